@@ -1,0 +1,13 @@
+package app.coroutine.lambda;
+
+/**
+ * Supplies a fresh value built from a fixed constant each time it is called.
+ */
+public final class DefaultDurationSupplier implements r5.a_2 {
+    public static final DefaultDurationSupplier INSTANCE = new DefaultDurationSupplier();
+
+    @Override
+    public final Object a() {
+        return new s1.s_2(s1.z_2.c(1308617531));
+    }
+}

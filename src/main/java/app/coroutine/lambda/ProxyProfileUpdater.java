@@ -1,0 +1,303 @@
+package app.coroutine.lambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+import repository.ProxyRepository;
+import tech.valtetro.freeproxy.data.model.AppSettings;
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * One class holds several coroutine bodies, picked by variant: 0 launches two tasks, 1 re-adds
+ * entries, 2 deletes a profile, 3 rewrites settings, and 4 (default) upserts a profile.
+ */
+public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
+    public final int variant;
+    public final Object block;
+    public final Object this$0;
+    public Object input;
+
+    public ProxyProfileUpdater(Object block, Object this$0, i5.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.block = block;
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Variant 1 keeps its entries state in input rather than receiving it as the call argument, so
+     * o rebuilds it from the stored fields.
+     */
+    public ProxyProfileUpdater(v0.v0_2 entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.c_2 continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.input = entriesState;
+        this.block = navigator;
+        this.this$0 = excluded;
+    }
+
+    /**
+     * Each invocation builds a fresh copy through o with the call argument, then runs r on that
+     * copy, so stored fields are never changed by a call.
+     */
+    @Override
+    public final Object f(Object value, Object continuation) {
+        switch (variant) {
+            case 0: {
+                d6.v_2 scope = (d6.v_2) value;
+                // Variant 0 returns whatever r returns, while the other variants drop it and
+                // always return the unit value.
+                return ((ProxyProfileUpdater) o((i5.c_2) continuation, scope)).r(e5.y_2.a);
+            }
+            case 1: {
+                d6.v_2 scope = (d6.v_2) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, scope);
+                e5.y_2 unit = e5.y_2.a;
+                updater.r(unit);
+                return unit;
+            }
+            case 2: {
+                f4.a_2 preferences = (f4.a_2) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
+                e5.y_2 unit = e5.y_2.a;
+                updater.r(unit);
+                return unit;
+            }
+            case 3: {
+                f4.a_2 preferences = (f4.a_2) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
+                e5.y_2 unit = e5.y_2.a;
+                updater.r(unit);
+                return unit;
+            }
+            default: {
+                f4.a_2 preferences = (f4.a_2) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
+                e5.y_2 unit = e5.y_2.a;
+                updater.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 continuation, Object value) {
+        switch (variant) {
+            case 0: {
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((f2.b0_2) block, (b0.l1_2) this$0, continuation, 0);
+                updater.input = value;
+                return updater;
+            }
+            case 1:
+                // The argument is ignored here because the entries state was already captured at
+                // construction.
+                return new ProxyProfileUpdater((v0.v0_2) this.input, (p4.p_2) block, (j1.t_2) this$0, continuation);
+            case 2: {
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (String) this$0, continuation, 2);
+                updater.input = value;
+                return updater;
+            }
+            case 3: {
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (r5.c_2) this$0, continuation, 3);
+                updater.input = value;
+                return updater;
+            }
+            default: {
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (ProxyProfile) this$0, continuation, 4);
+                updater.input = value;
+                return updater;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object decoded;
+        Object decodedSettings;
+        Object decodedProfiles;
+        switch (variant) {
+            case 0: {
+                e5.a_2.e(result);
+                d6.v_2 scope = (d6.v_2) input;
+                f2.b0_2 owner = (f2.b0_2) block;
+                b0.l1_2 state = (b0.l1_2) this$0;
+                // Launches two tasks in the same scope with the same owner and state. Only the
+                // second launch's result is returned.
+                d6.y_2.s(scope, null, new LaunchedTask(owner, state, null, 1), 1);
+                return d6.y_2.s(scope, null, new LaunchedTask(owner, state, null, 2), 1);
+            }
+            case 1: {
+                e5.a_2.e(result);
+                // Entries already in the navigator's list or in the excluded set are skipped, so
+                // repeated runs never add one twice.
+                Set set = (Set) ((v0.v0_2) input).getValue();
+                o4.c0_2 navigator = (p4.p_2) block;
+                j1.t_2 excluded = (j1.t_2) this$0;
+                for (o4.e_2 entry : (Iterable<o4.e_2>) set) {
+                    if (!((List) navigator.b().e.d.getValue()).contains(entry)) {
+                        if (!excluded.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                }
+                return e5.y_2.a;
+            }
+            case 2: {
+                // Removes every stored profile with this id, and any duplicates too. Then it fixes
+                // the active profile key if it pointed at this id.
+                String profileId = (String) this$0;
+                f4.a_2 preferences = (f4.a_2) input;
+                e5.a_2.e(result);
+                ProxyRepository repository = (ProxyRepository) block;
+                ProxyRepository.getCompanion().getClass();
+                f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
+                String stored = (String) preferences.c(profilesKey);
+                Object emptyList = f5.t_2.d;
+                // A missing or empty stored value, or one that fails to decode, is treated as an
+                // empty profile list instead of failing the whole edit.
+                if (stored == null || stored.length() == 0) {
+                    decoded = emptyList;
+                } else {
+                    try {
+                        q6.c_2 format = repository.format;
+                        format.getClass();
+                        decoded = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
+                    } catch (Throwable th) {
+                        decoded = e5.a_2.b(th);
+                    }
+                    // A decode failure is caught as a failure result and replaced by the empty
+                    // list. A corrupt store therefore ends up overwritten with only the profiles
+                    // that remain.
+                    if (decoded instanceof e5.k_2) {
+                        decoded = emptyList;
+                    }
+                }
+                ArrayList remaining = new ArrayList();
+                for (Object next : (Iterable) decoded) {
+                    if (!s5.j_2.a(((ProxyProfile) next).id, profileId)) {
+                        remaining.add(next);
+                    }
+                }
+                ProxyRepository.getCompanion().getClass();
+                q6.c_2 format = repository.format;
+                format.getClass();
+                preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), remaining));
+                ProxyRepository.getCompanion().getClass();
+                f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                // The removed profile was the active one: fall back to the first remaining profile
+                if (s5.j_2.a(preferences.c(activeKey), profileId)) {
+                    ProxyProfile first = (ProxyProfile) f5.l_2.k0(remaining);
+                    String nextId = null;
+                    if (first != null) {
+                        nextId = first.id;
+                    }
+                    if (nextId == null) {
+                        ProxyRepository.getCompanion().getClass();
+                        preferences.b();
+                        preferences.a.remove(activeKey);
+                    } else {
+                        ProxyRepository.getCompanion().getClass();
+                        preferences.e(activeKey, nextId);
+                    }
+                }
+                return e5.y_2.a;
+            }
+            case 3: {
+                f4.a_2 preferences = (f4.a_2) input;
+                e5.a_2.e(result);
+                q6.c_2 format = ((ProxyRepository) block).format;
+                ProxyRepository.getCompanion().getClass();
+                f4.c_2 settingsKey = ProxyRepository.SETTINGS_KEY;
+                String stored = (String) preferences.c(settingsKey);
+                // Defaults are used when settings are absent or cannot be decoded, so the update
+                // function always receives a non-null settings object.
+                Object defaults = new AppSettings(null, false, null, null, 1023);
+                if (stored == null || stored.length() == 0) {
+                    decodedSettings = defaults;
+                } else {
+                    try {
+                        format.getClass();
+                        decodedSettings = format.a(stored, (KSerializer) AppSettings.Companion.serializer());
+                    } catch (Throwable th) {
+                        decodedSettings = e5.a_2.b(th);
+                    }
+                    if (decodedSettings instanceof e5.k_2) {
+                        decodedSettings = defaults;
+                    }
+                }
+                AppSettings settings = (AppSettings) decodedSettings;
+                ProxyRepository.getCompanion().getClass();
+                // The caller's transform runs on the decoded settings, and its result is written
+                // back whole under the same key.
+                Object updated = ((r5.c_2) this$0).h(settings);
+                format.getClass();
+                preferences.d(settingsKey, format.b((KSerializer) AppSettings.Companion.serializer(), updated));
+                return e5.y_2.a;
+            }
+            default: {
+                ProxyProfile profile = (ProxyProfile) this$0;
+                f4.a_2 preferences = (f4.a_2) input;
+                e5.a_2.e(result);
+                q6.c_2 format = ((ProxyRepository) block).format;
+                ProxyRepository.getCompanion().getClass();
+                f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
+                String stored = (String) preferences.c(profilesKey);
+                Object emptyList = f5.t_2.d;
+                if (stored == null || stored.length() == 0) {
+                    decodedProfiles = emptyList;
+                } else {
+                    try {
+                        format.getClass();
+                        decodedProfiles = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
+                    } catch (Throwable th) {
+                        decodedProfiles = e5.a_2.b(th);
+                    }
+                    if (decodedProfiles instanceof e5.k_2) {
+                        decodedProfiles = emptyList;
+                    }
+                }
+                // Copied into a mutable list so the entry can be replaced in place or appended.
+                ArrayList profiles = f5.l_2.y0((Collection) decodedProfiles);
+                int size = profiles.size();
+                int index = 0;
+                int position = 0;
+                // Find the stored profile with the same id, -1 if there is none
+                while (true) {
+                    if (position >= size) {
+                        index = -1;
+                        break;
+                    }
+                    Object candidate = profiles.get(position);
+                    position++;
+                    if (s5.j_2.a(((ProxyProfile) candidate).id, profile.id)) {
+                        break;
+                    }
+                    index++;
+                }
+                // An existing id keeps its position and is replaced; a new id goes at the end.
+                // Only the first match is replaced if ids repeat.
+                if (index >= 0) {
+                    profiles.set(index, profile);
+                } else {
+                    profiles.add(profile);
+                }
+                ProxyRepository.getCompanion().getClass();
+                format.getClass();
+                preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), profiles));
+                ProxyRepository.getCompanion().getClass();
+                f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                // The first saved profile becomes active only when no active id is set. An
+                // existing choice is left untouched.
+                if (preferences.c(activeKey) == null) {
+                    ProxyRepository.getCompanion().getClass();
+                    preferences.e(activeKey, profile.id);
+                }
+                return e5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.proxy.ui;
+
+import app.motion.h4_2;
+
+/**
+ * One class for four icon buttons; kind picks the content, and any value above 2 falls through to
+ * the mode content.
+ */
+public final class ActionIconContent implements r5.e_2 {
+    public final int kind;
+    public final r5.a_2 onClick;
+
+    public ActionIconContent(r5.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                v0.e0_2 composer = (v0.e0_2) obj;
+                int intValue = (Integer) obj2;
+                // The low bit and the (flags & 3) != 2 test decide whether this call may be
+                // skipped; the same check is used in every branch.
+                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.R();
+                } else {
+                    // Cases 0 and 1 use the h4_2.g button, and cases 2 and default use h4_2.k with
+                    // the same onClick.
+                    h4_2.g(1572864, ProxyScreensKt.PrimaryButtonContent, null, null, onClick, null, composer, false);
+                }
+                return e5.y_2.a;
+            case 1:
+                v0.e0_2 composer2 = (v0.e0_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.R();
+                } else {
+                    h4_2.g(1572864, ProxyScreensKt.ListRowContent, null, null, onClick, null, composer2, false);
+                }
+                return e5.y_2.a;
+            case 2:
+                v0.e0_2 composer3 = (v0.e0_2) obj;
+                int intValue3 = (Integer) obj2;
+                if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.R();
+                } else {
+                    f1.j_2 composableLambda = ProxyScreensKt.BackIconContent;
+                    h4_2.k(onClick, null, false, null, null, null, composableLambda, composer3, 805306368);
+                }
+                return e5.y_2.a;
+            default:
+                v0.e0_2 composer4 = (v0.e0_2) obj;
+                int intValue4 = (Integer) obj2;
+                if (!composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.R();
+                } else {
+                    f1.j_2 composableLambda2 = ProxyScreensKt.ProxyModeContent;
+                    h4_2.k(onClick, null, false, null, null, null, composableLambda2, composer4, 805306368);
+                }
+                return e5.y_2.a;
+        }
+    }
+}

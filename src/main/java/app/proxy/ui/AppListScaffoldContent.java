@@ -1,0 +1,100 @@
+package app.proxy.ui;
+
+import java.util.List;
+
+import u.d1_2;
+import u.t0_2;
+
+import v0.j1_2;
+import v0.v0_2;
+
+import app.ui2.AppListViewModel;
+
+/** Body of the app list screen: top bar followed by the lazy list of settings and apps. */
+public final class AppListScaffoldContent implements r5.e_2 {
+    /**
+     * Only the bottom value, padding.a(), is read, to extend the list's content padding.
+     */
+    public final t0_2 padding;
+    public final v0_2 firstState;
+    public final AppListViewModel viewModel;
+    public final v0_2 secondState;
+    public final boolean flag;
+    public final v0_2 thirdState;
+    public final List apps;
+    public final v0_2 fourthState;
+    public final r5.a_2 onBack;
+
+    public AppListScaffoldContent(t0_2 padding, v0_2 firstState, AppListViewModel viewModel, v0_2 secondState,
+            boolean flag, v0_2 thirdState, List apps, v0_2 fourthState, r5.a_2 onBack) {
+        this.padding = padding;
+        this.firstState = firstState;
+        this.viewModel = viewModel;
+        this.secondState = secondState;
+        this.flag = flag;
+        this.thirdState = thirdState;
+        this.apps = apps;
+        this.fourthState = fourthState;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            u.z_2 fillSize = d1_2.c;
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            l1.p_2 columnModifier = l1.a_2.c(fillSize, composer);
+            l2.f_2.b.getClass();
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
+            v0.p_2.A(locals, l2.e_2.d, composer);
+            v0.p_2.A(keyHash, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(columnModifier, l2.e_2.c, composer);
+            r0.o_2.b(Components.appsTopBarTitle, null, f1.p_2.d(1253726248, new ActionIconContent(onBack, 0), composer),
+                    null, 0.0F, null, null, composer, 390, 250);
+            // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the
+            // last item clears the bottom inset.
+            u.v0_2 contentPadding = u.b_2.c(8, padding.a() + 24, 5);
+            v0_2 first = firstState;
+            boolean firstChanged = composer.f(first);
+            AppListViewModel vm = viewModel;
+            // Every captured input is compared with its stored value; any change rebuilds the list
+            // content lambda.
+            boolean changed1 = firstChanged | composer.h(vm);
+            v0_2 second = secondState;
+            boolean changed2 = changed1 | composer.f(second);
+            boolean flagValue = flag;
+            boolean changed3 = changed2 | composer.g(flagValue);
+            v0_2 third = thirdState;
+            boolean changed4 = changed3 | composer.f(third);
+            List appList = apps;
+            boolean changed5 = changed4 | composer.h(appList);
+            v0_2 fourth = fourthState;
+            boolean anyChanged = changed5 | composer.f(fourth);
+            Object remembered = composer.L();
+            if (anyChanged || remembered == v0.j_2.a) {
+                AppListContent content = new AppListContent(flagValue, appList, vm, first, second, third, fourth);
+                composer.g0(content);
+                remembered = content;
+            }
+            // The lazy list fills the column below the top bar and uses the remembered content.
+            p0.b_2.b(6, 506, null, fillSize, null, null, (r5.c_2) remembered, null, contentPadding, composer, null,
+                    false);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        return e5.y_2.a;
+    }
+}

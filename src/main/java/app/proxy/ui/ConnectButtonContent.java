@@ -1,0 +1,35 @@
+package app.proxy.ui;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * Card slot that forwards the profile, the connection flag and the four callbacks to the profile
+ * card.
+ */
+public final class ConnectButtonContent implements r5.e_2 {
+    public final boolean connected;
+    public final ProxyProfile profile;
+    public final r5.a_2 onConnect;
+    public final r5.a_2 onDisconnect;
+    public final r5.a_2 onEdit;
+    public final r5.a_2 onDelete;
+
+    public ConnectButtonContent(ProxyProfile profile, boolean connected, r5.a_2 onConnect, r5.a_2 onDisconnect, r5.a_2 onEdit, r5.a_2 onDelete, int i) {
+        this.profile = profile;
+        this.connected = connected;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming change flags are ignored and 1 is always passed on, so this card is never
+        // skipped.
+        ProxyScreensKt.ProxyProfileCard(profile, connected, onConnect, onDisconnect, onEdit, onDelete, composer, v0.p_2.B(1));
+        return e5.y_2.a;
+    }
+}

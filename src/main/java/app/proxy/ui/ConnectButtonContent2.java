@@ -1,0 +1,172 @@
+package app.proxy.ui;
+
+import java.util.ArrayList;
+
+import app.vpn.ConnectionState;
+
+import app.motion.c1_2;
+import app.motion.c4_2;
+import app.motion.m2_2;
+import app.motion.n5_2;
+
+import tech.valtetro.freeproxy.R;
+
+import u.d1_2;
+
+/**
+ * Implements two composable bodies for the connect button, picked by kind: 0 draws the label, 1
+ * draws the icon.
+ */
+public final class ConnectButtonContent2 implements r5.e_2 {
+    public final int kind;
+    public final ConnectionState state;
+    public final boolean hasProfile;
+    public final boolean connected;
+
+    /**
+     * The label constructor sets kind 0; only its parameter order tells it apart from the icon
+     * constructor.
+     */
+    public ConnectButtonContent2(boolean hasProfile, ConnectionState state, boolean connected) {
+        this.kind = 0;
+        this.hasProfile = hasProfile;
+        this.state = state;
+        this.connected = connected;
+    }
+
+    /**
+     * The icon constructor sets kind 1, so any value other than 0 reaches the default branch and
+     * draws the icon.
+     */
+    public ConnectButtonContent2(ConnectionState state, boolean hasProfile, boolean connected) {
+        this.kind = 1;
+        this.state = state;
+        this.hasProfile = hasProfile;
+        this.connected = connected;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        int kind = this.kind;
+        e5.y_2 unit = e5.y_2.a;
+        ConnectionState connecting = ConnectionState.CONNECTING;
+        boolean connected = this.connected;
+        boolean hasProfile = this.hasProfile;
+        ConnectionState state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    // Button label
+                    v0.e0_2 composer = (v0.e0_2) arg1;
+                    int changed = (Integer) arg2;
+                    // Runs the body unless bit 1 of changed shows nothing changed and the composer
+                    // may skip; otherwise the else branch skips it.
+                    if (composer.O(1 & changed, (changed & 3) != 2)) {
+                        String label;
+                        // Without a profile the label asks for one, whatever the state or
+                        // connected flag say.
+                        if (!hasProfile) {
+                            // Each branch opens a group under its own key and closes it with
+                            // p(false), so switching branches replaces the content instead of
+                            // reusing it.
+                            composer.W(-807268722);
+                            label = p0.a_2.I(R.string.home_select_profile, composer);
+                            composer.p(false);
+                        } else if (state == connecting) {
+                            composer.W(-807265556);
+                            label = p0.a_2.I(R.string.status_connecting, composer);
+                            composer.p(false);
+                        } else if (connected) {
+                            composer.W(-807263156);
+                            label = p0.a_2.I(R.string.action_disconnect, composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(-807260887);
+                            label = p0.a_2.I(R.string.action_connect, composer);
+                            composer.p(false);
+                        }
+                        n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Button icon
+                    v0.e0_2 composer = (v0.e0_2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // In the icon the connecting check comes before the profile check, which
+                        // is the reverse of the label order, so a connection in progress shows the
+                        // spinner even without a profile.
+                        if (state == connecting) {
+                            composer.W(-1768894237);
+                            c4_2.a(d1_2.h(l1.m_2.a, 18), ((s1.s_2) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.p(false);
+                        } else if (!hasProfile) {
+                            composer.W(-1768887179);
+                            m2_2.b(i3.q_2.W(), null, null, 0L, composer, 48, 12);
+                            composer.p(false);
+                        } else if (connected) {
+                            composer.W(-1768884650);
+                            // Builds the rounded stop icon once and caches it
+                            y1.f_2 stopIcon = p0.b_2.d;
+                            if (stopIcon == null) {
+                                y1.e_2 builder = new y1.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = y1.g0_2.a;
+                                s1.o0 fill = new s1.o0(s1.s_2.b);
+                                s2.h_2 path = new s2.h_2(10);
+                                // Draws a 12 by 12 square from 8,6 to 20,18 whose corners are
+                                // rounded with radius 2 in the 24-unit viewport.
+                                path.m(8.0F, 6.0F);
+                                path.i(8.0F);
+                                path.f(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                path.y(8.0F);
+                                path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                                path.h(8.0F);
+                                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                path.x(8.0F);
+                                path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                path.c();
+                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                stopIcon = builder.b();
+                                p0.b_2.d = stopIcon;
+                            }
+                            m2_2.b(stopIcon, null, null, 0L, composer, 48, 12);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1768882213);
+                            // Builds the rounded play icon once and caches it
+                            y1.f_2 playIcon = p0.b_2.b;
+                            if (playIcon == null) {
+                                y1.e_2 builder = new y1.e_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                int fillType = y1.g0_2.a;
+                                s1.o0 fill = new s1.o0(s1.s_2.b);
+                                ArrayList nodes = new ArrayList<>(32);
+                                // The triangle starts at 8,6.82 and its rounded corners are
+                                // written as nodes with relative coordinates.
+                                nodes.add(new y1.n_2(8.0F, 6.82F));
+                                nodes.add(new y1.z_2(10.36F));
+                                nodes.add(new y1.s_2(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+                                nodes.add(new y1.u_2(8.14F, -5.18F));
+                                nodes.add(new y1.s_2(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+                                nodes.add(new y1.m_2(9.54F, 5.98F));
+                                nodes.add(new y1.k_2(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+                                nodes.add(y1.j_2.c);
+                                y1.e_2.a(builder, nodes, fill);
+                                playIcon = builder.b();
+                                p0.b_2.b = playIcon;
+                            }
+                            m2_2.b(playIcon, null, null, 0L, composer, 48, 12);
+                            composer.p(false);
+                        }
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

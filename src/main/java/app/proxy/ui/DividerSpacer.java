@@ -1,0 +1,21 @@
+package app.proxy.ui;
+
+/**
+ * Restart lambda for EmptyLogState, passing heightDp through.
+ */
+public final class DividerSpacer implements r5.e_2 {
+    public final float heightDp;
+
+    public DividerSpacer(float heightDp, int n) {
+        this.heightDp = heightDp;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        v0.e0_2 composer = (v0.e0_2) o;
+        ((Integer) o1).getClass();
+        int flags = v0.p_2.B(1);
+        ProxyScreensKt.EmptyLogState(heightDp, composer, flags);
+        return e5.y_2.a;
+    }
+}

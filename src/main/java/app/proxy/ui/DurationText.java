@@ -1,0 +1,49 @@
+package app.proxy.ui;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.motion.n5_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+public final class DurationText implements r5.e_2 {
+    public final long durationMs;
+
+    public DurationText(long durationMs) {
+        this.durationMs = durationMs;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        v0.e0_2 composer = (v0.e0_2) object;
+        int changed = (Integer) object2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Whole seconds only, with the milliseconds dropped; a negative duration is shown as
+            // 0:00.
+            long totalSeconds = durationMs / 1000;
+            if (totalSeconds < 0L) {
+                totalSeconds = 0L;
+            }
+            long secondsPerHour = 3600;
+            long hours = totalSeconds / secondsPerHour;
+            long remainder = totalSeconds % secondsPerHour;
+            long secondsPerMinute = 60;
+            long minutes = remainder / secondsPerMinute;
+            // Taking seconds modulo 60 of the total gives the same result as taking it from the
+            // remainder. For example, 3725000 ms gives 1:02:05.
+            long seconds = totalSeconds % secondsPerMinute;
+            // h:mm:ss when at least an hour has passed, otherwise m:ss
+            String text = hours > 0L
+                    ? String.format(Locale.US, "%d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
+                    : String.format(Locale.US, "%d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+            w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).m;
+            n5_2.b(text, u.b_2.m(l1.m_2.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proxy.ui;
+
+/**
+ * Recompose wrapper that redraws a status card with the captured message and color.
+ */
+public final class MessageContent implements r5.e_2 {
+    public final String message;
+    public final long color;
+    public final int changedFlags;
+
+    public MessageContent(String message, long color, int changedFlags) {
+        this.message = message;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Sets the force bit on top of the caller's flags, so the card always redraws.
+        int flags = v0.p_2.B(changedFlags | 1);
+        ProxyScreensKt.StatusCard(message, color, composer, flags);
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.proxy.ui;
+
+import app.proxy.model.ProfileItem;
+
+/**
+ * Both kinds pass the captured item to the callback, so kind does not change the behaviour.
+ */
+public final class ProfileActionRunnable implements r5.a_2 {
+    public final int kind;
+    public final r5.c_2 callback;
+    public final ProfileItem item;
+
+    public ProfileActionRunnable(r5.c_2 callback, ProfileItem item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    callback.h(item);
+                    break;
+                }
+            default:
+                {
+                    callback.h(item);
+                    break;
+                }
+        }
+        // Always returns the unit value once the callback has been called.
+        return e5.y_2.a;
+    }
+}

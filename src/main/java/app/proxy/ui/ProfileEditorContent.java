@@ -1,0 +1,119 @@
+package app.proxy.ui;
+
+import app.coroutine.lambda.y1_2;
+
+import app.motion.w3_2;
+
+import tech.valtetro.freeproxy.R;
+
+import u.d1_2;
+import u.t0_2;
+
+import v0.j1_2;
+import v0.v0_2;
+
+/** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
+public final class ProfileEditorContent implements r5.f_2 {
+    /**
+     * When true, the name field shows the error text and error state.
+     */
+    public final boolean nameInvalid;
+    public final v0_2 name;
+    public final boolean firstTypeFlag;
+    public final v0_2 firstTypeState;
+    public final v0_2 secondTypeState;
+    public final boolean secondTypeFlag;
+    public final v0_2 thirdTypeState;
+    public final v0_2 fourthTypeState;
+    public final v0_2 username;
+    public final v0_2 password;
+    public final v0_2 passwordVisible;
+    public final v0_2 dnsMode;
+
+    public ProfileEditorContent(boolean nameInvalid, v0_2 name, boolean firstTypeFlag, v0_2 firstTypeState,
+            v0_2 secondTypeState, boolean secondTypeFlag, v0_2 thirdTypeState, v0_2 fourthTypeState,
+            v0_2 username, v0_2 password, v0_2 passwordVisible, v0_2 dnsMode) {
+        this.nameInvalid = nameInvalid;
+        this.name = name;
+        this.firstTypeFlag = firstTypeFlag;
+        this.firstTypeState = firstTypeState;
+        this.secondTypeState = secondTypeState;
+        this.secondTypeFlag = secondTypeFlag;
+        this.thirdTypeState = thirdTypeState;
+        this.fourthTypeState = fourthTypeState;
+        this.username = username;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.dnsMode = dnsMode;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        t0_2 padding = (t0_2) paddingArg;
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.j_2.e(padding, "padding");
+        // Bits 6 unset means padding's stability is unknown, so it is compared now: 4 marks
+        // changed, 2 unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // Skipping needs bits 0x13 to equal 18: padding unchanged and no forced recomposition.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            // Fills the size, applies the scaffold padding, then makes the column scrollable.
+            l1.p_2 scrollModifier = u.b_2.t(u.b_2.k(p.m_2.n(d1_2.c, p.m_2.k(composer)), padding), u.b_2.d);
+            float horizontal = 16;
+            l1.p_2 paddedModifier = u.b_2.n(scrollModifier, horizontal, 0.0F, 2);
+            float spacing = 24;
+            // Adds 16 at the top and 24 at the bottom inside the horizontally padded area.
+            l1.p_2 contentModifier = u.b_2.p(paddedModifier, 0.0F, horizontal, 0.0F, spacing, 5);
+            // Sections are spaced 24 apart vertically.
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.g(spacing), l1.b_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            j1_2 locals = composer.l();
+            l1.p_2 columnModifier = l1.a_2.c(contentModifier, composer);
+            l2.f_2.b.getClass();
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
+            v0.p_2.A(locals, l2.e_2.d, composer);
+            v0.p_2.A(keyHash, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(columnModifier, l2.e_2.c, composer);
+            v0_2 nameState = name;
+            String nameValue = (String) nameState.getValue();
+            boolean invalid = nameInvalid;
+            f1.j_2 errorText = invalid ? Components.nameErrorText : null;
+            u.z_2 fillWidth = d1_2.a;
+            Object remembered = composer.L();
+            // The name callback is created once and kept for the composition's lifetime; it only
+            // captures the name state.
+            if (remembered == v0.j_2.a) {
+                remembered = new y1_2(11, nameState);
+                composer.g0(remembered);
+            }
+            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, Components.profileNameLabel, null, null,
+                    errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
+                    8245176);
+            // The sections below render in fixed order: type, auth, then DNS mode.
+            Components.EditorSection(p0.a_2.I(R.string.profile_type, composer),
+                    f1.p_2.d(-787896924, new ProfileTypeSection(firstTypeFlag, firstTypeState, secondTypeState,
+                            secondTypeFlag, thirdTypeState, fourthTypeState), composer),
+                    composer, 48);
+            Components.EditorSection(p0.a_2.I(R.string.profile_auth, composer),
+                    f1.p_2.d(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
+                    48);
+            Components.EditorSection(p0.a_2.I(R.string.profile_dns_mode, composer),
+                    f1.p_2.d(-1449847252, new ProfileSectionContent(1, dnsMode), composer), composer, 48);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.proxy.ui;
+
+import app.motion.n5_2;
+
+import tech.valtetro.freeproxy.R;
+
+/** Title of the profile editor, depending on whether a profile is added or edited. */
+public final class ProfileEditorTitle implements r5.e_2 {
+    public final boolean isNew;
+
+    public ProfileEditorTitle(boolean isNew) {
+        this.isNew = isNew;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Skipped only when bits 3 equal 2, that is unchanged and not forced.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            n5_2.b(p0.a_2.I(isNew ? R.string.profile_add : R.string.profile_edit, composer), null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.proxy.ui;
+
+import proxy.ProxyProtocol;
+
+import app.motion.n5_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+/**
+ * Protocol label composables selected by variant: 0 is the full name, 1 is the short padded badge
+ * text, and any other value delegates to ProtocolBadge.
+ */
+public final class ProtocolLabelContent implements r5.e_2 {
+    public final int variant;
+    public final ProxyProtocol protocol;
+
+    /**
+     * This constructor always uses variant 2, whatever flags holds.
+     */
+    public ProtocolLabelContent(ProxyProtocol protocol, int flags) {
+        variant = 2;
+        this.protocol = protocol;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // Only ordinals 0 and 1 are labelled; adding a protocol to the enum makes
+                        // this branch throw until a label is added here.
+                        int ordinal = protocol.ordinal();
+                        String label;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new d6.p_2();
+                            }
+                            label = "HTTP CONNECT";
+                        } else {
+                            label = "SOCKS5";
+                        }
+                        n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return e5.y_2.a;
+                }
+            case 1:
+                {
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        ProxyProtocol socks5 = ProxyProtocol.SOCKS5;
+                        // Every protocol except SOCKS5 reads as HTTP, so a new protocol would
+                        // silently get that label.
+                        String label = protocol == socks5 ? "SOCKS5" : "HTTP";
+                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).o;
+                        a3.m_2 weight = a3.m_2.i;
+                        // Padded 6 horizontally and 2 vertically so the text sits inside the badge
+                        // shape.
+                        n5_2.b(label, u.b_2.m(l1.m_2.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                                style, composer, 1572912, 131004);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return e5.y_2.a;
+                }
+            default:
+                {
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Forces the recompose bit so the badge always redraws with the captured
+                    // protocol.
+                    int flags = v0.p_2.B(1);
+                    ProxyScreensKt.ProtocolBadge(protocol, composer, flags);
+                    return e5.y_2.a;
+                }
+        }
+    }
+
+    /**
+     * The marker byte only tells this constructor apart from the two-int one; its value is
+     * ignored.
+     */
+    public ProtocolLabelContent(ProxyProtocol protocol, int variant, byte marker) {
+        this.variant = variant;
+        this.protocol = protocol;
+    }
+}

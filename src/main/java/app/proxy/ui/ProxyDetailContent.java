@@ -1,0 +1,32 @@
+package app.proxy.ui;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * Recompose wrapper that re-invokes ProxyEditorScreen with the captured arguments; the flags
+ * argument of the constructor is ignored.
+ */
+public final class ProxyDetailContent implements r5.e_2 {
+    public final ProxyProfile profile;
+    public final boolean isDefault;
+    public final r5.a_2 onBack;
+    public final r5.c_2 onConfirm;
+
+    public ProxyDetailContent(ProxyProfile profile, boolean isDefault, r5.a_2 onBack, r5.c_2 onConfirm, int flags) {
+        this.profile = profile;
+        this.isDefault = isDefault;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Fixed flags including the force bit, so each call redraws the whole editor screen
+        // instead of using the caller's change flags.
+        int flags = v0.p_2.B(385);
+        ProxyScreensKt.ProxyEditorScreen(profile, isDefault, onBack, onConfirm, composer, flags);
+        return e5.y_2.a;
+    }
+}

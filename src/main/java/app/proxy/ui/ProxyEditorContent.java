@@ -1,0 +1,220 @@
+package app.proxy.ui;
+
+import java.util.ArrayList;
+
+import app.proxy.model.DnsMode;
+
+import app.vpn.ConnectionStatus;
+
+import app.motion.c4_2;
+import app.motion.n5_2;
+import app.motion.u0_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+import tech.valtetro.freeproxy.R;
+
+import u.a1_2;
+import u.d1_2;
+import u.z0_2;
+
+import v0.j1_2;
+import v0.l2_2;
+import v0.m2_2;
+import v0.v0_2;
+
+/**
+ * Implements three composable bodies that read one state, picked by kind: 0 is the error row, 1 is
+ * the DNS mode picker, any other value is the test button label.
+ */
+public final class ProxyEditorContent implements r5.f_2 {
+    public final int kind;
+    public final v0_2 state;
+
+    public ProxyEditorContent(int kind, v0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object arg0, Object p1, Object p2) {
+        int kind = this.kind;
+        e5.y_2 unit = e5.y_2.a;
+        l1.m_2 modifier = l1.m_2.a;
+        l2_2 current = state;
+        switch (kind) {
+            case 0:
+                {
+                    // Error card: icon followed by the error message
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = (Integer) p2;
+                    // Takes 0x11 as the changed mask because this lambda has two parameters and
+                    // stable bits for each.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        l1.p_2 padded = u.b_2.l(modifier, 16);
+                        l1.f_2 verticalAlignment = l1.b_2.n;
+                        a1_2 rowPolicy = z0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        l1.p_2 materialized = l1.a_2.c(padded, composer);
+                        l2.f_2.b.getClass();
+                        l2.z_2 factory = l2.e_2.b;
+                        // Opens a layout node: when inserting (S) it creates the node from the
+                        // factory, otherwise it reuses the existing one. The setters that follow
+                        // must stay in this order.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
+                        v0.p_2.A(localMap, l2.e_2.d, composer);
+                        v0.p_2.A(keyHash, l2.e_2.f, composer);
+                        v0.p_2.w(composer, l2.e_2.g);
+                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        // Builds the rounded error outline icon once and caches it
+                        y1.f_2 errorIcon = p0.b_2.a;
+                        if (errorIcon == null) {
+                            y1.e_2 builder = new y1.e_2("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = y1.g0_2.a;
+                            s1.o0 fill = new s1.o0(s1.s_2.b);
+                            s2.h_2 path = new s2.h_2(10);
+                            path.m(12.0F, 7.0F);
+                            path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.y(4.0F);
+                            path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.p(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.k(11.0F, 8.0F);
+                            path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.c();
+                            path.m(11.99F, 2.0F);
+                            path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.p(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.o(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.c();
+                            path.m(12.0F, 20.0F);
+                            path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.p(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.p(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.p(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.c();
+                            path.m(13.0F, 17.0F);
+                            path.i(-2.0F);
+                            path.y(-2.0F);
+                            path.i(2.0F);
+                            path.y(2.0F);
+                            path.c();
+                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            errorIcon = builder.b();
+                            p0.b_2.a = errorIcon;
+                        }
+                        m2_2 colorSchemeLocal = r0.v0_2.a;
+                        r0.m2_2.b(errorIcon, null, null, ((u0_2) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+                        u.b_2.d(d1_2.h(modifier, 12), composer);
+                        String error = ((ConnectionStatus) current.getValue()).errorMessage;
+                        // A null error message is shown as empty text instead of failing.
+                        String text = error == null ? "" : error;
+                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).k;
+                        n5_2.b(text, null, ((u0_2) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                                131066);
+                        composer.p(true);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // DNS mode choices followed by the description of the selected mode
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        a1_2 rowPolicy = z0_2.a(u.h_2.g(8), l1.b_2.m, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        l1.p_2 materialized = l1.a_2.c(modifier, composer);
+                        l2.f_2.b.getClass();
+                        l2.z_2 factory = l2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
+                        v0.p_2.A(localMap, l2.e_2.d, composer);
+                        v0.p_2.A(keyHash, l2.e_2.f, composer);
+                        v0.p_2.w(composer, l2.e_2.g);
+                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        composer.W(-221395784);
+                        // Runs one chip per DnsMode entry in declaration order, inside a group
+                        // that is closed by the p(false) below.
+                        for (DnsMode mode : (Iterable<DnsMode>) DnsMode.entries) {
+                            boolean selected = (DnsMode) current.getValue() == mode;
+                            // Rebuilds the click handler only when the mode ordinal at this slot
+                            // changes, so handlers are not recreated on every recomposition.
+                            boolean keyChanged = composer.d(mode.ordinal());
+                            Object onClick = composer.L();
+                            if (keyChanged || onClick == v0.j_2.a) {
+                                onClick = new b0.j_2(21, mode, current);
+                                composer.g0(onClick);
+                            }
+                            r0.r0_2.b(selected, (r5.a_2) onClick, f1.p_2.d(-772020200, new b0.u_2(26, mode), composer), null, false, null,
+                                    null, null, null, composer, 384);
+                        }
+                        composer.p(false);
+                        // Closes the row node opened by Z() before the description is drawn under
+                        // it.
+                        composer.p(true);
+                        // Assumes DnsMode has exactly two entries, ordinal 0 for proxy and 1 for
+                        // direct; any other ordinal throws.
+                        int ordinal = ((DnsMode) current.getValue()).ordinal();
+                        int descriptionId;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new d6.p_2();
+                            }
+                            descriptionId = R.string.dns_mode_direct_desc;
+                        } else {
+                            descriptionId = R.string.dns_mode_proxy_desc;
+                        }
+                        String description = p0.a_2.I(descriptionId, composer);
+                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).l;
+                        n5_2.b(description, null, ((u0_2) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                composer, 0, 131066);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Test button label, with a spinner while the test runs
+                    v0.e0_2 composer = (v0.e0_2) p1;
+                    int changed = (Integer) p2;
+                    if (composer.O(1 & changed, (changed & 0x11) != 16)) {
+                        // Compares the test state with the running singleton by equality; any
+                        // other state shows the plain test label.
+                        if (s5.j_2.a((ProfileTestState) current.getValue(), ProfileTestRunning.INSTANCE)) {
+                            composer.W(109964125);
+                            c4_2.a(d1_2.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                            u.b_2.d(d1_2.l(8), composer);
+                            n5_2.b(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 0, 262142);
+                            composer.p(false);
+                        } else {
+                            composer.W(110379184);
+                            n5_2.b(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0, 262142);
+                            composer.p(false);
+                        }
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.proxy.ui;
+
+import android.content.res.Resources;
+
+import java.util.Arrays;
+
+import app.motion.e5_2;
+import app.motion.h4_2;
+import app.motion.u0_2;
+
+import tech.valtetro.freeproxy.R;
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+import theme.AppColors;
+
+import u.d1_2;
+
+import v0.j1_2;
+import v0.v0_2;
+
+/**
+ * Composable body shared by two layouts chosen by variant: 0 draws the test-result column and the
+ * test button, any other value wraps a fresh variant-0 instance in a surface.
+ */
+public final class ProxyEditorContent2 implements r5.e_2 {
+    public final int variant;
+    public final boolean isDialog;
+    public final d6.v_2 editState;
+    public final ProxyProfile profile;
+    public final Integer profileId;
+    public final v0_2 testResult;
+    public final v0_2 hostText;
+    public final v0_2 usernameText;
+    public final v0_2 nameText;
+    public final v0_2 passwordText;
+    public final v0_2 remarksText;
+    public final v0_2 sniText;
+    public final v0_2 extraText;
+
+    public ProxyEditorContent2(boolean isDialog, d6.v_2 editState, ProxyProfile profile, Integer profileId,
+            v0_2 testResult, v0_2 hostText, v0_2 usernameText, v0_2 nameText, v0_2 passwordText, v0_2 remarksText,
+            v0_2 sniText, v0_2 extraText, int variant) {
+        this.variant = variant;
+        this.isDialog = isDialog;
+        this.editState = editState;
+        this.profile = profile;
+        this.profileId = profileId;
+        this.testResult = testResult;
+        this.hostText = hostText;
+        this.usernameText = usernameText;
+        this.nameText = nameText;
+        this.passwordText = passwordText;
+        this.remarksText = remarksText;
+        this.sniText = sniText;
+        this.extraText = extraText;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The low bit of changed forces a run; when bits 0-1 equal 2 the caller
+                    // reports no change, so the body may be skipped.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        l1.p_2 fillWidth = d1_2.a;
+                        l1.p_2 base = l1.m_2.a;
+                        // Outside of dialog mode the bar keeps clear of the system insets
+                        l1.p_2 modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
+                        u.s_2 columnPolicy = u.q_2.a(u.h_2.g(8), l1.b_2.o, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        j1_2 locals = composer.l();
+                        l1.p_2 materialized = l1.a_2.c(modifier, composer);
+                        l2.f_2.b.getClass();
+                        l2.z_2 factory = l2.e_2.b;
+                        // The node must be created on first insertion and reused after, and the
+                        // setters below must run in this order before the children are emitted.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.A(columnPolicy, l2.e_2.e, composer);
+                        v0.p_2.A(locals, l2.e_2.d, composer);
+                        v0.p_2.A(keyHash, l2.e_2.f, composer);
+                        v0.p_2.w(composer, l2.e_2.g);
+                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        // Success shows a formatted string in the success color, failure shows the
+                        // raw message in the theme color, and any other state shows no card.
+                        TestResult value = (TestResult) testResult.getValue();
+                        if (value instanceof TestSuccess) {
+                            // Every branch opens and closes its own group with a distinct key, so
+                            // switching between results keeps the slot table aligned, even when
+                            // nothing is drawn.
+                            composer.W(508548452);
+                            Object[] formatArgs = {((TestSuccess) value).detail};
+                            ProxyScreensKt.StatusCard(((Resources) composer.j(m2.j0_2.c))
+                                    .getString(R.string.profile_test_success, Arrays.copyOf(formatArgs, 1)),
+                                    AppColors.SuccessColor, composer, 48);
+                            composer.p(false);
+                        } else if (value instanceof TestFailure) {
+                            composer.W(508560968);
+                            ProxyScreensKt.StatusCard(((TestFailure) value).message,
+                                    ((u0_2) composer.j(r0.v0_2.a)).w, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.W(508567989);
+                            composer.p(false);
+                        }
+                        // The test button is disabled while a test is running
+                        boolean notRunning = !s5.j_2.a((TestResult) testResult.getValue(), TestRunning.INSTANCE);
+                        // All three checks run, with non-short-circuit ORs, so the composer
+                        // records each argument even after one has already changed.
+                        boolean stateChanged = composer.h(editState);
+                        boolean profileChanged = stateChanged | composer.f(profile);
+                        boolean argsChanged = profileChanged | composer.f(profileId);
+                        Object onTest = composer.L();
+                        // The click action is rebuilt only when an argument it captures changes,
+                        // or on the first composition when the slot is still empty.
+                        if (argsChanged || onTest == v0.j_2.a) {
+                            TestConnectionAction action = new TestConnectionAction(editState, testResult, profile,
+                                    profileId, hostText, usernameText, nameText, passwordText, remarksText, sniText,
+                                    extraText);
+                            composer.g0(action);
+                            onTest = action;
+                        }
+                        h4_2.i((r5.a_2) onTest, fillWidth, notRunning, null, null, null, null,
+                                f1.p_2.d(1827069599, new StateContent(2, testResult), composer), composer, 805306416);
+                        composer.p(true);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return e5.y_2.a;
+                }
+            default:
+                {
+                    // Passing variant 0 to the copy makes its content the column branch above, so
+                    // the recursion stops after one level.
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        e5_2.a(null, null, 0L, 0L, 2, 0.0F, null,
+                                f1.p_2.d(-1688876665,
+                                new ProxyEditorContent2(isDialog, editState, profile, profileId, testResult, hostText,
+                                usernameText, nameText, passwordText, remarksText, sniText, extraText, 0), composer),
+                                composer, 12607488, 111);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return e5.y_2.a;
+                }
+        }
+    }
+}

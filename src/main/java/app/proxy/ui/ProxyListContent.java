@@ -1,0 +1,69 @@
+package app.proxy.ui;
+
+import app.ui2.AppListViewModel;
+
+import java.util.List;
+
+import v0.v0_2;
+
+/**
+ * Builds the lazy list: two header sections always, then the refresh and header rows and one row
+ * per item only when hasError is true.
+ */
+public final class ProxyListContent implements r5.c_2 {
+    public final boolean hasError;
+    public final List items;
+    public final AppListViewModel listener;
+    public final v0_2 selectedState;
+    public final v0_2 searchState;
+    public final v0_2 refreshState;
+    public final v0_2 loading;
+
+    public ProxyListContent(boolean z, List list, AppListViewModel appListViewModel, v0_2 mutableState, v0_2 mutableState2, v0_2 mutableState3, v0_2 mutableState4) {
+        this.hasError = z;
+        this.items = list;
+        this.listener = appListViewModel;
+        this.selectedState = mutableState;
+        this.searchState = mutableState2;
+        this.refreshState = mutableState3;
+        this.loading = mutableState4;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        w.g_2 LazyColumn = (w.g_2) obj;
+        s5.j_2.e(LazyColumn, "$this$LazyColumn");
+        // Each section is keyed by a fixed group id, so the ids must stay distinct and stable
+        // across recompositions.
+        w.g_2.a(LazyColumn, new f1.j_2(1317263533, new AppsSectionContent(listener, selectedState, 2), true));
+        AppListViewModel appListViewModel = listener;
+        v0_2 mutableState = selectedState;
+        w.g_2.a(LazyColumn, new f1.j_2(671177046, new AppsSectionContent(appListViewModel, searchState, 0), true));
+        boolean z = hasError;
+        List items = this.items;
+        if (z) {
+            AppsSectionContent appsSectionContent = new AppsSectionContent(appListViewModel, refreshState, 1);
+            w.g_2.a(LazyColumn, new f1.j_2(1570217906, appsSectionContent, true));
+            HeaderRowContent item = new HeaderRowContent(items, mutableState, appListViewModel);
+            w.g_2.a(LazyColumn, new f1.j_2(-483450597, item, true));
+        }
+        // A null loading value shows the empty-log item in place of the rows.
+        List list2 = (List) loading.getValue();
+        if (list2 == null) {
+            w.g_2.a(LazyColumn, ProxyScreensKt.EmptyLogState);
+        } else if (z) {
+            // Rows are added only when loading is non-null and hasError is true; with both false
+            // nothing follows the two headers.
+            w2.y_2 keyFactory = new w2.y_2(18);
+            int size = items.size();
+            b0.o0 itemKey = new b0.o0(4, keyFactory, items);
+            ItemAccessor itemAccessor = new ItemAccessor(0, items);
+            ProxyItemRow item2 = new ProxyItemRow(items, mutableState, appListViewModel);
+            f1.j_2 composableLambda = new f1.j_2(802480018, item2, true);
+            // The item count is read once here, so the list must not change size while these rows
+            // are in use.
+            LazyColumn.a.a(size, new a6.f_2(itemKey, itemAccessor, composableLambda, 16));
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package app.proxy.ui;
+
+import app.ui2.ProxyViewModel;
+
+import app.coroutine.lambda.n1_2;
+
+import java.util.List;
+
+import l2.f2_2;
+
+import app.motion.h2;
+
+import u.d1_2;
+import u.t0_2;
+import u.v0_2;
+
+import v0.j1_2;
+import v0.l2_2;
+
+/**
+ * Scaffold body: a full-size column holding the header, then a box with the profile list or the
+ * empty view, and a floating action button.
+ */
+public final class ProxyScaffoldBody implements r5.e_2 {
+    public final v0_2 padding;
+    public final l2_2 servers;
+    public final l2_2 selected;
+    public final ProxyViewModel viewModel;
+    public final t0_2 topBarHeight;
+    public final v0.v0_2 settings;
+    public final v0.v0_2 loading;
+
+    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.v0_2 state, v0.v0_2 state2, ProxyViewModel proxyViewModel, t0_2 topBarHeight, v0.v0_2 mutableState, v0.v0_2 mutableState2) {
+        this.padding = scaffoldPadding;
+        this.servers = state;
+        this.selected = state2;
+        this.viewModel = proxyViewModel;
+        this.topBarHeight = topBarHeight;
+        this.settings = mutableState;
+        this.loading = mutableState2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        int intValue = (Integer) obj2;
+        boolean shouldRun = (intValue & 3) != 2;
+        int changedBit = intValue & 1;
+        f2_2 applier = composer.a;
+        if (!composer.O(changedBit, shouldRun)) {
+            composer.R();
+        } else {
+            u.z_2 fillModifier = d1_2.c;
+            // Outer column node
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            // Each layout node takes the composer's current key hash before the node starts.
+            int hashCode = Long.hashCode(composer.T);
+            j1_2 localMap = composer.l();
+            l1.p_2 columnModifier = l1.a_2.c(fillModifier, composer);
+            l2.f_2.b.getClass();
+            l2.z_2 nodeFactory = l2.e_2.b;
+            composer.Z();
+            // While inserting, a new node is created; otherwise the existing node is reused, and
+            // the setters below update it either way.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            l2.d_2 setLocalMap = l2.e_2.d;
+            v0.p_2.A(localMap, setLocalMap, composer);
+            Integer compositeKey = hashCode;
+            l2.d_2 setCompositeKey = l2.e_2.f;
+            v0.p_2.A(compositeKey, setCompositeKey, composer);
+            l2.c_2 setCompositeKeyHash = l2.e_2.g;
+            v0.p_2.w(composer, setCompositeKeyHash);
+            l2.d_2 setModifier = l2.e_2.c;
+            v0.p_2.A(columnModifier, setModifier, composer);
+            // The header is drawn inside the column before the box opens, so it stays above the
+            // list.
+            r0.o_2.b(ProxyScreensKt.HeaderContent, null, null, null, 0.0F, null, null, composer, 6, 254);
+            // Inner box node holding the list and the action button
+            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
+            int hashCode1 = Long.hashCode(composer.T);
+            j1_2 boxLocalMap = composer.l();
+            l1.p_2 boxModifier = l1.a_2.c(fillModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.A(boxLocalMap, setLocalMap, composer);
+            v0.p_2.A(hashCode1, setCompositeKey, composer);
+            v0.p_2.w(composer, setCompositeKeyHash);
+            v0.p_2.A(boxModifier, setModifier, composer);
+            l2_2 servers = this.servers;
+            boolean empty = ((List) servers.getValue()).isEmpty();
+            v0_2 padding = this.padding;
+            ProxyViewModel viewModel = this.viewModel;
+            v0.v0_2 settings = this.settings;
+            v0.c_2 emptyMarker = v0.j_2.a;
+            // The distinct group keys stop the empty view and the list from sharing remembered
+            // state when the list becomes empty or non-empty.
+            if (empty) {
+                composer.W(-1743961620);
+                ProxyScreensKt.EmptyProfileList(u.b_2.k(l1.m_2.a, padding), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1743846734);
+                u.f_2 spacing = u.h_2.g(8);
+                boolean changedServers = composer.f(servers);
+                l2_2 selected = this.selected;
+                boolean changed = changedServers | composer.f(selected) | composer.h(viewModel);
+                Object listContent = composer.L();
+                // The list lambda is rebuilt only when servers, selected or the view model change;
+                // settings and loading are captured as state objects.
+                if (changed || listContent == emptyMarker) {
+                    n1_2 content = new n1_2(servers, viewModel, selected, settings, loading, 6);
+                    composer.g0(content);
+                    listContent = content;
+                }
+                // The scaffold padding is passed to the list as content padding, with an 8-unit
+                // gap between items.
+                p0.b_2.b(24582, 490, null, fillModifier, null, null, (r5.c_2) listContent, spacing, padding, composer, null, false);
+                composer.p(false);
+            }
+            l1.g_2 alignment = l1.b_2.l;
+            l1.p_2 alignedModifier = u.p_2.b.e(alignment);
+            float margin = 16;
+            // The bottom margin adds the top-bar height to 16, so the button clears that bar; for
+            // example a height of 56 gives 72.
+            l1.p_2 buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.topBarHeight.a() + margin, 3);
+            f1.j_2 speedIconContent = ProxyScreensKt.SpeedIconContent;
+            f1.j_2 errorIconContent = ProxyScreensKt.ErrorIconContent;
+            boolean changedViewModel = composer.h(viewModel);
+            Object onClick = composer.L();
+            // The click handler depends only on the view model; settings is captured as a state
+            // object.
+            if (changedViewModel || onClick == emptyMarker) {
+                onClick = new b0.j_2(22, viewModel, settings);
+                composer.g0(onClick);
+            }
+            h2.a(speedIconContent, errorIconContent, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
+            // Both calls close the nodes opened above, the box first and then the column, and must
+            // match them.
+            composer.p(true);
+            composer.p(true);
+        }
+        return e5.y_2.a;
+    }
+}

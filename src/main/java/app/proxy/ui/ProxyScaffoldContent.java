@@ -1,0 +1,178 @@
+package app.proxy.ui;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import app.motion.e5_2;
+import app.motion.p4_2;
+import app.motion.u0_2;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+import u.d1_2;
+import u.h1_2;
+import u.n1_2;
+
+import v0.v0_2;
+
+/**
+ * Editor screen shell: variant 0 sets the system bar look and picks the surface shape, and any
+ * other value lays out the top bar, bottom bar and body.
+ */
+public final class ProxyScaffoldContent implements r5.e_2 {
+    public final int variant;
+    public final boolean isDialog;
+    public final boolean enabled;
+    public final r5.a_2 onBack;
+    public final r5.c_2 onConfirm;
+    public final ProxyProfile profile;
+    public final Integer profileId;
+    public final v0_2 submitted;
+    public final v0_2 portText;
+    public final v0_2 hostText;
+    public final v0_2 nameText;
+    public final v0_2 usernameText;
+    public final v0_2 passwordText;
+    public final v0_2 remarksText;
+    public final v0_2 sniText;
+    public final v0_2 extraText;
+    public final d6.v_2 editState;
+    public final v0_2 testResult;
+    public final boolean hasHost;
+    public final boolean hasPort;
+    public final boolean hasName;
+    public final v0_2 dialogState;
+
+    public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.a_2 onBack, r5.c_2 onConfirm,
+            ProxyProfile profile, Integer profileId, v0_2 submitted, v0_2 portText, v0_2 hostText, v0_2 nameText,
+            v0_2 usernameText, v0_2 passwordText, v0_2 remarksText, v0_2 sniText, v0_2 extraText, d6.v_2 editState,
+            v0_2 testResult, boolean hasHost, boolean hasPort, boolean hasName, v0_2 dialogState, int variant) {
+        this.variant = variant;
+        this.isDialog = isDialog;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+        this.profile = profile;
+        this.profileId = profileId;
+        this.submitted = submitted;
+        this.portText = portText;
+        this.hostText = hostText;
+        this.nameText = nameText;
+        this.usernameText = usernameText;
+        this.passwordText = passwordText;
+        this.remarksText = remarksText;
+        this.sniText = sniText;
+        this.extraText = extraText;
+        this.editState = editState;
+        this.testResult = testResult;
+        this.hasHost = hasHost;
+        this.hasPort = hasPort;
+        this.hasName = hasName;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        e5.y_2 unit = e5.y_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        View view = (View) composer.j(m2.j0_2.f);
+                        long surfaceColor = ((u0_2) composer.j(r0.v0_2.a)).p;
+                        t1.c_2 colorSpace = s1.s_2.f(surfaceColor);
+                        // The luminance maths below only holds for RGB spaces, so other spaces are
+                        // reported through this call.
+                        if (!t1.b_2.a(colorSpace.b, t1.b_2.a)) {
+                            s1.c0_2.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                                    + t1.b_2.b(colorSpace.b));
+                        }
+                        // Relative luminance of the surface color decides the system bar appearance
+                        t1.m_2 transfer = ((t1.q_2) colorSpace).p;
+                        double red = transfer.d(s1.s_2.h(surfaceColor));
+                        double green = transfer.d(s1.s_2.g(surfaceColor));
+                        // Weights 0.2126, 0.7152 and 0.0722 apply to linearized R, G, B; for
+                        // example mid grey 0.5 linear gives 0.5, which is not above 0.5, so it
+                        // counts as dark.
+                        float luminance = (float) (transfer.d(s1.s_2.e(surfaceColor)) * 0.0722
+                                + (green * 0.7152 + red * 0.2126));
+                        // The clamp to 0..1 keeps an extended-range color from skewing the
+                        // threshold.
+                        if (luminance < 0.0F) {
+                            luminance = 0.0F;
+                        }
+                        boolean lightSurface;
+                        if ((luminance > 1.0F ? 1.0F : luminance) > 0.5F) {
+                            lightSurface = true;
+                        } else {
+                            lightSurface = false;
+                        }
+                        // The status bar effect is rebuilt only when the view or the brightness
+                        // changes.
+                        boolean effectChanged = composer.h(view) | composer.g(lightSurface);
+                        Object effect = composer.L();
+                        if (effectChanged || effect == v0.j_2.a) {
+                            effect = new StatusBarEffect(view, 0, lightSurface);
+                            composer.g0(effect);
+                        }
+                        v0.p_2.g((r5.a_2) effect, composer);
+                        boolean isDialog = this.isDialog;
+                        l1.p_2 modifier;
+                        if (isDialog) {
+                            composer.W(97756064);
+                            WeakHashMap insetsCache = n1_2.w;
+                            h1_2 insets = u.p_2.f(composer).l;
+                            // In dialog mode the surface respects the safe area, is at most 560 dp
+                            // wide, and fills 92% of the height.
+                            modifier = d1_2.b(d1_2.m(u.b_2.u(l1.m_2.a, insets), 0.0F, 560, 1), 0.92F);
+                            composer.p(false);
+                        } else {
+                            composer.W(97948202);
+                            composer.p(false);
+                            // Outside dialog mode the surface fills the whole screen with no
+                            // rounded corners.
+                            modifier = d1_2.c;
+                        }
+                        // Corners are rounded to 28 only in dialog mode; otherwise the shape is a
+                        // rectangle.
+                        e5_2.a(modifier, isDialog ? a0.e_2.a(28) : s1.z_2.b, 0L, 0L, 0.0F, 0.0F, null,
+                                f1.p_2.d(945802855,
+                                new ProxyScaffoldContent(isDialog, enabled, onBack, onConfirm, profile, profileId,
+                                submitted, portText, hostText, nameText, usernameText, passwordText, remarksText,
+                                sniText, extraText, editState, testResult, hasHost, hasPort, hasName, dialogState, 1),
+                                composer), composer, 12582912, 124);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        p4_2.a(null,
+                                f1.p_2.d(-1803954645,
+                                new EditorTopBar(isDialog, enabled, onBack, onConfirm, profile, profileId, submitted,
+                                portText, hostText, nameText, usernameText, passwordText, remarksText, sniText,
+                                extraText), composer),
+                                f1.p_2.d(1933028588, new ProxyEditorContent2(isDialog, editState, profile, profileId,
+                                testResult, hostText, usernameText, nameText, passwordText, remarksText, sniText,
+                                extraText, 1), composer), null,
+                                null, 0, 0L, 0L, new u.b0_2(),
+                                f1.p_2.d(1456842038, new EditorBody(hasHost, hostText, hasPort, usernameText, portText,
+                                hasName, nameText, sniText, passwordText, remarksText, dialogState, extraText),
+                                composer), composer,
+                                805306800, 249);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,1664 @@
+package app.proxy.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.b1_2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import m0.f1_2;
+
+import app.motion.c4_2;
+import app.motion.e4_2;
+import app.motion.e5_2;
+import app.motion.h2;
+import app.motion.h4_2;
+import app.motion.n5_2;
+import app.motion.u0_2;
+import app.motion.v0_2;
+import app.motion.w1_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+import tech.valtetro.freeproxy.R;
+import tech.valtetro.freeproxy.data.model.AppSettings;
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+import app.proxy.log.LogEntry;
+import app.proxy.log.LogLevel;
+import app.proxy.log.LogRepository;
+import app.proxy.log.LogSource;
+import app.proxy.model.AppFilterMode;
+import app.proxy.model.InstalledApp;
+import app.proxy.model.ProfileOption;
+import app.proxy.model.ProxyMode;
+import app.proxy.model.ProxyProtocol;
+import app.proxy.theme.StatusColors;
+import app.ui2.AppListViewModel;
+import app.proxy.viewmodel.ListItemRestarter;
+import app.proxy.viewmodel.MainViewModel;
+import app.proxy.viewmodel.ProfileCardContent;
+import app.vpn.ConnectionState;
+import app.vpn.ConnectionStatus;
+import app.proxy.vpn.CoroutineBlocks;
+import app.proxy.vpn.TrafficMonitor;
+import app.proxy.widget.AppIconKt;
+
+import u.a1_2;
+import u.d1_2;
+import u.t0_2;
+import u.z0_2;
+
+import v0.j1_2;
+import v0.l2_2;
+import v0.m2_2;
+import v0.o1_2;
+
+public abstract class ProxyScreensKt {
+    // Shared composable lambdas, created once and reused across recompositions.
+    public static final f1.j_2 lambda1;
+    public static final f1.j_2 lambda2;
+    public static final f1.j_2 lambda3;
+    public static final f1.j_2 lambda4;
+    public static final f1.j_2 lambda5;
+    public static final f1.j_2 lambda6;
+    public static final f1.j_2 lambda7;
+    public static final f1.j_2 lambda8;
+    public static final f1.j_2 lambda9;
+    public static final f1.j_2 lambda10;
+    public static final f1.j_2 lambda11;
+    public static final f1.j_2 lambda12;
+    public static final f1.j_2 lambda13;
+    public static final f1.j_2 lambda14;
+    public static final f1.j_2 lambda15;
+    public static final f1.j_2 lambda16;
+    public static final f1.j_2 lambda17;
+    public static final f1.j_2 lambda18;
+    public static final f1.j_2 lambda19;
+    public static final f1.j_2 lambda20;
+    public static final f1.j_2 lambda21;
+    public static final f1.j_2 lambda22;
+    public static final f1.j_2 lambda23;
+    public static final f1.j_2 lambda24;
+    public static final f1.j_2 lambda25;
+    public static final f1.j_2 deleteDialogTitle;
+    public static final f1.j_2 lambda27;
+    public static final f1.j_2 lambda28;
+    public static final f1.j_2 lambda29;
+    public static final f1.j_2 lambda30;
+    public static final f1.j_2 lambda31;
+    public static final f1.j_2 lambda32;
+    public static final f1.j_2 proxyModeDialogTitle;
+    public static final f1.j_2 lambda34;
+    public static final f1.j_2 lambda35;
+
+    static {
+        lambda1 = new f1.j_2(901069734, new w2.x_2(27), false);
+        lambda2 = new f1.j_2(-1013238714, new w2.x_2(28), false);
+        lambda3 = new f1.j_2(-1806668840, new w2.x_2(29), false);
+        lambda4 = new f1.j_2(-494180262, new SingletonContent(0), false);
+        lambda5 = new f1.j_2(560399514, new q.b_2(2), false);
+        lambda6 = new f1.j_2(926614659, new q.b_2(3), false);
+        lambda7 = new f1.j_2(-1052806373, new q.b_2(4), false);
+        lambda8 = new f1.j_2(-1075122342, new SingletonContent(1), false);
+        lambda9 = new f1.j_2(858599079, new SingletonContent(2), false);
+        lambda10 = new f1.j_2(-1214921595, new q.b_2(5), false);
+        lambda11 = new f1.j_2(1482717948, new SingletonContent(3), false);
+        lambda12 = new f1.j_2(-1773666627, new SingletonContent(4), false);
+        lambda13 = new f1.j_2(-2047291825, new q.b_2(6), false);
+        lambda14 = new f1.j_2(-1039253640, new SingletonContent(5), false);
+        lambda15 = new f1.j_2(-1650189146, new SingletonContent(6), false);
+        lambda16 = new f1.j_2(1885370567, new SingletonContent(7), false);
+        lambda17 = new f1.j_2(-1107043623, new SingletonContent(8), false);
+        lambda18 = new f1.j_2(-2102214640, new SingletonContent(9), false);
+        lambda19 = new f1.j_2(-2130314521, new SingletonContent(10), false);
+        lambda20 = new f1.j_2(1755830366, new SingletonContent(11), false);
+        lambda21 = new f1.j_2(-1769985015, new SingletonContent(12), false);
+        lambda22 = new f1.j_2(-673227157, new SingletonContent(13), false);
+        lambda23 = new f1.j_2(1810172938, new SingletonContent(14), false);
+        lambda24 = new f1.j_2(984882371, new q.b_2(7), false);
+        lambda25 = new f1.j_2(-1296239547, new q.b_2(8), false);
+        deleteDialogTitle = new f1.j_2(-904569974, new SingletonContent(15), false);
+        lambda27 = new f1.j_2(319262848, new q.b_2(9), false);
+        lambda28 = new f1.j_2(1783967100, new SingletonContent(16), false);
+        lambda29 = new f1.j_2(467749299, new SingletonContent(17), false);
+        lambda30 = new f1.j_2(-369045644, new SingletonContent(18), false);
+        lambda31 = new f1.j_2(179914699, new SingletonContent(19), false);
+        lambda32 = new f1.j_2(1803083893, new q.b_2(10), false);
+        proxyModeDialogTitle = new f1.j_2(-1160691332, new SingletonContent(20), false);
+        lambda34 = new f1.j_2(82360576, new q.b_2(11), false);
+        lambda35 = new f1.j_2(-528908482, new q.b_2(12), false);
+    }
+
+    /**
+     * Row for one installed app: icon, label over package name, and a checkbox on the right that
+     * reports through onToggle.
+     */
+    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.a_2 onToggle, v0.e0_2 composer, int changed) {
+        String packageName = app.packageName;
+        composer.X(-752569301);
+        // Each parameter takes two bits of the dirty mask: app in bits 1-2, isSelected in bits
+        // 4-5, onToggle in bits 7-8. The higher value of each pair means "changed".
+        int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
+        // The body is skipped only when no parameter slot is marked changed. Then (dirty & 0x93)
+        // equals 146, i.e. 0x92. Bit 0 forces the body to run.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            l1.p_2 rowModifier = u.b_2.m(d1_2.a, 16, 8);
+            l1.f_2 centerVertically = l1.b_2.n;
+            a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            j1_2 rowLocals = composer.l();
+            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            // A layout node is created on first composition (S set) and reused after. The setters
+            // that follow must keep this order: policy, locals, hash, modifier.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            v0.p_2.A(rowLocals, setLocals, composer);
+            Integer rowHashKey = rowHash;
+            l2.d_2 setHash = l2.e_2.f;
+            v0.p_2.A(rowHashKey, setHash, composer);
+            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            v0.p_2.w(composer, setHashIfNeeded);
+            l2.d_2 setModifier = l2.e_2.c;
+            v0.p_2.A(rowMaterialized, setModifier, composer);
+            AppIconKt.AppIcon(packageName, d1_2.h(l1.m_2.a, 40), composer, 48);
+            u.b_2.d(d1_2.l(12), composer);
+            // With the constant weight of 1.0 this check always passes. It only matters if the
+            // weight is ever made variable.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.o0 weightModifier = new u.o0(1.0F, true);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.A(columnLocals, setLocals, composer);
+            v0.p_2.A(columnHash, setHash, composer);
+            v0.p_2.w(composer, setHashIfNeeded);
+            v0.p_2.A(columnMaterialized, setModifier, composer);
+            String label = app.label;
+            m2_2 localTypography = x5_2.a;
+            n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).j, composer, 0, 131070);
+            w2.m0_2 packageStyle = ((w5_2) composer.j(localTypography)).l;
+            n5_2.b(packageName, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
+            composer.p(true);
+            // The cached checkbox callback is rebuilt only when onToggle's slot says it changed
+            // (0x380 == 256), or when nothing is cached yet.
+            boolean toggleChanged = (dirty & 0x380) == 256;
+            Object onCheckedChange = composer.L();
+            if (toggleChanged || onCheckedChange == v0.j_2.a) {
+                onCheckedChange = new f1_2(onToggle, 2);
+                composer.g0(onCheckedChange);
+            }
+            // dirty >> 3 & 0xe moves isSelected's change bits into the slot of the checkbox's
+            // first argument.
+            r0.l0_2.a(isSelected, (r5.c_2) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
+            composer.p(true);
+        } else {
+            // Skipped path: nothing is emitted and the previously composed row is kept.
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda recomposes this row with the same arguments when only its own
+            // scope is invalidated.
+            scope.d = new ListItemRestarter(app, isSelected, onToggle, changed, 1);
+        }
+    }
+
+    /**
+     * Filterable list of installed apps. When the caller passes no view model, one is obtained
+     * from the current ViewModelStoreOwner.
+     */
+    public static final void AppListScreen(t0_2 contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.e0_2 composer, int changed) {
+        composer.X(1740315480);
+        // 0x80 marks the view model slot as uncertain, so the caller's value is never trusted for
+        // skipping by itself.
+        int dirty = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x80;
+        boolean filtered = false;
+        AppListViewModel appListViewModel;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.T();
+            // On recomposition where the default was already resolved, the previous view model is
+            // reused rather than looked up again.
+            if ((changed & 1) != 0 && !composer.y()) {
+                tech.valtetro.freeproxy.R();
+                appListViewModel = viewModel;
+            } else {
+                l4.c_2 factory = AppListViewModel.factory;
+                b1_2 owner = m4.a_2.a(composer);
+                if (owner == null) {
+                    // There is no fallback: composing this screen outside a ViewModelStoreOwner
+                    // fails immediately.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that expose default creation extras pass them on to the factory. Any
+                // other owner gets the empty extras.
+                l4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : l4.a_2.b;
+                appListViewModel = (AppListViewModel) i3.q_2.m0(s5.v_2.a(AppListViewModel.class), owner, factory, extras, composer);
+            }
+            composer.q();
+            v0.v0_2 appsState = i3.m_2.n(appListViewModel.apps, composer);
+            v0.v0_2 settingsState = i3.m_2.n(appListViewModel.settings, composer);
+            v0.v0_2 queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
+            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.showSystem, composer);
+            // The filtered flag is true for every filter mode other than ALL and is handed to the
+            // content lambda.
+            if (((AppSettings) settingsState.getValue()).appFilterMode != AppFilterMode.ALL) {
+                filtered = true;
+            }
+            List apps = (List) appsState.getValue();
+            String query = (String) queryState.getValue();
+            boolean showSystem = (Boolean) showSystemState.getValue();
+            // The visible list is recomputed only when the apps list, the query or the system
+            // toggle changes. Otherwise the cached list is reused.
+            boolean inputsChanged = composer.f(apps) | composer.f(query) | composer.g(showSystem);
+            Object visibleApps = composer.L();
+            if (inputsChanged || visibleApps == v0.j_2.a) {
+                Iterable candidates = (List) appsState.getValue();
+                // A null app list is treated as an empty list, so the filters below never see
+                // null.
+                if (candidates == null) {
+                    candidates = f5.t_2.d;
+                }
+                // Hide system apps unless requested.
+                if (!(Boolean) showSystemState.getValue()) {
+                    ArrayList userApps = new ArrayList<>();
+                    for (Object item : candidates) {
+                        if (!((InstalledApp) item).isSystem) {
+                            userApps.add(item);
+                        }
+                    }
+                    candidates = userApps;
+                }
+                // A blank query, including one made only of whitespace, keeps every remaining
+                // candidate.
+                if (a6.i_2.c0((String) queryState.getValue())) {
+                    visibleApps = candidates;
+                } else {
+                    // Case-insensitive match on label or package name.
+                    String needle = a6.i_2.i0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object item : candidates) {
+                        InstalledApp candidate = (InstalledApp) item;
+                        Locale locale = Locale.ROOT;
+                        String label = candidate.label.toLowerCase(locale);
+                        // Package name is only checked when the label does not match, so an app is
+                        // added at most once.
+                        if (!a6.i_2.W(label, needle)) {
+                            String packageName = candidate.packageName.toLowerCase(locale);
+                            if (!a6.i_2.W(packageName, needle)) {
+                                continue;
+                            }
+                        }
+                        matches.add(item);
+                    }
+                    visibleApps = matches;
+                }
+                composer.g0(visibleApps);
+            }
+            List appList = (List) visibleApps;
+            x5.e_2.b(null, 0.0F,
+                    f1.p_2.d(-465950312, new AppListContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
+                    composer, 384);
+        } else {
+            tech.valtetro.freeproxy.R();
+            appListViewModel = viewModel;
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.r_2(contentPadding, onBack, appListViewModel, changed, 7);
+        }
+    }
+
+    /**
+     * Connect/disconnect button. Its container color depends on connected, and its label and icon
+     * depend on status and enabled.
+     */
+    public static final void ConnectionSwitch(ConnectionStatus status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+        composer.X(1584748462);
+        // status is compared by ordinal, so reordering ConnectionStatus changes which value counts
+        // as equal for skipping.
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.h(onToggle) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long containerColor;
+            if (connected) {
+                composer.W(962136948);
+                containerColor = ((u0_2) composer.j(v0_2.a)).y;
+                composer.p(false);
+            } else {
+                composer.W(962206450);
+                containerColor = ((u0_2) composer.j(v0_2.a)).c;
+                composer.p(false);
+            }
+            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchLabel(enabled, status, connected), composer);
+            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchLabel(status, enabled, connected), composer);
+            // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
+            // expects for its third and fourth arguments.
+            int shifted = dirty >> 3;
+            h2.a(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e4_2(status, connected, enabled, onToggle, modifier, changed);
+        }
+    }
+
+    /**
+     * Section title with a 4-unit start padding, followed by the trailing content inside the same
+     * 12-spaced column.
+     */
+    public static final void SectionHeader(String title, f1.j_2 trailing, v0.e0_2 composer, int changed) {
+        composer.X(1992838080);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            u.z_2 fillWidth = d1_2.a;
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.b_2.o, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            l1.p_2 columnMaterialized = l1.a_2.c(fillWidth, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
+            v0.p_2.A(columnLocals, l2.e_2.d, composer);
+            v0.p_2.A(columnHash, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
+            w2.m0_2 titleStyle = ((w5_2) composer.j(x5_2.a)).m;
+            long titleColor = ((u0_2) composer.j(v0_2.a)).a;
+            n5_2.b(title, u.b_2.p(l1.m_2.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, dirty & 0xe | 0x30, 131064);
+            // 54 is passed as the trailing lambda's changed mask, so the caller's stability
+            // information is not forwarded.
+            Integer contentChanged = 54;
+            trailing.d(u.t_2.a, composer, contentChanged);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g0.l_2(changed, 18, title, trailing);
+        }
+    }
+
+    /**
+     * Centered placeholder shown when there are no log entries. bottomPadding is added under the
+     * hint text's column.
+     */
+    public static final void EmptyLogState(float bottomPadding, v0.e0_2 composer, int changed) {
+        composer.X(-1926300141);
+        int dirty = changed | (composer.c(bottomPadding) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
+            // at the bottom.
+            l1.p_2 columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            l1.e_2 centerHorizontally = l1.b_2.p;
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
+            v0.p_2.A(columnLocals, l2.e_2.d, composer);
+            v0.p_2.A(columnHash, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
+            String emptyText = p0.a_2.I(R.string.log_empty, composer);
+            m2_2 localTypography = x5_2.a;
+            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
+            u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
+            String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
+            w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
+            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                    130042);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EmptyLogStateRestart(bottomPadding, changed);
+        }
+    }
+
+    /**
+     * Centered placeholder shown when there are no profiles. The caller's modifier is extended to
+     * fill the available size.
+     */
+    public static final void EmptyProfilesState(l1.p_2 modifier, v0.e0_2 composer, int changed) {
+        composer.X(1008137875);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            l1.p_2 columnModifier = modifier.c(d1_2.c);
+            l1.e_2 centerHorizontally = l1.b_2.p;
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
+            v0.p_2.A(columnLocals, l2.e_2.d, composer);
+            v0.p_2.A(columnHash, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
+            String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
+            m2_2 localTypography = x5_2.a;
+            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
+            u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
+            String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
+            w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
+            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                    130042);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.u_2(changed, 27, modifier);
+        }
+    }
+
+    /**
+     * Home screen: observes connection, selected profile and settings, and derives the status
+     * color and label from the connection status.
+     */
+    public static final void HomeScreen(MainViewModel viewModel, t0_2 contentPadding, r5.c_2 onToggleConnection,
+            r5.a_2 onNavigateToProfiles, v0.e0_2 composer, int changed) {
+        composer.X(43733400);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
+                | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            v0.v0_2 connectionState = i3.m_2.n(viewModel.connectionState, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
+            v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
+            // The elapsed-time holder is created once per composition and survives recompositions.
+            Object elapsedHolder = composer.L();
+            v0.c_2 emptySlot = v0.j_2.a;
+            if (elapsedHolder == emptySlot) {
+                elapsedHolder = new v0.d1_2(0L);
+                composer.g0(elapsedHolder);
+            }
+            v0.d1_2 elapsed = (v0.d1_2) elapsedHolder;
+            Long connectedAt = ((ConnectionState) connectionState.getValue()).connectedAt;
+            boolean stateChanged = composer.f(connectionState);
+            Object ticker = composer.L();
+            // The ticker block is rebuilt when the connectionState holder changes, so it never
+            // captures a stale holder.
+            if (stateChanged || ticker == emptySlot) {
+                ticker = new w1_2(connectionState, elapsed, null, 11);
+                composer.g0(ticker);
+            }
+            // Restarts the elapsed-time ticker whenever the connection start time changes.
+            v0.p_2.f(connectedAt, (r5.e_2) ticker, composer);
+            int statusIndex = ((ConnectionState) connectionState.getValue()).status.ordinal();
+            long statusColor;
+            // Status ordinals 0-3 map to the neutral, warning, success and theme error colors. Any
+            // other ordinal throws.
+            if (statusIndex != 0) {
+                if (statusIndex != 1) {
+                    if (statusIndex != 2) {
+                        if (statusIndex != 3) {
+                            composer.W(-921849901);
+                            composer.p(false);
+                            throw new d6.p_2();
+                        }
+                        composer.W(-921844355);
+                        statusColor = ((u0_2) composer.j(v0_2.a)).w;
+                        composer.p(false);
+                    } else {
+                        composer.W(-921848314);
+                        composer.p(false);
+                        statusColor = StatusColors.success;
+                    }
+                } else {
+                    composer.W(-921846681);
+                    composer.p(false);
+                    statusColor = StatusColors.warning;
+                }
+            } else {
+                composer.W(-921842936);
+                composer.p(false);
+                statusColor = StatusColors.neutral;
+            }
+            // The chosen color is animated, so status changes fade instead of jumping.
+            l2_2 animatedStatusColor = m.v0_2.a(statusColor, null, composer, 384, 10);
+            int labelIndex = ((ConnectionState) connectionState.getValue()).status.ordinal();
+            int statusTextId;
+            // Label mapping uses the same ordinal order as the colors: disconnected, connecting,
+            // connected, error.
+            if (labelIndex != 0) {
+                if (labelIndex != 1) {
+                    if (labelIndex != 2) {
+                        if (labelIndex != 3) {
+                            throw new d6.p_2();
+                        }
+                        statusTextId = R.string.status_error;
+                    } else {
+                        statusTextId = R.string.status_connected;
+                    }
+                } else {
+                    statusTextId = R.string.status_connecting;
+                }
+            } else {
+                statusTextId = R.string.status_disconnected;
+            }
+            String statusText = p0.a_2.I(statusTextId, composer);
+            x5.e_2.b(null, 0.0F,
+                    f1.p_2.d(-414347304,
+                    new p4.t_2(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
+                    composer), composer, 384);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i0.d_2(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
+        }
+    }
+
+    /**
+     * One log row: a tinted background by level, a source icon, the time, the message and an
+     * optional detail line.
+     */
+    public static final void LogItem(LogEntry log, v0.e0_2 composer, int changed) {
+        composer.X(1522115446);
+        int dirty = changed | (composer.f(log) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            int levelIndex = log.level.ordinal();
+            long rowColor;
+            // Level ordinal 0 uses the theme color at 0.35 alpha, 1 uses success at 0.16 and 2
+            // uses warning at 0.2. Ordinal 3 uses a theme color as is, and others throw.
+            if (levelIndex != 0) {
+                if (levelIndex != 1) {
+                    if (levelIndex != 2) {
+                        if (levelIndex != 3) {
+                            composer.W(-1830902388);
+                            composer.p(false);
+                            throw new d6.p_2();
+                        }
+                        composer.W(-1830893404);
+                        rowColor = ((u0_2) composer.j(v0_2.a)).y;
+                        composer.p(false);
+                    } else {
+                        composer.W(-1830895767);
+                        composer.p(false);
+                        rowColor = s1.s_2.b(0.2F, StatusColors.warning);
+                    }
+                } else {
+                    composer.W(-1830897783);
+                    composer.p(false);
+                    rowColor = s1.s_2.b(0.16F, StatusColors.success);
+                }
+            } else {
+                composer.W(-1830899799);
+                rowColor = s1.s_2.b(0.35F, ((u0_2) composer.j(v0_2.a)).r);
+                composer.p(false);
+            }
+            l1.p_2 background = p.m_2.d(d1_2.a, rowColor, s1.z_2.b);
+            float horizontalPadding = 12;
+            float verticalPadding = 8;
+            l1.p_2 rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
+            l1.f_2 centerVertically = l1.b_2.n;
+            a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            j1_2 rowLocals = composer.l();
+            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            v0.p_2.A(rowLocals, setLocals, composer);
+            Integer rowHashKey = rowHash;
+            l2.d_2 setHash = l2.e_2.f;
+            v0.p_2.A(rowHashKey, setHash, composer);
+            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            v0.p_2.w(composer, setHashIfNeeded);
+            l2.d_2 setModifier = l2.e_2.c;
+            v0.p_2.A(rowMaterialized, setModifier, composer);
+            LogSource source = log.source;
+            LogSource serviceSource = LogSource.SERVICE;
+            l1.m_2 base = l1.m_2.a;
+            // SERVICE entries show a shared vector icon. All other sources show the icon of the
+            // app in log.packageName.
+            if (source == serviceSource) {
+                composer.W(886894928);
+                // The icon vector is built once and cached.
+                y1.f_2 swapIcon = p0.a_2.e;
+                // The vector is stored in a static field on first use, so later rows reuse the
+                // same instance.
+                if (swapIcon == null) {
+                    y1.e_2 builder = new y1.e_2("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = y1.g0_2.a;
+                    s1.o0 fill = new s1.o0(s1.s_2.b);
+                    s2.h_2 path = new s2.h_2(10);
+                    path.m(6.14F, 11.86F);
+                    path.l(-2.78F, 2.79F);
+                    path.f(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
+                    path.l(2.78F, 2.79F);
+                    path.f(0.31F, 0.32F, 0.85F, 0.09F, 0.85F, -0.35F);
+                    path.k(6.99F, 16.0F);
+                    path.k(13.0F, 16.0F);
+                    path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.p(-0.45F, -1.0F, -1.0F, -1.0F);
+                    path.k(6.99F, 14.0F);
+                    path.y(-1.79F);
+                    path.f(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    path.c();
+                    path.m(20.65F, 8.65F);
+                    path.l(-2.78F, -2.79F);
+                    path.f(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
+                    path.k(17.02F, 8.0F);
+                    path.k(11.0F, 8.0F);
+                    path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.p(0.45F, 1.0F, 1.0F, 1.0F);
+                    path.i(6.01F);
+                    path.y(1.79F);
+                    path.f(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                    path.l(2.78F, -2.79F);
+                    path.f(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
+                    path.c();
+                    y1.e_2.a(builder, (ArrayList) path.a, fill);
+                    swapIcon = builder.b();
+                    p0.a_2.e = swapIcon;
+                }
+                r0.m2_2.b(swapIcon, null, d1_2.h(base, 28), ((u0_2) composer.j(v0_2.a)).a, composer, 432, 0);
+                composer.p(false);
+            } else {
+                composer.W(887142215);
+                AppIconKt.AppIcon(log.packageName, d1_2.h(base, 28), composer, 48);
+                composer.p(false);
+            }
+            u.b_2.d(d1_2.l(horizontalPadding), composer);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.o0 weightModifier = new u.o0(1.0F, true);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.A(columnLocals, setLocals, composer);
+            v0.p_2.A(columnHash, setHash, composer);
+            v0.p_2.w(composer, setHashIfNeeded);
+            v0.p_2.A(columnMaterialized, setModifier, composer);
+            long timestamp = log.timestamp;
+            Object formatHolder = composer.L();
+            v0.c_2 emptySlot = v0.j_2.a;
+            // One formatter per row slot, created on first composition. Locale.US keeps the time
+            // digits independent of the device locale.
+            if (formatHolder == emptySlot) {
+                formatHolder = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
+                composer.g0(formatHolder);
+            }
+            DateFormat format = (SimpleDateFormat) formatHolder;
+            // The formatted time is recomputed only when the timestamp changes. For example,
+            // 3723004 ms after midnight UTC renders as 01:02:03.004 in a UTC zone.
+            boolean timestampChanged = composer.e(timestamp);
+            Object timeHolder = composer.L();
+            if (timestampChanged || timeHolder == emptySlot) {
+                timeHolder = format.format(new Date(timestamp));
+                composer.g0(timeHolder);
+            }
+            String time = (String) timeHolder;
+            m2_2 localTypography = x5_2.a;
+            w2.m0_2 timeStyle = ((w5_2) composer.j(localTypography)).l;
+            m2_2 localColors = v0_2.a;
+            n5_2.b(time, null, ((u0_2) composer.j(localColors)).s, 0L, null, a3.u_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
+            String message = log.message;
+            w2.m0_2 messageStyle = ((w5_2) composer.j(localTypography)).k;
+            a3.m_2 emphasis = a3.m_2.h;
+            n5_2.b(message, null, ((u0_2) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
+            composer.p(true);
+            // The detail line appears only for non-null detail. FAILURE entries use a distinct
+            // theme color for it.
+            if (log.detail != null) {
+                composer.W(887894616);
+                u.b_2.d(d1_2.l(verticalPadding), composer);
+                String detail = log.detail;
+                w2.m0_2 detailStyle = ((w5_2) composer.j(localTypography)).l;
+                long detailColor;
+                if (log.level == LogLevel.FAILURE) {
+                    composer.W(888149622);
+                    detailColor = ((u0_2) composer.j(localColors)).z;
+                    composer.p(false);
+                } else {
+                    composer.W(888236918);
+                    detailColor = ((u0_2) composer.j(localColors)).s;
+                    composer.p(false);
+                }
+                n5_2.b(detail, null, detailColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 131002);
+            } else {
+                composer.W(879344072);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.u_2(changed, 25, log);
+        }
+    }
+
+    /**
+     * Log list that follows new entries. Traffic stats and the log list come from shared global
+     * sources.
+     */
+    public static final void LogScreen(t0_2 contentPadding, v0.e0_2 composer, int changed) {
+        composer.X(-2108967028);
+        int dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            v0.v0_2 logsState = i3.m_2.n(LogRepository.logs, composer);
+            v0.v0_2 trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
+            w.t_2 listState = w.v_2.a(composer);
+            Object scopeHolder = composer.L();
+            v0.c_2 emptySlot = v0.j_2.a;
+            // The coroutine scope is tied to this composition, so any work launched from it is
+            // cancelled when the screen leaves.
+            if (scopeHolder == emptySlot) {
+                scopeHolder = v0.p_2.m(composer);
+                composer.g0(scopeHolder);
+            }
+            d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
+            Object atBottomHolder = composer.L();
+            if (atBottomHolder == emptySlot) {
+                // isAtBottom is a derived state read from the list state and is computed lazily.
+                atBottomHolder = v0.p_2.o(new w.d_2(listState, 1));
+                composer.g0(atBottomHolder);
+            }
+            l2_2 isAtBottom = (l2_2) atBottomHolder;
+            Integer logCount = ((List) logsState.getValue()).size();
+            boolean keysChanged = composer.f(logsState) | composer.f(listState);
+            Object autoScroll = composer.L();
+            // The auto-scroll block is rebuilt when the logs holder or the list state object
+            // changes.
+            if (keysChanged || autoScroll == emptySlot) {
+                CoroutineBlocks scrollBlock = new CoroutineBlocks(listState, logsState, isAtBottom, null, 25);
+                composer.g0(scrollBlock);
+                autoScroll = scrollBlock;
+            }
+            // Re-runs whenever the number of log entries changes.
+            v0.p_2.f(logCount, (r5.e_2) autoScroll, composer);
+            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new LogScreenContent(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.u_2(changed, 24, contentPadding);
+        }
+    }
+
+    /**
+     * Card for one proxy profile. A selected card uses alternate container colors. Tapping the
+     * card calls onSelect.
+     */
+    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDelete, r5.a_2 onTest,
+            v0.e0_2 composer, int changed) {
+        composer.X(-217491195);
+        // Six parameters take two bits each, up to onTest at bits 16-17. The skip mask 0x12493
+        // covers all of their low bits.
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
+                | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onTest) ? 131072 : 65536);
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            r0.a0_2 cardColors;
+            if (isSelected) {
+                composer.W(1825709157);
+                m2_2 localColors = v0_2.a;
+                cardColors = h4_2.l(((u0_2) composer.j(localColors)).c, ((u0_2) composer.j(localColors)).d, composer, 12);
+                composer.p(false);
+            } else {
+                composer.W(1825924204);
+                cardColors = h4_2.p((u0_2) composer.j(v0_2.a));
+                composer.p(false);
+            }
+            h4_2.d(onSelect, d1_2.a, false, null, cardColors, null,
+                    f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
+                    dirty >> 6 & 0xe | 0x6000030, 236);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileItemRestart(profile, isSelected, onSelect, onEdit, onDelete, onTest, changed);
+        }
+    }
+
+    /**
+     * Edit dialog for a profile. Every field is copied into local state once, when the dialog
+     * first composes.
+     */
+    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.a_2 onDismiss, r5.c_2 onSave, v0.e0_2 composer, int changed) {
+        composer.X(-1849539495);
+        // onDismiss has no bits in the mask, so a new onDismiss alone never triggers a
+        // recomposition here.
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isNew) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object nameHolder = composer.L();
+            v0.c_2 emptySlot = v0.j_2.a;
+            if (nameHolder == emptySlot) {
+                // Field states are seeded only when the slot is empty. A different profile passed
+                // later does not reset them unless the dialog leaves composition first.
+                nameHolder = v0.p_2.t(profile.name);
+                composer.g0(nameHolder);
+            }
+            v0.v0_2 nameState = (v0.v0_2) nameHolder;
+            Object protocolHolder = composer.L();
+            if (protocolHolder == emptySlot) {
+                protocolHolder = v0.p_2.t(profile.protocol);
+                composer.g0(protocolHolder);
+            }
+            v0.v0_2 protocolState = (v0.v0_2) protocolHolder;
+            Object serverHolder = composer.L();
+            if (serverHolder == emptySlot) {
+                serverHolder = v0.p_2.t(profile.server);
+                composer.g0(serverHolder);
+            }
+            v0.v0_2 serverState = (v0.v0_2) serverHolder;
+            Object portHolder = composer.L();
+            if (portHolder == emptySlot) {
+                // The port is edited as text, so it is parsed back to a number on every
+                // recomposition.
+                portHolder = v0.p_2.t(String.valueOf(profile.port));
+                composer.g0(portHolder);
+            }
+            v0.v0_2 portState = (v0.v0_2) portHolder;
+            Object usernameHolder = composer.L();
+            if (usernameHolder == emptySlot) {
+                usernameHolder = v0.p_2.t(profile.username);
+                composer.g0(usernameHolder);
+            }
+            v0.v0_2 usernameState = (v0.v0_2) usernameHolder;
+            Object passwordHolder = composer.L();
+            if (passwordHolder == emptySlot) {
+                passwordHolder = v0.p_2.t(profile.password);
+                composer.g0(passwordHolder);
+            }
+            v0.v0_2 passwordState = (v0.v0_2) passwordHolder;
+            Object enabledHolder = composer.L();
+            if (enabledHolder == emptySlot) {
+                enabledHolder = v0.p_2.t(profile.enabled);
+                composer.g0(enabledHolder);
+            }
+            v0.v0_2 enabledState = (v0.v0_2) enabledHolder;
+            Object optionHolder = composer.L();
+            if (optionHolder == emptySlot) {
+                optionHolder = v0.p_2.t(profile.option);
+                composer.g0(optionHolder);
+            }
+            v0.v0_2 optionState = (v0.v0_2) optionHolder;
+            Object showPasswordHolder = composer.L();
+            if (showPasswordHolder == emptySlot) {
+                showPasswordHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(showPasswordHolder);
+            }
+            v0.v0_2 showPasswordState = (v0.v0_2) showPasswordHolder;
+            Object submittedHolder = composer.L();
+            if (submittedHolder == emptySlot) {
+                submittedHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(submittedHolder);
+            }
+            v0.v0_2 submittedState = (v0.v0_2) submittedHolder;
+            Object dialogStageHolder = composer.L();
+            if (dialogStageHolder == emptySlot) {
+                dialogStageHolder = v0.p_2.t(EditDialogState.initial);
+                composer.g0(dialogStageHolder);
+            }
+            v0.v0_2 dialogStageState = (v0.v0_2) dialogStageHolder;
+            Object scopeHolder = composer.L();
+            if (scopeHolder == emptySlot) {
+                scopeHolder = v0.p_2.m(composer);
+                composer.g0(scopeHolder);
+            }
+            d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
+            // A non-numeric port text yields null here.
+            Integer port = a6.p_2.T((String) portState.getValue());
+            // Field errors are only shown after a save attempt.
+            boolean nameError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) nameState.getValue());
+            boolean serverError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) serverState.getValue());
+            boolean portError;
+            if ((Boolean) submittedState.getValue()) {
+                if (port != null) {
+                    int portValue = port;
+                    // Valid ports are 1-65535. For example, "0", "70000" and "abc" are all marked
+                    // as errors once the form has been submitted.
+                    if (1 <= portValue && portValue < 65536) {
+                        portError = false;
+                    } else {
+                        portError = true;
+                    }
+                } else {
+                    portError = true;
+                }
+            } else {
+                portError = false;
+            }
+            boolean isDarkTheme = x5.e_2.l(composer);
+            i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
+                    f1.p_2.d(-517711070,
+                    new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
+                    optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileEditRestart(profile, isNew, onDismiss, onSave, changed);
+        }
+    }
+
+    /**
+     * Returns a copy of existing with the edited values. The first, third and fourth string fields
+     * are trimmed. A null port becomes 0, which the dialog's port check rejects.
+     */
+    public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.v0_2 name$delegate, v0.v0_2 protocol$delegate, v0.v0_2 address$delegate,
+            v0.v0_2 port$delegate, v0.v0_2 host$delegate, v0.v0_2 sni$delegate, v0.v0_2 alpn$delegate) {
+        return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyProtocol) protocol$delegate.getValue(),
+                a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
+                a6.i_2.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
+                (ProfileOption) alpn$delegate.getValue(), 1);
+    }
+
+    /**
+     * Profile list with edit and delete dialogs. A non-null editing or deleting state shows the
+     * matching dialog.
+     */
+    public static final void ProfilesScreen(MainViewModel viewModel, t0_2 contentPadding, v0.e0_2 composer, int changed) {
+        composer.X(259936315);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
+        boolean isNew = true;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            v0.v0_2 profilesState = i3.m_2.n(viewModel.profiles, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
+            Object editingHolder = composer.L();
+            v0.c_2 emptySlot = v0.j_2.a;
+            if (editingHolder == emptySlot) {
+                editingHolder = v0.p_2.t(null);
+                composer.g0(editingHolder);
+            }
+            v0.v0_2 editingState = (v0.v0_2) editingHolder;
+            Object deletingHolder = composer.L();
+            if (deletingHolder == emptySlot) {
+                deletingHolder = v0.p_2.t(null);
+                composer.g0(deletingHolder);
+            }
+            v0.v0_2 deletingState = (v0.v0_2) deletingHolder;
+            float horizontalPadding = 16;
+            // The list's bottom padding leaves 88 extra units under the bottom inset. For example,
+            // an inset of 24 gives 112.
+            float bottomPadding = contentPadding.a() + 88;
+            u.v0_2 listPadding = new u.v0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
+            x5.e_2.b(null, 0.0F,
+                    f1.p_2.d(820768379, new ProfilesContent(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
+                    384);
+            ProxyProfile editing = (ProxyProfile) editingState.getValue();
+            if (editing == null) {
+                composer.W(-60950700);
+                composer.p(false);
+            } else {
+                composer.W(-60950699);
+                List profiles = (List) profilesState.getValue();
+                // The profile is new unless one with the same id already exists.
+                existsCheck: {
+                    // An empty list means the profile is new. Otherwise it is new only when no
+                    // profile has the same id.
+                    if (profiles == null || !profiles.isEmpty()) {
+                        Iterator iterator = profiles.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break existsCheck;
+                            }
+                        } while (!s5.j_2.a(((ProxyProfile) iterator.next()).id, editing.id));
+                        isNew = false;
+                    }
+                }
+                Object dismissHolder = composer.L();
+                if (dismissHolder == emptySlot) {
+                    // Dismiss callbacks capture only the state holder, so they are created once
+                    // and never rebuilt.
+                    dismissHolder = new b0.e0_2(8, editingState);
+                    composer.g0(dismissHolder);
+                }
+                r5.a_2 onDismissEdit = (r5.a_2) dismissHolder;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object saveHolder = composer.L();
+                // The save callback captures the view model, so it is rebuilt when the view model
+                // instance changes.
+                if (viewModelChanged || saveHolder == emptySlot) {
+                    saveHolder = new SaveCallbacks(viewModel, editingState, 0);
+                    composer.g0(saveHolder);
+                }
+                // 384 marks onDismiss as stable for the dialog.
+                ProfileEditDialog(editing, isNew, onDismissEdit, (r5.c_2) saveHolder, composer, 384);
+                composer.p(false);
+            }
+            ProxyProfile deleting = (ProxyProfile) deletingState.getValue();
+            if (deleting == null) {
+                composer.W(-60607499);
+                composer.p(false);
+            } else {
+                composer.W(-60607498);
+                Object dismissHolder = composer.L();
+                if (dismissHolder == emptySlot) {
+                    dismissHolder = new b0.e0_2(9, deletingState);
+                    composer.g0(dismissHolder);
+                }
+                r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
+                f1.j_2 confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
+                f1.j_2 dismissButton = f1.p_2.d(1376551944, new DismissButtonContent(2, deletingState), composer);
+                f1.j_2 message = f1.p_2.d(102352715, new b0.u_2(28, deleting), composer);
+                h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g0.l_2(changed, 19, viewModel, contentPadding);
+        }
+    }
+
+    /**
+     * Colored label for a proxy protocol. Only ordinals 0 and 1 are handled, and any other
+     * protocol throws.
+     */
+    public static final void ProtocolBadge(ProxyProtocol protocol, v0.e0_2 composer, int changed) {
+        composer.X(-160799604);
+        int dirty = (composer.d(protocol.ordinal()) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            int protocolIndex = protocol.ordinal();
+            long badgeColor;
+            if (protocolIndex != 0) {
+                if (protocolIndex != 1) {
+                    throw new d6.p_2();
+                }
+                badgeColor = s1.z_2.d(4280191205L);
+            } else {
+                badgeColor = s1.z_2.d(4292352864L);
+            }
+            // The background is the badge color at 0.18 alpha, so text and fill share one hue.
+            long badgeBackground = s1.s_2.b(0.18F, badgeColor);
+            e5_2.a(null, a0.e_2.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.p_2.d(-1536280815, new ProtocolBadgeLambdas(protocol, 1, (byte) 0), composer),
+                    composer, 12582912, 113);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProtocolBadgeLambdas(protocol, changed);
+        }
+    }
+
+    /**
+     * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
+     * flag is true.
+     */
+    public static final void SettingsScreen(MainViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
+        composer.X(470111613);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
+                | (composer.h(onOpenPerAppProxy) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
+            Context context = (Context) composer.j(m2.j0_2.b);
+            Object modeDialogHolder = composer.L();
+            v0.c_2 emptySlot = v0.j_2.a;
+            if (modeDialogHolder == emptySlot) {
+                modeDialogHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(modeDialogHolder);
+            }
+            v0.v0_2 showModeDialog = (v0.v0_2) modeDialogHolder;
+            Object dnsDialogHolder = composer.L();
+            if (dnsDialogHolder == emptySlot) {
+                dnsDialogHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(dnsDialogHolder);
+            }
+            v0.v0_2 showDnsDialog = (v0.v0_2) dnsDialogHolder;
+            Object mtuDialogHolder = composer.L();
+            if (mtuDialogHolder == emptySlot) {
+                mtuDialogHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(mtuDialogHolder);
+            }
+            v0.v0_2 showMtuDialog = (v0.v0_2) mtuDialogHolder;
+            Object versionHolder = composer.L();
+            // The version is read once per composition. Any failure, or a null versionName, yields
+            // an empty string.
+            if (versionHolder == emptySlot) {
+                // Falls back to an empty string when the package info cannot be read.
+                Object versionResult;
+                try {
+                    versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable error) {
+                    versionResult = e5.a_2.b(error);
+                }
+                // A captured failure result is mapped to null before the empty-string fallback is
+                // applied.
+                String versionName = (String) (versionResult instanceof e5.k_2 ? null : versionResult);
+                versionHolder = versionName == null ? "" : versionName;
+                composer.g0(versionHolder);
+            }
+            String appVersion = (String) versionHolder;
+            SettingsContent content = new SettingsContent(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
+            l2_2 settings = settingsState;
+            x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
+            if ((Boolean) showModeDialog.getValue()) {
+                composer.W(-789192411);
+                ProxyMode currentMode = ((AppSettings) settings.getValue()).proxyMode;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object selectHolder = composer.L();
+                if (viewModelChanged || selectHolder == emptySlot) {
+                    selectHolder = new SaveCallbacks(viewModel, showModeDialog, 1);
+                    composer.g0(selectHolder);
+                }
+                r5.c_2 onSelectMode = (r5.c_2) selectHolder;
+                Object dismissHolder = composer.L();
+                if (dismissHolder == emptySlot) {
+                    dismissHolder = new b0.e0_2(13, showModeDialog);
+                    composer.g0(dismissHolder);
+                }
+                ProtocolSelector(currentMode, onSelectMode, (r5.a_2) dismissHolder, composer, 384);
+            } else {
+                composer.W(-795198971);
+            }
+            composer.p(false);
+            if ((Boolean) showDnsDialog.getValue()) {
+                composer.W(-788909071);
+                String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
+                String dns = ((AppSettings) settings.getValue()).dns;
+                boolean viewModelChanged = composer.h(viewModel);
+                Object saveHolder = composer.L();
+                if (viewModelChanged || saveHolder == emptySlot) {
+                    saveHolder = new SaveCallbacks(viewModel, showDnsDialog, 2);
+                    composer.g0(saveHolder);
+                }
+                r5.c_2 onSaveDns = (r5.c_2) saveHolder;
+                Object dismissHolder = composer.L();
+                if (dismissHolder == emptySlot) {
+                    dismissHolder = new b0.e0_2(14, showDnsDialog);
+                    composer.g0(dismissHolder);
+                }
+                // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
+                SettingsItem(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
+            } else {
+                composer.W(-795198971);
+            }
+            composer.p(false);
+            if ((Boolean) showMtuDialog.getValue()) {
+                composer.W(-788483565);
+                String mtuTitle = p0.a_2.I(R.string.settings_mtu, composer);
+                // MTU is edited as text. Converting it back and validating it is left to the save
+                // callback.
+                String mtu = String.valueOf(((AppSettings) settings.getValue()).mtu);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object saveHolder = composer.L();
+                if (viewModelChanged || saveHolder == emptySlot) {
+                    saveHolder = new SaveCallbacks(viewModel, showMtuDialog, 3);
+                    composer.g0(saveHolder);
+                }
+                r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
+                Object dismissHolder = composer.L();
+                if (dismissHolder == emptySlot) {
+                    dismissHolder = new b0.e0_2(15, showMtuDialog);
+                    composer.g0(dismissHolder);
+                }
+                SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
+            } else {
+                composer.W(-795198971);
+            }
+            composer.p(false);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.r_2(viewModel, contentPadding, onOpenPerAppProxy, changed, 11);
+        }
+    }
+
+    /**
+     * Status circle with an animated glow. The long passed as txBytes is used throughout as the
+     * accent color, and the long passed as rxBytes goes to the duration text.
+     */
+    public static final void TrafficItem(ConnectionStatus status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+        composer.X(2122836948);
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(txBytes) ? 32 : 16) | (composer.f(txLabel) ? 256 : 128)
+                | (composer.e(rxBytes) ? 2048 : 1024) | (composer.f(rxLabel) ? 16384 : 8192) | 0x30000;
+        l1.p_2 resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            boolean connected;
+            if (status == ConnectionStatus.CONNECTED) {
+                connected = true;
+            } else {
+                connected = false;
+            }
+            // Pulse value animates from 0 to 1 over 3000 ms and repeats indefinitely. It feeds the
+            // glow drawing.
+            n.c0_2 pulse = n.d_2.f(n.d_2.p(0, composer), 0.0F, 1.0F, n.d_2.o(n.d_2.r(3000, 2, n.w_2.c), 4), composer, 29112, 0);
+            int statusIndex = status.ordinal();
+            // Status icon vectors are built once and cached.
+            y1.f_2 statusIcon;
+            // Ordinal 0 shows an outlined shield, 1 a shared icon, 2 a verified icon and 3 a
+            // bad-shield icon. Any other ordinal throws. Each vector is cached in a static field.
+            if (statusIndex != 0) {
+                if (statusIndex != 1) {
+                    if (statusIndex != 2) {
+                        if (statusIndex != 3) {
+                            throw new d6.p_2();
+                        }
+                        statusIcon = p0.a_2.b;
+                        if (statusIcon == null) {
+                            y1.e_2 builder = new y1.e_2("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = y1.g0_2.a;
+                            s1.o0 fill = new s1.o0(s1.s_2.b);
+                            s2.h_2 path = new s2.h_2(10);
+                            path.m(18.7F, 4.51F);
+                            path.l(-6.0F, -2.25F);
+                            path.f(-0.45F, -0.17F, -0.95F, -0.17F, -1.4F, 0.0F);
+                            path.l(-6.0F, 2.25F);
+                            path.e(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+                            path.y(4.7F);
+                            path.f(0.0F, 4.94F, 3.27F, 9.57F, 7.71F, 10.83F);
+                            path.f(0.19F, 0.05F, 0.39F, 0.05F, 0.57F, 0.0F);
+                            path.e(16.73F, 20.66F, 20.0F, 16.03F, 20.0F, 11.09F);
+                            path.y(-4.7F);
+                            path.e(20.0F, 5.55F, 19.48F, 4.81F, 18.7F, 4.51F);
+                            path.c();
+                            path.m(14.8F, 14.79F);
+                            path.k(14.8F, 14.79F);
+                            path.f(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.01F);
+                            path.k(12.0F, 13.42F);
+                            path.l(-1.39F, 1.38F);
+                            path.f(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                            path.l(0.0F, 0.0F);
+                            path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.k(10.59F, 12.0F);
+                            path.k(9.2F, 10.61F);
+                            path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.k(12.0F, 10.59F);
+                            path.l(1.39F, -1.39F);
+                            path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.l(0.0F, 0.0F);
+                            path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                            path.k(13.42F, 12.0F);
+                            path.l(1.38F, 1.38F);
+                            path.e(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
+                            path.c();
+                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            statusIcon = builder.b();
+                            p0.a_2.b = statusIcon;
+                        }
+                    } else {
+                        statusIcon = p0.b_2.e;
+                        if (statusIcon == null) {
+                            y1.e_2 builder = new y1.e_2("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = y1.g0_2.a;
+                            s1.o0 fill = new s1.o0(s1.s_2.b);
+                            s2.h_2 path = new s2.h_2(10);
+                            path.m(11.19F, 1.36F);
+                            path.l(-7.0F, 3.11F);
+                            path.e(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
+                            path.k(3.0F, 11.0F);
+                            path.f(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                            path.f(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                            path.k(21.0F, 6.3F);
+                            path.f(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
+                            path.l(-7.0F, -3.11F);
+                            path.f(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
+                            path.c();
+                            path.m(9.29F, 16.29F);
+                            path.k(6.7F, 13.7F);
+                            path.f(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.k(10.0F, 14.17F);
+                            path.l(5.88F, -5.88F);
+                            path.f(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.f(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                            path.l(-6.59F, 6.59F);
+                            path.f(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                            path.c();
+                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            statusIcon = builder.b();
+                            p0.b_2.e = statusIcon;
+                        }
+                    }
+                } else {
+                    statusIcon = p0.a_2.y();
+                }
+            } else {
+                statusIcon = i3.m_2.e;
+                if (statusIcon == null) {
+                    y1.e_2 builder = new y1.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = y1.g0_2.a;
+                    s1.o0 fill = new s1.o0(s1.s_2.b);
+                    s2.h_2 path = new s2.h_2(10);
+                    path.m(12.0F, 2.0F);
+                    path.k(4.0F, 5.0F);
+                    path.y(6.09F);
+                    path.f(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+                    path.f(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+                    path.x(5.0F);
+                    path.k(12.0F, 2.0F);
+                    path.c();
+                    path.m(18.0F, 11.09F);
+                    path.f(0.0F, 4.0F, -2.55F, 7.7F, -6.0F, 8.83F);
+                    path.f(-3.45F, -1.13F, -6.0F, -4.82F, -6.0F, -8.83F);
+                    path.y(-4.7F);
+                    path.l(6.0F, -2.25F);
+                    path.l(6.0F, 2.25F);
+                    path.x(11.09F);
+                    path.c();
+                    y1.e_2.a(builder, (ArrayList) path.a, fill);
+                    statusIcon = builder.b();
+                    i3.m_2.e = statusIcon;
+                }
+            }
+            l1.e_2 centerHorizontally = l1.b_2.p;
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            l1.m_2 base = l1.m_2.a;
+            l1.p_2 columnMaterialized = l1.a_2.c(base, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            v0.p_2.A(columnLocals, setLocals, composer);
+            Integer columnHashKey = columnHash;
+            l2.d_2 setHash = l2.e_2.f;
+            v0.p_2.A(columnHashKey, setHash, composer);
+            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            v0.p_2.w(composer, setHashIfNeeded);
+            l2.d_2 setModifier = l2.e_2.c;
+            v0.p_2.A(columnMaterialized, setModifier, composer);
+            l1.p_2 boxModifier = d1_2.h(base, 192);
+            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            j1_2 boxLocals = composer.l();
+            l1.p_2 boxMaterialized = l1.a_2.c(boxModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.A(boxLocals, setLocals, composer);
+            v0.p_2.A(boxHash, setHash, composer);
+            v0.p_2.w(composer, setHashIfNeeded);
+            v0.p_2.A(boxMaterialized, setModifier, composer);
+            u.z_2 fillSize = d1_2.c;
+            int colorBits = dirty & 0x70;
+            // The glow draw callback is rebuilt when the color, the connected flag or the pulse
+            // state changes.
+            boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
+            Object drawGlow = composer.L();
+            if (glowChanged || drawGlow == v0.j_2.a) {
+                drawGlow = new m0.i_2(txBytes, connected, pulse);
+                composer.g0(drawGlow);
+            }
+            p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
+            // Only the CONNECTING status adds a 148-unit progress ring around the icon.
+            if (status == ConnectionStatus.CONNECTING) {
+                composer.W(-461829889);
+                c4_2.a(d1_2.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+            } else {
+                composer.W(-475373262);
+            }
+            composer.p(false);
+            a0.d_2 circle = a0.e_2.a;
+            long iconBackground = s1.s_2.b(0.12F, txBytes);
+            long borderColor = s1.s_2.b(0.45F, txBytes);
+            p.u_2 border = new p.u_2((float) 1.5, new s1.o0(borderColor));
+            int colorShifted = dirty << 6 & 0x1c00;
+            e5_2.a(d1_2.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.p_2.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+                    0xc00006 | colorShifted, 48);
+            composer.p(true);
+            u.b_2.d(d1_2.c(base, 12), composer);
+            m2_2 localTypography = x5_2.a;
+            n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
+                    dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
+            u.b_2.d(d1_2.c(base, 8), composer);
+            if (connected) {
+                composer.W(377885608);
+                a0.c_2 halfCorner = new a0.c_2(50);
+                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
+                        f1.p_2.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
+                composer.p(false);
+            } else {
+                composer.W(378358265);
+                w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
+                n5_2.b(rxLabel, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
+                        composer, dirty >> 12 & 0xe, 130042);
+                composer.p(false);
+            }
+            composer.p(true);
+            // After a full composition the restart lambda gets the base modifier, not the
+            // caller's.
+            resolvedModifier = base;
+        } else {
+            tech.valtetro.freeproxy.R();
+            resolvedModifier = modifier;
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TrafficItemRestart(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
+        }
+    }
+
+    public static final void CaptionText(String text, long color, v0.e0_2 composer, int changed) {
+        composer.X(-922907216);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        // The color is compared only when the caller has not already supplied its stability bits.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            w2.m0_2 captionStyle = ((w5_2) composer.j(x5_2.a)).l;
+            n5_2.b(text, u.b_2.n(l1.m_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                    dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CaptionTextRestart(text, color, changed);
+        }
+    }
+
+    /**
+     * Text-entry dialog. The text is seeded from value once. onClick receives the entered text,
+     * and onLongClick dismisses.
+     */
+    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.a_2 onLongClick, v0.e0_2 composer, int changed) {
+        composer.X(1041175333);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object textHolder = composer.L();
+            if (textHolder == v0.j_2.a) {
+                textHolder = v0.p_2.t(value);
+                composer.g0(textHolder);
+            }
+            v0.v0_2 textState = (v0.v0_2) textHolder;
+            h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
+                    f1.p_2.d(-1168225253, new DialogButton(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
+                    f1.p_2.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    16276);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new f1.e_2(title, value, keyboardType, onClick, onLongClick, changed);
+        }
+    }
+
+    /**
+     * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
+     */
+    public static final void ProtocolSelector(ProxyMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+        composer.X(1353505072);
+        int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            f1.j_2 closeButton = f1.p_2.d(-1887624328, new DialogButton(onDismiss, 3), composer);
+            f1.j_2 options = f1.p_2.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
+            h4_2.a(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.r_2(selected, onSelect, onDismiss, changed, 9);
+        }
+    }
+
+    /**
+     * Compact row showing the up and down speeds between two icons.
+     */
+    public static final void SpeedRow(long upSpeed, long downSpeed, v0.e0_2 composer, int changed) {
+        composer.X(-728766173);
+        int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            u.z_2 fillWidth = d1_2.a;
+            m2_2 localColors = v0_2.a;
+            l1.p_2 rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
+            l1.f_2 centerVertically = l1.b_2.n;
+            a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            j1_2 rowLocals = composer.l();
+            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l2.z_2 nodeConstructor = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(rowPolicy, l2.e_2.e, composer);
+            v0.p_2.A(rowLocals, l2.e_2.d, composer);
+            v0.p_2.A(rowHash, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(rowMaterialized, l2.e_2.c, composer);
+            y1.f_2 leadingIcon = i3.m_2.s();
+            float iconSize = 18;
+            l1.m_2 base = l1.m_2.a;
+            r0.m2_2.b(leadingIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
+            float gap = 6;
+            u.b_2.d(d1_2.l(gap), composer);
+            String upText = a.a_2.r(upSpeed);
+            m2_2 localTypography = x5_2.a;
+            w2.m0_2 upStyle = ((w5_2) composer.j(localTypography)).k;
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.o0 weightModifier = new u.o0(1.0F, true);
+            // Both speeds use a monospace font, so every digit has the same width as the values
+            // change.
+            a3.p_2 monospace = a3.u_2.c;
+            n5_2.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
+            String downText = a.a_2.r(downSpeed);
+            w2.m0_2 downStyle = ((w5_2) composer.j(localTypography)).k;
+            // The down speed is end-aligned, so the two values sit at opposite ends of the row.
+            n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.k_2(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
+            u.b_2.d(d1_2.l(gap), composer);
+            // The arrow vector is built once and cached.
+            y1.f_2 arrowIcon = i3.q_2.c;
+            if (arrowIcon == null) {
+                y1.e_2 builder = new y1.e_2("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = y1.g0_2.a;
+                s1.o0 fill = new s1.o0(s1.s_2.b);
+                s2.h_2 path = new s2.h_2(10);
+                path.m(13.0F, 19.0F);
+                path.x(7.83F);
+                path.l(4.88F, 4.88F);
+                path.f(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                path.f(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.l(-6.59F, -6.59F);
+                path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.l(-6.6F, 6.58F);
+                path.f(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.f(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.k(11.0F, 7.83F);
+                path.x(19.0F);
+                path.f(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.p(1.0F, -0.45F, 1.0F, -1.0F);
+                path.c();
+                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                arrowIcon = builder.b();
+                i3.q_2.c = arrowIcon;
+            }
+            r0.m2_2.b(arrowIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpeedRowRestart(changed, upSpeed, downSpeed);
+        }
+    }
+}

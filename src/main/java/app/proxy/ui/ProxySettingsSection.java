@@ -1,0 +1,266 @@
+package app.proxy.ui;
+
+import app.coroutine.lambda.d1_2;
+import app.coroutine.lambda.y1_2;
+
+import java.util.Iterator;
+
+import l2.f2_2;
+
+import proxy.ProxyProtocol;
+
+import app.motion.i5_2;
+import app.motion.n5_2;
+import app.motion.u0_2;
+import app.motion.w3_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+import tech.valtetro.freeproxy.R;
+
+import u.a1_2;
+import u.b1_2;
+import u.z0_2;
+
+import v0.j1_2;
+import v0.l2_2;
+import v0.m2_2;
+import v0.v0_2;
+
+/**
+ * Editor section for proxy settings: protocol chips, host and port fields, optional port error
+ * text, and a UDP switch shown only for SOCKS5. State values are read again on each pass.
+ */
+public final class ProxySettingsSection implements r5.f_2 {
+    public final boolean hasPortError;
+    public final v0_2 typeState;
+    public final v0_2 portState;
+    public final boolean showIcon;
+    public final v0_2 hostState;
+    public final v0_2 udpEnabledState;
+
+    public ProxySettingsSection(
+            boolean hasPortError,
+            v0_2 typeState,
+            v0_2 portState,
+            boolean showIcon,
+            v0_2 hostState,
+            v0_2 udpEnabledState) {
+        this.hasPortError = hasPortError;
+        this.typeState = typeState;
+        this.portState = portState;
+        this.showIcon = showIcon;
+        this.hostState = hostState;
+        this.udpEnabledState = udpEnabledState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.t_2 EditorSection = (u.t_2) obj;
+        v0.e0_2 composer = (v0.e0_2) obj2;
+        int intValue = (Integer) obj3;
+        l1.f_2 verticalAlignment = l1.b_2.m;
+        s5.j_2.e(EditorSection, "$this$EditorSection");
+        // The body runs unless the masked bits equal 0x10 exactly (bit 4 set, bit 0 clear). The
+        // low bit goes to O as well.
+        boolean changed = (intValue & 0x11) != 16;
+        int forceFlag = intValue & 1;
+        f2_2 applier = composer.a;
+        if (composer.O(forceFlag, changed)) {
+            // Row of protocol chips
+            a1_2 chipRowPolicy = z0_2.a(u.h_2.g(8), verticalAlignment, composer, 6);
+            int chipRowKey = Long.hashCode(composer.T);
+            j1_2 chipRowLocals = composer.l();
+            l1.m_2 modifier = l1.m_2.a;
+            l1.p_2 chipRowModifier = l1.a_2.c(modifier, composer);
+            l2.f_2.b.getClass();
+            l2.z_2 chipRowFactory = l2.e_2.b;
+            // All three rows and the column repeat the same sequence: Z, then k or j0 on
+            // composer.S, then five setters in a fixed order.
+            composer.Z();
+            if (composer.S) {
+                composer.k(chipRowFactory);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(chipRowPolicy, l2.e_2.e, composer);
+            v0.p_2.A(chipRowLocals, l2.e_2.d, composer);
+            v0.p_2.A(chipRowKey, l2.e_2.f, composer);
+            v0.p_2.w(composer, l2.e_2.g);
+            v0.p_2.A(chipRowModifier, l2.e_2.c, composer);
+            // This W is matched by the p(false) after the loop. The p(true) that follows closes
+            // the chip row.
+            composer.W(-824074038);
+            Iterator iterator = ProxyProtocol.ENTRIES.iterator();
+            l2_2 type;
+            v0_2 port;
+            v0.c_2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // These are reassigned on every pass, including the last one, so they are set
+                // after the loop even when ENTRIES is empty.
+                type = typeState;
+                port = portState;
+                empty = v0.j_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                ProxyProtocol proxyProtocol = (ProxyProtocol) iterator.next();
+                // Identity comparison is enough because ProxyProtocol values are enum constants.
+                boolean selected = (ProxyProtocol) type.getValue() == proxyProtocol;
+                boolean protocolChanged = composer.d(proxyProtocol.ordinal());
+                Object onClick = composer.L();
+                // The click handler is cached in the composer slot. It is rebuilt only when this
+                // protocol's ordinal is reported as changed or the slot is empty.
+                if (protocolChanged || onClick == empty) {
+                    onClick = new f1.b_2(proxyProtocol, port, type, 6);
+                    composer.g0(onClick);
+                }
+                r0.r0_2.b(selected, (r5.a_2) onClick,
+                        f1.p_2.d(-744488724, new ProtocolLabel(proxyProtocol, 0, (byte) 0), composer), null, false, null,
+                        null, null, null, composer, 384);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            // Row with host and port fields
+            float spacing = 12;
+            a1_2 fieldRowPolicy = z0_2.a(u.h_2.g(spacing), verticalAlignment, composer, 6);
+            int fieldRowKey = Long.hashCode(composer.T);
+            j1_2 fieldRowLocals = composer.l();
+            l1.p_2 fieldRowModifier = l1.a_2.c(modifier, composer);
+            l2.f_2.b.getClass();
+            l2.z_2 nodeFactory = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            l2.d_2 setPolicy = l2.e_2.e;
+            v0.p_2.A(fieldRowPolicy, setPolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            v0.p_2.A(fieldRowLocals, setLocals, composer);
+            Integer fieldRowKeyBoxed = fieldRowKey;
+            l2.d_2 setKey = l2.e_2.f;
+            v0.p_2.A(fieldRowKeyBoxed, setKey, composer);
+            l2.c_2 applyKey = l2.e_2.g;
+            v0.p_2.w(composer, applyKey);
+            l2.d_2 setModifier = l2.e_2.c;
+            v0.p_2.A(fieldRowModifier, setModifier, composer);
+            v0_2 host = this.hostState;
+            String hostValue = (String) host.getValue();
+            boolean hostError = this.showIcon;
+            // showIcon drives both the host error icon and the host field's error flag.
+            f1.j_2 errorIcon = hostError ? ProxySettingsLambdas.errorIcon : null;
+            d1_2 hostKeyboard = new d1_2(5, 123);
+            b1_2 rowScope = b1_2.a;
+            // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
+            // the row.
+            l1.p_2 hostModifier = b1_2.a(rowScope, modifier, 2.0F);
+            Object onHostChange = composer.L();
+            // Cached with no change key, so the handler is created only on the first pass.
+            if (onHostChange == empty) {
+                onHostChange = new y1_2(6, host);
+                composer.g0(onHostChange);
+            }
+            w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxySettingsLambdas.hostLabel, null, null,
+                    errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
+                    8212408);
+            String portValue = (String) port.getValue();
+            d1_2 portKeyboard = new d1_2(3, 123);
+            l1.p_2 portModifier = b1_2.a(rowScope, modifier, 1.0F);
+            Object onPortChange = composer.L();
+            if (onPortChange == empty) {
+                onPortChange = new y1_2(7, port);
+                composer.g0(onPortChange);
+            }
+            r5.c_2 portChange = (r5.c_2) onPortChange;
+            f1.j_2 portLabel = ProxySettingsLambdas.portLabel;
+            boolean portError = hasPortError;
+            w3_2.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
+                    portKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
+            composer.p(true);
+            // The invalid-port text appears below the fields only when hasPortError is set.
+            if (portError) {
+                composer.W(-238414638);
+                String strError = p0.a_2.I(R.string.error_port_invalid, composer);
+                w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).l;
+                n5_2.b(strError, null, ((u0_2) composer.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        style, composer, 0, 131066);
+            } else {
+                // Both else branches use key -253392226 and emit nothing. The shared p(false) that
+                // follows keeps the group balanced either way.
+                composer.W(-253392226);
+            }
+            composer.p(false);
+            // The UDP row is built only for SOCKS5. udpEnabledState keeps its value while hidden.
+            if ((ProxyProtocol) type.getValue() == ProxyProtocol.SOCKS5) {
+                composer.W(-238037151);
+                u.z_2 fillWidth = u.d1_2.a;
+                l1.f_2 centerAlignment = l1.b_2.n;
+                a1_2 udpRowPolicy = z0_2.a(u.h_2.a, centerAlignment, composer, 48);
+                int udpRowKey = Long.hashCode(composer.T);
+                j1_2 udpRowLocals = composer.l();
+                l1.p_2 udpRowModifier = l1.a_2.c(fillWidth, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                v0.p_2.A(udpRowPolicy, setPolicy, composer);
+                v0.p_2.A(udpRowLocals, setLocals, composer);
+                v0.p_2.A(udpRowKey, setKey, composer);
+                v0.p_2.w(composer, applyKey);
+                v0.p_2.A(udpRowModifier, setModifier, composer);
+                l1.p_2 textModifier = b1_2.a(rowScope, modifier, 1.0F);
+                // The label and hint stack in a column that takes the row's spare width, leaving
+                // room for the switch.
+                u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+                int columnKey = Long.hashCode(composer.T);
+                j1_2 columnLocals = composer.l();
+                l1.p_2 columnModifier = l1.a_2.c(textModifier, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                v0.p_2.A(columnPolicy, setPolicy, composer);
+                v0.p_2.A(columnLocals, setLocals, composer);
+                v0.p_2.A(columnKey, setKey, composer);
+                v0.p_2.w(composer, applyKey);
+                v0.p_2.A(columnModifier, setModifier, composer);
+                String strUdp = p0.a_2.I(R.string.profile_udp, composer);
+                m2_2 local = x5_2.a;
+                n5_2.b(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(local)).j,
+                        composer, 0, 131070);
+                String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);
+                w2.m0_2 hintStyle = ((w5_2) composer.j(local)).l;
+                n5_2.b(strUdpHint, null, ((u0_2) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, hintStyle, composer, 0, 131066);
+                composer.p(true);
+                // Gap between the text column and the switch, reusing spacing.
+                u.b_2.d(u.d1_2.l(spacing), composer);
+                v0_2 udpEnabled = this.udpEnabledState;
+                boolean booleanValue = (Boolean) udpEnabled.getValue();
+                Object onUdpChange = composer.L();
+                // Cached once, like the host and port handlers.
+                if (onUdpChange == empty) {
+                    onUdpChange = new y1_2(8, udpEnabled);
+                    composer.g0(onUdpChange);
+                }
+                i5_2.a(booleanValue, (r5.c_2) onUdpChange, null, false, null, composer, 48, 124);
+                // Closes the UDP row; the p(true) before the spacer closed the text column.
+                composer.p(true);
+            } else {
+                composer.W(-253392226);
+            }
+            composer.p(false);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.proxy.ui;
+
+import app.motion.h4_2;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+import u.b1_2;
+
+import v0.v0_2;
+
+/**
+ * Top-bar action slot that builds the save action for the profile editor and renders it as an icon
+ * button.
+ */
+public final class ProxyTopBarContent implements r5.f_2 {
+    public final r5.c_2 onAction;
+    public final ProxyProfile profile;
+    public final Integer selectedId;
+    public final v0_2 portState;
+    public final v0_2 hostState;
+    public final v0_2 nameState;
+    public final v0_2 profileIdState;
+    public final v0_2 usernameState;
+    public final v0_2 passwordState;
+    public final v0_2 remarksState;
+    public final v0_2 sniState;
+    public final v0_2 extraState;
+
+    public ProxyTopBarContent(Integer selectedId, r5.c_2 onAction, ProxyProfile profile, v0_2 portState, v0_2 hostState, v0_2 nameState, v0_2 profileIdState, v0_2 usernameState, v0_2 passwordState, v0_2 remarksState, v0_2 sniState, v0_2 extraState) {
+        this.onAction = onAction;
+        this.profile = profile;
+        this.selectedId = selectedId;
+        this.portState = portState;
+        this.hostState = hostState;
+        this.nameState = nameState;
+        this.profileIdState = profileIdState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.remarksState = remarksState;
+        this.sniState = sniState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        b1_2 TopAppBar = (b1_2) obj;
+        v0.e0_2 composer = (v0.e0_2) obj2;
+        int intValue = (Integer) obj3;
+        s5.j_2.e(TopAppBar, "$this$TopAppBar");
+        // Skip rendering when the changed-flags say nothing changed and the composer allows
+        // skipping.
+        if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+            composer.R();
+        } else {
+            r5.c_2 onAction = this.onAction;
+            boolean changed = composer.f(onAction);
+            ProxyProfile profile = this.profile;
+            boolean changed2 = changed | composer.f(profile);
+            Integer selectedId = this.selectedId;
+            // Changes to the callback, the profile or the selected id force a new save action.
+            boolean z = changed2 | composer.f(selectedId);
+            Object rememberedValue = composer.L();
+            // The remembered action is rebuilt when an input changed or nothing was remembered
+            // yet, so it never keeps a stale profile or id.
+            if (z || rememberedValue == v0.j_2.a) {
+                // The field states are passed by reference and not compared, so their later edits
+                // are read when the action runs.
+                SaveProfileAction saveProfileAction = new SaveProfileAction(selectedId, onAction, profile, portState, hostState, nameState, profileIdState, usernameState, passwordState, remarksState, sniState, extraState);
+                composer.g0(saveProfileAction);
+                rememberedValue = saveProfileAction;
+            }
+            h4_2.k((r5.a_2) rememberedValue, null, false, null, null, null, ProxyScreensKt.ProfileItemContent, composer, 805306368);
+        }
+        return e5.y_2.a;
+    }
+}

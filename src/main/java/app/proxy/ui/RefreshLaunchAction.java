@@ -1,0 +1,45 @@
+package app.proxy.ui;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+import v0.v0_2;
+
+/**
+ * Click handler that starts a connect coroutine in the given scope and returns without waiting for
+ * it.
+ */
+public final class RefreshLaunchAction implements r5.a_2 {
+    public final d6.v_2 scope;
+    public final v0_2 pageState;
+    public final ProxyProfile profile;
+    public final Integer selectedId;
+    public final v0_2 nameState;
+    public final v0_2 hostState;
+    public final v0_2 portState;
+    public final v0_2 usernameState;
+    public final v0_2 passwordState;
+    public final v0_2 remarksState;
+    public final v0_2 sniState;
+
+    public RefreshLaunchAction(d6.v_2 coroutineScope, v0_2 mutableState, ProxyProfile proxyProfile, Integer num, v0_2 mutableState2, v0_2 mutableState3, v0_2 mutableState4, v0_2 mutableState5, v0_2 mutableState6, v0_2 mutableState7, v0_2 mutableState8) {
+        this.scope = coroutineScope;
+        this.pageState = mutableState;
+        this.profile = proxyProfile;
+        this.selectedId = num;
+        this.nameState = mutableState2;
+        this.hostState = mutableState3;
+        this.portState = mutableState4;
+        this.usernameState = mutableState5;
+        this.passwordState = mutableState6;
+        this.remarksState = mutableState7;
+        this.sniState = mutableState8;
+    }
+
+    @Override
+    public final Object a() {
+        // The trailing 3 leaves both optional launch arguments at their defaults; the coroutine
+        // gets the states and not their values, so it reads them when it runs.
+        d6.y_2.s(scope, null, new ProxyConnectCoroutine(pageState, profile, selectedId, nameState, hostState, portState, usernameState, passwordState, remarksState, sniState, null), 3);
+        return e5.y_2.a;
+    }
+}

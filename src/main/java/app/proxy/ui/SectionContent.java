@@ -1,0 +1,183 @@
+package app.proxy.ui;
+
+import android.content.res.Resources;
+
+import app.coroutine.lambda.y1_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.motion.h4_2;
+import app.motion.n5_2;
+import app.motion.w3_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+import tech.valtetro.freeproxy.R;
+import tech.valtetro.freeproxy.data.model.AppSettings;
+
+import u.a1_2;
+import u.d1_2;
+import u.z0_2;
+
+import v0.j1_2;
+import v0.l2_2;
+import v0.v0_2;
+
+import app.ui2.AppListViewModel;
+
+/**
+ * Case 0: selection bar of the app list (count, select all, clear).
+ * Other case: username and password fields of the profile auth section.
+ */
+public final class SectionContent implements r5.f_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final v0_2 state;
+
+    /**
+     * Builds case 0, the selection bar; first is the view model and second the app list.
+     */
+    public SectionContent(List apps, v0_2 settingsState, AppListViewModel viewModel) {
+        caseIndex = 0;
+        first = viewModel;
+        second = apps;
+        state = settingsState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    AppListViewModel vm = (AppListViewModel) first;
+                    List apps = (List) second;
+                    w.c_2 itemScope = (w.c_2) scopeArg;
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s5.j_2.e(itemScope, "$this$item");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        float vertical = 8;
+                        l1.p_2 rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
+                        l1.f_2 centerVertically = l1.b_2.n;
+                        a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        j1_2 locals = composer.l();
+                        l1.p_2 materialized = l1.a_2.c(rowModifier, composer);
+                        l2.f_2.b.getClass();
+                        l2.z_2 nodeConstructor = l2.e_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
+                        v0.p_2.A(locals, l2.e_2.d, composer);
+                        v0.p_2.A(keyHash, l2.e_2.f, composer);
+                        v0.p_2.w(composer, l2.e_2.g);
+                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        Object[] formatArgs = new Object[1];
+                        l2_2 settingsState = state;
+                        // The size chooses the plural form and is also the formatted number, e.g.
+                        // 3 gives the plural text for three selected apps.
+                        int size = ((AppSettings) settingsState.getValue()).selectedApps.size();
+                        formatArgs[0] = ((AppSettings) settingsState.getValue()).selectedApps.size();
+                        String quantityString = ((Resources) composer.j(m2.j0_2.c))
+                                .getQuantityString(R.plurals.apps_selected, size, Arrays.copyOf(formatArgs, 1));
+                        w2.m0_2 countStyle = ((w5_2) composer.j(x5_2.a)).k;
+                        // The constant weight 1.0 always passes, so the count text takes all space
+                        // left by the buttons.
+                        if (!(1.0F > 0.0)) {
+                            v.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        n5_2.b(quantityString, new u.o0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, countStyle, composer, 0, 131068);
+                        // Select all is rebuilt when the view model or the app list instance
+                        // changes, so it acts on the current list.
+                        boolean argsChanged = composer.h(vm) | composer.h(apps);
+                        Object remembered = composer.L();
+                        v0.c_2 empty = v0.j_2.a;
+                        if (argsChanged || remembered == empty) {
+                            remembered = new b0.j_2(19, vm, apps);
+                            composer.g0(remembered);
+                        }
+                        h4_2.k((r5.a_2) remembered, null, false, null, null, null, Components.selectAllText, composer,
+                                805306368);
+                        boolean vmChanged = composer.h(vm);
+                        Object rememberedClear = composer.L();
+                        if (vmChanged || rememberedClear == empty) {
+                            g0.n_2 clear = new g0.n_2(0, vm, AppListViewModel.class, "clearSelection",
+                                    "clearSelection()V", 0, 0, 4);
+                            composer.g0(clear);
+                            rememberedClear = clear;
+                        }
+                        h4_2.k((r5.a_2) (s5.h_2) rememberedClear, null, false, null, null, null,
+                                Components.clearSelectionText, composer, 805306368);
+                        // Closes the row before the divider, so the divider sits below the bar
+                        // rather than inside it.
+                        composer.p(true);
+                        h4_2.f(null, 0.0F, 0L, composer, 0, 7);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return e5.y_2.a;
+                }
+            default:
+                {
+                    v0_2 passwordState = (v0_2) first;
+                    v0_2 visibleState = (v0_2) second;
+                    u.t_2 sectionScope = (u.t_2) scopeArg;
+                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    s5.j_2.e(sectionScope, "$this$EditorSection");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        v0_2 usernameState = state;
+                        String username = (String) usernameState.getValue();
+                        u.z_2 fillWidth = d1_2.a;
+                        Object remembered = composer.L();
+                        v0.c_2 empty = v0.j_2.a;
+                        // Username and password callbacks are created only once because they
+                        // capture nothing but their own state.
+                        if (remembered == empty) {
+                            remembered = new y1_2(9, usernameState);
+                            composer.g0(remembered);
+                        }
+                        w3_2.a(username, (r5.c_2) remembered, fillWidth, false, null, Components.usernameLabel, null,
+                                null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
+                                12582912, 8257464);
+                        String password = (String) passwordState.getValue();
+                        // Mask the password unless it is toggled visible
+                        b3.k0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.j0_2.d
+                                : new b3.u_2();
+                        // Keyboard options used only by the password field.
+                        b0.d1_2 keyboardOptions = new b0.d1_2(7, 123);
+                        Object rememberedPassword = composer.L();
+                        if (rememberedPassword == empty) {
+                            rememberedPassword = new y1_2(10, passwordState);
+                            composer.g0(rememberedPassword);
+                        }
+                        w3_2.a(password, (r5.c_2) rememberedPassword, fillWidth, false, null, Components.passwordLabel,
+                                null, f1.p_2.d(248343355, new ToggleIconContent(0, visibleState), composer), null,
+                                false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
+                                806879664, 12779520, 8207800);
+                    } else {
+                        tech.valtetro.freeproxy.R();
+                    }
+                    return e5.y_2.a;
+                }
+        }
+    }
+
+    /**
+     * Builds the auth fields case; state is the username, first the password, second the
+     * visibility flag.
+     */
+    public SectionContent(v0_2 usernameState, v0_2 passwordState, v0_2 visibleState) {
+        caseIndex = 1;
+        state = usernameState;
+        first = passwordState;
+        second = visibleState;
+    }
+}

@@ -1,0 +1,149 @@
+package app.proxy.ui;
+
+import app.coroutine.lambda.ItemHandler;
+import app.ui.CompositeAction;
+import app.vpn.ConnectionStatus;
+
+import java.util.List;
+
+import l2.f2_2;
+
+import app.motion.h2;
+
+import u.d1_2;
+import u.t0_2;
+
+import v0.j1_2;
+import v0.l2_2;
+import v0.v0_2;
+
+public final class ServerListScreen implements r5.e_2 {
+    public final l2_2 connectionState;
+    public final t0_2 insets;
+    public final w.t_2 listState;
+    public final v0_2 servers;
+    public final d6.v_2 onConnect;
+    public final l2_2 isLoading;
+
+    /**
+     * State holders are read during composition, so list, loading and traffic changes recompose
+     * this screen.
+     */
+    public ServerListScreen(v0_2 connectionState, t0_2 insets, w.t_2 listState, v0_2 servers, d6.v_2 onConnect, l2_2 isLoading) {
+        this.connectionState = connectionState;
+        this.insets = insets;
+        this.listState = listState;
+        this.servers = servers;
+        this.onConnect = onConnect;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        v0.e0_2 composer = (v0.e0_2) o;
+        int changed = (Integer) o1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        f2_2 applier = composer.a;
+        if (composer.O(forceFlag, shouldCompose)) {
+            // Outer column filling the screen
+            u.z_2 fillModifier = d1_2.c;
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            j1_2 localMap = composer.l();
+            l1.p_2 materialized = l1.a_2.c(fillModifier, composer);
+            l2.f_2.b.getClass();
+            l2.z_2 nodeFactory = l2.e_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            l2.d_2 setLocals = l2.e_2.d;
+            v0.p_2.A(localMap, setLocals, composer);
+            Integer boxedKeyHash = keyHash;
+            l2.d_2 setKeyHash = l2.e_2.f;
+            v0.p_2.A(boxedKeyHash, setKeyHash, composer);
+            l2.c_2 applyKeyHash = l2.e_2.g;
+            v0.p_2.w(composer, applyKeyHash);
+            l2.d_2 setModifier = l2.e_2.c;
+            v0.p_2.A(materialized, setModifier, composer);
+            r0.o_2.b(ProxyScreensKt.serverListTitle, null, null, ProxyScreensKt.serverListActions, 0.0F, null, null, composer, 3078, 246);
+            l2_2 connectionState = this.connectionState;
+            ProxyScreensKt.SpeedRow(((ConnectionStatus) connectionState.getValue()).uploadBytesTotal, ((ConnectionStatus) connectionState.getValue()).downloadBytesTotal, composer, 0);
+            // Box holding either the empty state or the list
+            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            j1_2 boxLocalMap = composer.l();
+            l1.p_2 boxMaterialized = l1.a_2.c(fillModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.A(boxLocalMap, setLocals, composer);
+            v0.p_2.A(boxKeyHash, setKeyHash, composer);
+            v0.p_2.w(composer, applyKeyHash);
+            v0.p_2.A(boxMaterialized, setModifier, composer);
+            v0_2 servers = this.servers;
+            boolean empty = ((List) servers.getValue()).isEmpty();
+            t0_2 insets = this.insets;
+            w.t_2 listState = this.listState;
+            v0.c_2 emptyMarker = v0.j_2.a;
+            // The two branches use distinct group keys so switching between empty and non-empty
+            // replaces the subtree instead of reusing mismatched slots.
+            if (empty) {
+                composer.W(-927251887);
+                ProxyScreensKt.EmptyLogState(insets.a(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-927123113);
+                // List bottom padding is the inset plus 16; e.g. an inset of 48 gives 64 so the
+                // last entry clears the floating button area.
+                u.v0_2 contentPadding = u.b_2.c(0.0F, insets.a() + 16, 7);
+                // Item content is rebuilt only when the servers state object changes identity or
+                // equality.
+                boolean serversChanged = composer.f(servers);
+                Object listContent = composer.L();
+                if (serversChanged || listContent == emptyMarker) {
+                    listContent = new ItemHandler(5, servers);
+                    composer.g0(listContent);
+                }
+                p0.b_2.b(6, 504, null, fillModifier, null, null, (r5.c_2) listContent, null, contentPadding, composer, listState, false);
+                composer.p(false);
+            }
+            // Floating button only while not loading and the list has entries
+            if (!(Boolean) this.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
+                composer.W(-926628539);
+                d6.v_2 onConnect = this.onConnect;
+                // Non-short-circuit OR so every input is checked and recorded each pass.
+                boolean inputsChanged = composer.h(onConnect) | composer.f(listState) | composer.f(servers);
+                Object onClick = composer.L();
+                if (inputsChanged || onClick == emptyMarker) {
+                    onClick = new CompositeAction(onConnect, listState, servers, 5);
+                    composer.g0(onClick);
+                }
+                r5.a_2 action = (r5.a_2) onClick;
+                l1.g_2 bottomAlignment = l1.b_2.k;
+                // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
+                // 48.
+                h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.floatingButtonContent,
+                        composer, 12582912, 124);
+            } else {
+                composer.W(-931562158);
+            }
+            // Closes the button group, then the box and the outer column.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            tech.valtetro.freeproxy.R();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.proxy.ui;
+
+import app.model.ModeOption;
+import app.ui2.ProxyViewModel;
+import app.viewmodel.ProxyViewModelSave;
+
+import app.motion.d1_2;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+import v0.c2_2;
+import v0.v0_2;
+
+/**
+ * Field-commit handler; kind picks the field, and every branch except 0 sets the editing state to
+ * false.
+ */
+public final class SettingsFieldHandler implements r5.c_2 {
+    public final int kind;
+    public final ProxyViewModel viewModel;
+    public final v0_2 isEditing;
+
+    public SettingsFieldHandler(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = proxyViewModel;
+        this.isEditing = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0:
+                ProxyProfile it = (ProxyProfile) obj;
+                s5.j_2.e(it, "it");
+                ProxyViewModel proxyViewModel = viewModel;
+                proxyViewModel.getClass();
+                // The save runs in the view-model scope, and the editor closes at once without
+                // waiting for the save to finish.
+                d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelSave(proxyViewModel, it, null, 1), 3);
+                // Kind 0 clears the editing state to null, unlike the other kinds.
+                isEditing.setValue(null);
+                break;
+            case 1:
+                ModeOption it2 = (ModeOption) obj;
+                s5.j_2.e(it2, "it");
+                ProxyViewModel proxyViewModel2 = viewModel;
+                proxyViewModel2.getClass();
+                proxyViewModel2.dispatch(new c2_2(3, it2));
+                Boolean bool = Boolean.FALSE;
+                isEditing.setValue(bool);
+                break;
+            case 2:
+                String value = (String) obj;
+                s5.j_2.e(value, "value");
+                // Blank input is ignored, but the editor still closes; other values are trimmed
+                // before they are sent.
+                if (!a6.i_2.c0(value)) {
+                    String obj2 = a6.i_2.i0(value).toString();
+                    ProxyViewModel proxyViewModel3 = viewModel;
+                    proxyViewModel3.getClass();
+                    s5.j_2.e(obj2, "value");
+                    proxyViewModel3.dispatch(new d1_2(obj2, 5));
+                }
+                Boolean bool2 = Boolean.FALSE;
+                isEditing.setValue(bool2);
+                break;
+            default:
+                String value2 = (String) obj;
+                s5.j_2.e(value2, "value");
+                // Text that does not parse as a number is dropped without a message, and the
+                // editor still closes.
+                Number number = a6.p_2.T(a6.i_2.i0(value2).toString());
+                if (number != null) {
+                    int intValue = number.intValue();
+                    ProxyViewModel proxyViewModel4 = viewModel;
+                    proxyViewModel4.getClass();
+                    proxyViewModel4.dispatch(new w.o_2(intValue));
+                }
+                Boolean bool3 = Boolean.FALSE;
+                isEditing.setValue(bool3);
+                break;
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.proxy.ui;
+
+/**
+ * Restart lambda for SpeedRow; the int parameter is ignored.
+ */
+public final class TrafficSummary implements r5.e_2 {
+    public final long uploadBytesTotal;
+    public final long downloadBytesTotal;
+
+    public TrafficSummary(int n, long uploadBytesTotal, long downloadBytesTotal) {
+        this.uploadBytesTotal = uploadBytesTotal;
+        this.downloadBytesTotal = downloadBytesTotal;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        v0.e0_2 composer = (v0.e0_2) o;
+        ((Integer) o1).getClass();
+        int flags = v0.p_2.B(1);
+        ProxyScreensKt.SpeedRow(uploadBytesTotal, downloadBytesTotal, composer, flags);
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.proxy.ui;
+
+import androidx.lifecycle.u0_2;
+
+import app.model.AppInfo;
+import app.ui2.AppListViewModel;
+import app.ui2.ProxyViewModel;
+import app.viewmodel.ProxyViewModelDelete;
+import app.viewmodel.ProxyViewModelSave;
+
+import app.motion.w1_2;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * No-argument action; kind picks the call: 0 deletes the profile by id, 1 saves the profile, any
+ * other value updates the app by package name.
+ */
+public final class ViewModelAction implements r5.a_2 {
+    public final int kind;
+    public final u0_2 receiver;
+    public final Object argument;
+
+    /**
+     * The receiver and argument are cast according to kind, so a wrong pairing throws
+     * ClassCastException only when the action runs.
+     */
+    public ViewModelAction(u0_2 receiver, Object argument, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ProxyViewModel proxyViewModel = (ProxyViewModel) this.receiver;
+                String id = ((ProxyProfile) this.argument).profileId;
+                proxyViewModel.getClass();
+                s5.j_2.e(id, "id");
+                // The delete is launched in the view-model scope and outlives this call.
+                d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelDelete(proxyViewModel, id, null, 1), 3);
+                return e5.y_2.a;
+
+            case 1:
+                ProxyViewModel proxyViewModel2 = (ProxyViewModel) this.receiver;
+                ProxyProfile proxyProfile = (ProxyProfile) this.argument;
+                proxyViewModel2.getClass();
+                d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel2), null, new ProxyViewModelSave(proxyViewModel2, proxyProfile, null, 0), 3);
+                return e5.y_2.a;
+
+            default:
+                AppListViewModel appListViewModel = (AppListViewModel) this.receiver;
+                String packageName = ((AppInfo) this.argument).packageName;
+                d6.y_2.s(androidx.lifecycle.o0.g(appListViewModel), null, new w1_2(appListViewModel, packageName, null, 8), 3);
+                return e5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import app.rng.PlatformRandomBase;
+import app.runtime.NullChecks;
+
+// Random source backed by java.util.concurrent.ThreadLocalRandom
+public final class ThreadLocalRandomSource extends PlatformRandomBase {
+    /**
+     * Values are drawn from [0, 0xFFFFFFFF), so the upper bound is exclusive and 0xFFFFFFFF itself
+     * is never returned.
+     */
+    @Override
+    public long nextUnsignedInt() {
+        return ThreadLocalRandom.current().nextLong(0, 0xFFFFFFFFL);
+    }
+
+    @Override
+    public Random getRandom() {
+        // Each thread gets its own generator instance, so the returned Random must not be handed
+        // to or shared with another thread.
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        NullChecks.checkExpressionNotNull(random, "current(...)");
+        return random;
+    }
+}

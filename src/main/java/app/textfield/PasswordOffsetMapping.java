@@ -1,0 +1,6 @@
+package app.textfield;
+
+/**
+ * Adds no behaviour; both offset directions stay abstract for subclasses.
+ */
+public abstract class PasswordOffsetMapping extends TextOffsetMapping {}

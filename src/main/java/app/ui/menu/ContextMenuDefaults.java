@@ -1,0 +1,32 @@
+package app.ui.menu;
+
+import app.ui.j_2;
+
+public abstract class ContextMenuDefaults {
+    public static final j_2 contentLambda;
+    public static final j_2 itemsLambda;
+
+    static {
+        ContextMenuContent contextMenuContent = new ContextMenuContent();
+        contentLambda = new j_2(-1571120048, contextMenuContent, false);
+        ContextMenuItems contextMenuItems = new ContextMenuItems(0);
+        itemsLambda = new j_2(-1455401925, contextMenuItems, false);
+    }
+
+    /**
+     * reversed mirrors each test against size instead of zero. Not reversed, anchor 100, size 200:
+     * position 40 gives 60, position 150 gives 0, position 250 gives -50.
+     */
+    public static final int fitOffset(int anchor, int position, int size, boolean reversed) {
+        if (position >= size) {
+            return !reversed ? size - position : 0;
+        }
+        if (reversed ? size - position > anchor : position <= anchor) {
+            return !reversed ? anchor - position : anchor;
+        }
+        if (reversed ? position > anchor : size - position <= anchor) {
+            return !reversed ? 0 : size - position;
+        }
+        return reversed ? anchor - position : anchor;
+    }
+}

@@ -1,0 +1,256 @@
+package app.ui.menu;
+
+import app.coroutine.lambda.v0_2;
+
+import e5.y_2;
+
+import f5.u_2;
+
+import g0.n_2;
+
+import j2.c1_2;
+import j2.o0;
+import j2.p0_2;
+import j2.r0_2;
+
+import l1.m_2;
+import l1.p_2;
+
+import p.m1_2;
+
+import app.motion.c4_2;
+import app.motion.h4_2;
+import app.motion.n5_2;
+import app.motion.u0_2;
+
+import s1.z_2;
+
+import s5.j_2;
+
+import tech.valtetro.freeproxy.R;
+
+import u.b1_2;
+import u.d1_2;
+import u.l_2;
+
+import v0.e0_2;
+import v0.j1_2;
+
+import app.proxy.ui.i_2;
+
+/**
+ * Holds thirteen bodies chosen by variant; each case casts obj, obj2 and obj3 to its own types, so
+ * a variant paired with the wrong arguments throws ClassCastException.
+ */
+public final class ContextMenuItems implements r5.f_2 {
+    public final int variant;
+
+    public ContextMenuItems(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Variants 8 and 10 and the default all show the cancel label, and 6 and 11 both show
+        // save; the default also covers 12 and any other unmatched value, negatives included.
+        switch (this.variant) {
+            case 0:
+                ContextMenuColors colors = (ContextMenuColors) obj;
+                e0_2 composer2 = (e0_2) obj2;
+                int $dirty2 = ((Integer) obj3).intValue();
+                if (($dirty2 & 6) == 0) {
+                    $dirty2 |= composer2.f(colors) ? 4 : 2;
+                }
+                // ($dirty2 & 19) != 18 is false only for values like 18: bit 0 clear, 16 set,
+                // colors slot reading 2; 19 or 20 make it true.
+                if (!composer2.O($dirty2 & 1, ($dirty2 & 19) != 18)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                m_2 modifier = m_2.a;
+                p_2 iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
+                // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
+                // same whether or not the item is enabled.
+                l_2.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
+                return y_2.a;
+            case 1:
+                r0_2 Layout = (r0_2) obj;
+                o0 measurable = (o0) obj2;
+                long constraints = ((i3.a_2) obj3).a;
+                // The child is measured with the incoming constraints unchanged, and this layout
+                // reports exactly its width and height, with no alignment lines.
+                c1_2 placeable = measurable.e(constraints);
+                int width = placeable.d;
+                int height = placeable.e;
+                m1_2 rulersBlock = new m1_2(10);
+                v0_2 placementBlock = new v0_2(placeable, 3);
+                u_2 alignmentLines = u_2.d;
+                return Layout.H(width, height, alignmentLines, rulersBlock, placementBlock);
+            case 2:
+                b1_2 TextButton = (b1_2) obj;
+                e0_2 composer22 = (e0_2) obj2;
+                int $dirty3 = ((Integer) obj3).intValue();
+                j_2.e(TextButton, "$this$TextButton");
+                // Receiver-scoped cases test only bit 0 and the 16 bit: ($dirty3 & 17) != 16 is
+                // false for 16, true for 17 or 0.
+                if (!composer22.O($dirty3 & 1, ($dirty3 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                // 262142 sets bits 1 through 17, so every argument after the label string keeps
+                // its default.
+                n5_2.b(p0.a_2.I(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
+                return y_2.a;
+            case 3:
+                b1_2 TextButton2 = (b1_2) obj;
+                e0_2 composer3 = (e0_2) obj2;
+                int $dirty4 = ((Integer) obj3).intValue();
+                j_2.e(TextButton2, "$this$TextButton");
+                if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                return y_2.a;
+            case 4:
+                w.c_2 item = (w.c_2) obj;
+                e0_2 composer4 = (e0_2) obj2;
+                int $dirty5 = ((Integer) obj3).intValue();
+                j_2.e(item, "$this$item");
+                if (!composer4.O($dirty5 & 1, ($dirty5 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
+                // c4_2.a with every argument defaulted (mask 63).
+                p_2 itemModifier = u.b_2.l(d1_2.a, 48);
+                p0_2 measurePolicy = l_2.d(l1.b_2.h, false);
+                int compositeKeyHash = Long.hashCode(composer4.T);
+                j1_2 localMap = composer4.l();
+                p_2 materializedModifier = l1.a_2.c(itemModifier, composer4);
+                l2.z_2 nodeFactory = l2.e_2.b;
+                composer4.Z();
+                // Whichever branch runs, the five v0.p_2 calls follow and composer.p(true) closes
+                // the span; new setters belong between them.
+                if (composer4.S) {
+                    composer4.k(nodeFactory);
+                } else {
+                    composer4.j0();
+                }
+                v0.p_2.A(measurePolicy, l2.e_2.e, composer4);
+                v0.p_2.A(localMap, l2.e_2.d, composer4);
+                v0.p_2.A(compositeKeyHash, l2.e_2.f, composer4);
+                v0.p_2.w(composer4, l2.e_2.g);
+                v0.p_2.A(materializedModifier, l2.e_2.c, composer4);
+                c4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
+                composer4.p(true);
+                return y_2.a;
+            case 5:
+                b1_2 TopAppBar = (b1_2) obj;
+                e0_2 composer5 = (e0_2) obj2;
+                int $dirty6 = ((Integer) obj3).intValue();
+                j_2.e(TopAppBar, "$this$TopAppBar");
+                if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                c7.d_2 FN_CLICK = c7.d_2.a;
+                // A new n_2 bound to clear() on c7.d_2.a is built only when composer.h returns
+                // true or L returns v0.j_2.a; otherwise the stored object is reused, so h4_2.g
+                // gets the same instance each pass.
+                boolean changed = composer5.h(FN_CLICK);
+                Object cached = composer5.L();
+                Object clearAction;
+                if (changed || cached == v0.j_2.a) {
+                    clearAction = new n_2(0, FN_CLICK, c7.d_2.class, "clear", "clear()V", 0, 0, 5);
+                    composer5.g0(clearAction);
+                } else {
+                    clearAction = cached;
+                }
+                // The stored action is cast through s5.h_2 to r5.a_2, so whatever g0 stored must
+                // implement both.
+                h4_2.g(1572864, i_2.i, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
+                return y_2.a;
+            case 6:
+                b1_2 TextButton3 = (b1_2) obj;
+                e0_2 composer6 = (e0_2) obj2;
+                int $dirty7 = ((Integer) obj3).intValue();
+                j_2.e(TextButton3, "$this$TextButton");
+                if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
+                return y_2.a;
+            case 7:
+                b1_2 TextButton4 = (b1_2) obj;
+                e0_2 composer7 = (e0_2) obj2;
+                int $dirty8 = ((Integer) obj3).intValue();
+                j_2.e(TextButton4, "$this$TextButton");
+                if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                // Unlike the other buttons this passes a color, field w of composer.j(r0.v0_2.a);
+                // 262138 is 262142 with the value-4 bit cleared, marking that third argument as
+                // supplied.
+                n5_2.b(p0.a_2.I(R.string.delete, composer7), null, ((u0_2) composer7.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
+                return y_2.a;
+            case 8:
+                b1_2 TextButton5 = (b1_2) obj;
+                e0_2 composer8 = (e0_2) obj2;
+                int $dirty9 = ((Integer) obj3).intValue();
+                j_2.e(TextButton5, "$this$TextButton");
+                if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                return y_2.a;
+            case 9:
+                b1_2 Badge = (b1_2) obj;
+                e0_2 composer9 = (e0_2) obj2;
+                int $dirty10 = ((Integer) obj3).intValue();
+                j_2.e(Badge, "$this$Badge");
+                if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                return y_2.a;
+            case 10:
+                b1_2 TextButton6 = (b1_2) obj;
+                e0_2 composer10 = (e0_2) obj2;
+                int $dirty11 = ((Integer) obj3).intValue();
+                j_2.e(TextButton6, "$this$TextButton");
+                if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                return y_2.a;
+            case 11:
+                b1_2 TextButton7 = (b1_2) obj;
+                e0_2 composer11 = (e0_2) obj2;
+                int $dirty12 = ((Integer) obj3).intValue();
+                j_2.e(TextButton7, "$this$TextButton");
+                if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                return y_2.a;
+            default:
+                b1_2 TextButton8 = (b1_2) obj;
+                e0_2 composer12 = (e0_2) obj2;
+                int $dirty13 = ((Integer) obj3).intValue();
+                j_2.e(TextButton8, "$this$TextButton");
+                if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {
+                    tech.valtetro.freeproxy.R();
+                    return y_2.a;
+                }
+                n5_2.b(p0.a_2.I(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                return y_2.a;
+        }
+    }
+}

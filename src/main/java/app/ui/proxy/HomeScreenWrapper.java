@@ -1,0 +1,77 @@
+package app.ui.proxy;
+
+import base.Unit;
+
+import functions.BinaryFunction;
+import functions.Callback;
+
+import model.ScreenMetrics;
+import model.ScreenSource;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import screens.HomeLayout;
+
+import ui.Modifier;
+import ui.SheetState;
+
+/**
+ * Deferred re-run of HomeLayout.proxyScreen with the same arguments; all three variant cases
+ * behave identically.
+ */
+public final class HomeScreenWrapper implements BinaryFunction {
+    public final int variant;
+    public final ScreenMetrics screen;
+    public final ScreenSource source;
+    public final Modifier modifier;
+    public final SheetState sheetState;
+    public final Callback firstCallback;
+    public final Callback secondCallback;
+    public final Callback thirdCallback;
+    public final Callback fourthCallback;
+    public final int changedFlags;
+
+    public HomeScreenWrapper(ScreenMetrics screen, ScreenSource source, Modifier modifier, SheetState sheetState, Callback firstCallback, Callback secondCallback, Callback thirdCallback, Callback fourthCallback, int changedFlags,
+            int variant) {
+        this.variant = variant;
+        this.screen = screen;
+        this.source = source;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) o;
+                    // Setting bit 0 forces the recomposed call to run instead of being skipped.
+                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
+                    HomeLayout.proxyScreen(screen, source, modifier, sheetState, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o;
+                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
+                    HomeLayout.proxyScreen(screen, source, modifier, sheetState, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
+                    HomeLayout.proxyScreen(screen, source, modifier, sheetState, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0;
+
+import app.builder.FactoryBuilder;
+import app.codec.ModelDecoder;
+import app.factory.ViewModelFactory;
+import app.flow.FlowOps;
+import app.flow.MutableFlow;
+import app.flow.ReadOnlyFlow;
+import app.flow.SharingPolicies;
+import app.motion.MultiStepCoroutine;
+import app.repo.AppListRepository;
+import app.repo.ProxyRepository;
+import app.runtime.ClassRefs;
+import app.runtime.NullChecks;
+
+import tech.valtetro.freeproxy.data.model.AppSettings;
+
+/**
+ * Holds the selected server, the search text and the refresh flag as mutable flows, and exposes
+ * each one only through a read-only view.
+ */
+public final class AppListViewModel extends ViewModel {
+    public static final AppListViewModelCompanion Companion = new AppListViewModelCompanion();
+    public static final ViewModelFactory factory;
+    public final ProxyRepository repository;
+    public final AppListRepository appListRepository;
+
+    public final MutableFlow selectedServerState;
+    public final ReadOnlyFlow selectedServer;
+
+    public final MutableFlow searchQueryState;
+    public final ReadOnlyFlow searchQuery;
+
+    public final MutableFlow isRefreshingState;
+    public final ReadOnlyFlow isRefreshing;
+
+    public final ReadOnlyFlow settings;
+
+    // Factory that creates this view model through a registered initializer
+    static {
+        FactoryBuilder initializerViewModelFactoryBuilder = new FactoryBuilder(1);
+        ModelDecoder initializer = new ModelDecoder(12);
+        initializerViewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClassOf(AppListViewModel.class), initializer);
+        factory = initializerViewModelFactoryBuilder.build();
+    }
+
+    public AppListViewModel(ProxyRepository repository, AppListRepository appListRepository) {
+        super();
+        NullChecks.checkParameterNotNull(repository, "repository");
+        NullChecks.checkParameterNotNull(appListRepository, "appListRepository");
+
+        this.repository = repository;
+        this.appListRepository = appListRepository;
+
+        // The selected server starts as null until something sets it, so collectors must handle
+        // the case where no server is selected.
+        MutableFlow MutableStateFlow = FlowOps.createMutable(null);
+        this.selectedServerState = MutableStateFlow;
+        this.selectedServer = FlowOps.asReadOnly(MutableStateFlow);
+
+        // The search query starts as the empty string, not null.
+        MutableFlow MutableStateFlow2 = FlowOps.createMutable("");
+        this.searchQueryState = MutableStateFlow2;
+        this.searchQuery = FlowOps.asReadOnly(MutableStateFlow2);
+
+        MutableFlow MutableStateFlow3 = FlowOps.createMutable(Boolean.FALSE);
+        this.isRefreshingState = MutableStateFlow3;
+        this.isRefreshing = FlowOps.asReadOnly(MutableStateFlow3);
+
+        // Settings stay shared while the view model scope is alive, and collectors see this
+        // default AppSettings until the repository emits a value.
+        this.settings = FlowOps.toStateFlow(repository.settings, o0.g(this), SharingPolicies.forMode(2), new AppSettings(null, false, null, null, 1023));
+
+        // Starts the background coroutine in the view model scope, so it is cancelled when the
+        // view model is cleared.
+        app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.core.UnitValue;
+import app.functions.Consumer2;
+import app.nav.NavigateOptions;
+import app.nav.PopUpOptions;
+import app.nav.RouteController;
+import app.runtime.NullChecks;
+
+/**
+ * Kind 0 configures the navigation options, and any other kind navigates to a destination using
+ * the kind 0 options.
+ */
+public final class NavigateActionHandler implements Consumer2 {
+
+    public final int kind;
+    public final RouteController navController;
+
+    public NavigateActionHandler(RouteController navController, int kind) {
+
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+
+        UnitValue kindUnit = UnitValue.INSTANCE;
+
+        RouteController navController = this.navController;
+
+        switch (this.kind) {
+            case 0: {
+
+                NavigateOptions navigate = (NavigateOptions) value;
+                NullChecks.checkParameterNotNull(navigate, "$this$navigate");
+                // Pops back to the graph's start destination, so switching tabs never grows the
+                // back stack.
+                navigate.popUpToId = app.util.UiHelpers.findStartDestination(navController.graphOwner.getGraph()).node.id;
+
+                PopUpOptions popUpTo = new PopUpOptions();
+                // The popped screens have their state saved, and restoreState below brings it back
+                // when the user returns to that tab.
+                popUpTo.saveState = true;
+
+                navigate.popUpSaveState = popUpTo.saveState;
+                // singleTop stops a second copy of the same destination being pushed when its tab
+                // is selected again.
+                navigate.singleTop = true;
+                navigate.restoreState = true;
+
+                return kindUnit;
+            }
+
+            default: {
+
+                NavDestination destination = (NavDestination) value;
+                NullChecks.checkParameterNotNull(destination, "destination");
+                navController.navigate(destination.route, new NavigateActionHandler(navController, 0));
+                return kindUnit;
+            }
+        }
+    }
+}

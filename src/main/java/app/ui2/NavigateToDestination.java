@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.core.UnitValue;
+import app.functions.Consumer2;
+import app.functions.Function0Action;
+
+/**
+ * Both kinds invoke onSelect with the destination. The kind only separates the bar's instances
+ * from the rail's.
+ */
+public final class NavigateToDestination implements Function0Action {
+
+    public final int kind;
+    public final Consumer2 onSelect;
+    public final NavDestination destination;
+
+    public NavigateToDestination(Consumer2 onSelect, NavDestination destination, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0: {
+
+                this.onSelect.invoke(this.destination);
+                break;
+            }
+            default: {
+
+                this.onSelect.invoke(this.destination);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

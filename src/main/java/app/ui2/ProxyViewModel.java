@@ -1,0 +1,63 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0;
+
+import app.builder.FactoryBuilder;
+import app.codec.ModelDecoder;
+import app.collections.EmptyLists;
+import app.factory.ViewModelFactory;
+import app.flow.FlowOps;
+import app.flow.ReadOnlyFlow;
+import app.flow.SharingPolicies;
+import app.functions.Consumer2;
+import app.motion.MultiStepCoroutine;
+import app.repo.ProxyRepository;
+import app.runtime.ClassRefs;
+import app.runtime.NullChecks;
+import app.vpn.VpnState;
+
+import tech.valtetro.freeproxy.data.model.AppSettings;
+
+/**
+ * Exposes the repository's servers, the selected server and the settings as state flows owned by
+ * the view model scope.
+ */
+public final class ProxyViewModel extends ViewModel {
+    public static final ProxyViewModelCompanion Companion = new ProxyViewModelCompanion();
+    public final ProxyRepository repository;
+    public final ReadOnlyFlow servers;
+    public final ReadOnlyFlow selectedServer;
+    public final ReadOnlyFlow settings;
+    public final ReadOnlyFlow emptyFlow;
+    public static final ViewModelFactory factory;
+
+    // Factory that creates this view model through a registered initializer
+    static {
+        FactoryBuilder initializerViewModelFactoryBuilder = new FactoryBuilder(1);
+        ModelDecoder initializer = new ModelDecoder(14);
+        initializerViewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClassOf(ProxyViewModel.class), initializer);
+        factory = initializerViewModelFactoryBuilder.build();
+    }
+
+    public ProxyViewModel(ProxyRepository repository) {
+        super();
+        NullChecks.checkParameterNotNull(repository, "repository");
+
+        this.repository = repository;
+
+        // Until the repository emits, servers starts as an empty list and selectedServer starts as
+        // null.
+        this.servers = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
+        this.selectedServer = FlowOps.toStateFlow(repository.selectedServer, o0.g(this), SharingPolicies.forMode(2), null);
+        // This uses the same default AppSettings as AppListViewModel, so both screens start from
+        // identical settings.
+        this.settings = FlowOps.toStateFlow(repository.settings, o0.g(this), SharingPolicies.forMode(2), new AppSettings(null, false, null, null, 1023));
+        this.emptyFlow = VpnState.current;
+    }
+
+    // Runs the settings transform in the view model scope
+    public final void updateSettings(Consumer2 transform) {
+        app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, transform, null, 9), 3);
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import app.anim.AnimatedScope;
+import app.composition.ComposeSlots;
+import app.composition.UiComposer;
+import app.core.UnitValue;
+import app.functions.Function0Action;
+import app.functions.Function4Action;
+import app.layout.Insets;
+import app.nav.BackStackEntry;
+import app.nav.NavigationAction;
+import app.nav.RouteController;
+import app.proxy.ui.ProxyScreensKt;
+import app.runtime.NullChecks;
+
+/**
+ * Kind 0 renders the proxy screen for a view model, and kind 1 renders the info screen with back
+ * navigation. The constructor used decides which kind is set.
+ */
+public final class RouteContent implements Function4Action {
+
+    public final int kind;
+    public final Insets navController;
+    /**
+     * Holds a ProxyViewModel for kind 0 and a RouteController for kind 1, and is cast to match the
+     * kind.
+     */
+    public final Object target;
+
+    public RouteContent(Insets navController, RouteController target) {
+        this.kind = 1;
+        this.navController = navController;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+
+        switch (this.kind) {
+            case 0: {
+
+                ProxyViewModel target = (ProxyViewModel) this.target;
+                AnimatedScope composable = (AnimatedScope) scopeObject;
+                BackStackEntry it = (BackStackEntry) entryObject;
+                UiComposer composer = (UiComposer) composerObject;
+
+                NullChecks.checkParameterNotNull(composable, "$this$composable");
+                NullChecks.checkParameterNotNull(it, "it");
+
+                ProxyScreensKt.ProxyScreen(target, this.navController, composer, 0);
+                break;
+            }
+
+            default: {
+
+                RouteController target = (RouteController) this.target;
+                AnimatedScope composable = (AnimatedScope) scopeObject;
+                BackStackEntry it = (BackStackEntry) entryObject;
+                UiComposer composer = (UiComposer) composerObject;
+
+                NullChecks.checkParameterNotNull(composable, "$this$composable");
+                NullChecks.checkParameterNotNull(it, "it");
+
+                // Instance comparison means a new controller object always rebuilds the cached
+                // back action.
+                boolean modifier = composer.changedInstance(target);
+                Object backAction = composer.rememberedValue();
+
+                if (modifier || backAction == ComposeSlots.EMPTY) {
+
+                    backAction = new NavigationAction(target, 2);
+                    composer.updateRememberedValue(backAction);
+                }
+
+                ProxyScreensKt.InfoScreen(this.navController, (Function0Action) backAction, null, composer, 0);
+                break;
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public RouteContent(ProxyViewModel viewModel, Insets navController) {
+        this.kind = 0;
+        this.target = viewModel;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import androidx.lifecycle.p0_2;
+
+import app.anim.AnimatedScope;
+import app.composition.ComposeSlots;
+import app.composition.UiComposer;
+import app.core.UnitValue;
+import app.functions.Consumer2;
+import app.functions.Function0Action;
+import app.functions.Function4Action;
+import app.layout.Insets;
+import app.nav.BackStackEntry;
+import app.proxy.ui.ProxyScreensKt;
+import app.runtime.NullChecks;
+
+/**
+ * Renders the settings route. The back action is cached across recompositions and rebuilt only
+ * when onBack changes.
+ */
+public final class SettingsRouteContent implements Function4Action {
+
+    public final ProxyViewModel viewModel;
+    public final Insets navigation;
+    public final Consumer2 onNavigate;
+    public final Consumer2 onBack;
+
+    public SettingsRouteContent(ProxyViewModel viewModel, Insets navigation, Consumer2 onNavigate, Consumer2 onBack) {
+
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+
+        AnimatedScope composable = (AnimatedScope) scopeObject;
+        BackStackEntry it = (BackStackEntry) entryObject;
+        UiComposer composer = (UiComposer) composerObject;
+
+        NullChecks.checkParameterNotNull(composable, "$this$composable");
+        NullChecks.checkParameterNotNull(it, "it");
+
+        Consumer2 onBack = this.onBack;
+
+        boolean modifier = composer.changed(onBack);
+        Object backAction = composer.rememberedValue();
+
+        // This runs on the first composition, when the slot is EMPTY, and again whenever onBack is
+        // a different instance.
+        if (modifier || backAction == ComposeSlots.EMPTY) {
+            backAction = new p0_2(29, onBack);
+
+            composer.updateRememberedValue(backAction);
+        }
+
+        ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) backAction, composer, 0);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.vpn;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import app.proxy.ProxyMode;
+import app.proxy.TcpProbe;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * 代理节点检查协程：
+ * variant 0 解析节点地址；其余经代理连接 1.1.1.1:443 探测可达性。
+ */
+public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
+    /**
+     * 0 only resolves the node address; any other value also probes through the proxy.
+     */
+    public final int variant;
+    public final ProxyProfile profile;
+
+    public ProxyReachabilityCheck(ProxyProfile profile, i5.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.profile = profile;
+    }
+
+    /**
+     * Entry point: builds a fresh instance bound to the given completion and runs its body right
+     * away.
+     */
+    @Override
+    public final Object f(Object arg, Object completionArg) {
+        int variant = this.variant;
+        d6.v_2 scope = (d6.v_2) arg;
+        i5.c_2 completion = (i5.c_2) completionArg;
+        switch (variant) {
+            case 0:
+                return ((ProxyReachabilityCheck) o(completion, scope)).r(e5.y_2.a);
+            default:
+                {
+                    ProxyReachabilityCheck check = (ProxyReachabilityCheck) o(completion, scope);
+                    e5.y_2 unit = e5.y_2.a;
+                    // For the probe variant the body's return value is dropped and Unit is always
+                    // returned.
+                    check.r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object value) {
+        switch (variant) {
+            case 0:
+                return new ProxyReachabilityCheck(profile, completion, 0);
+            default:
+                return new ProxyReachabilityCheck(profile, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            int variant = this.variant;
+            ProxyProfile profile = this.profile;
+            switch (variant) {
+                case 0:
+                    e5.a_2.e(result);
+                    // The name lookup runs on the calling thread and can block; an unknown host
+                    // fails with UnknownHostException.
+                    return new InetSocketAddress(InetAddress.getByName(profile.host), profile.port);
+                default:
+                    {
+                        e5.a_2.e(result);
+                        InetSocketAddress address = new InetSocketAddress(InetAddress.getByName(profile.host), profile.port);
+                        // The probe connects through the proxy node itself, so a successful
+                        // connect shows the node can reach the outside network.
+                        TcpProbe probe = new TcpProbe(profile, address, ProxyMode.DEFAULT);
+                        InetAddress byName = InetAddress.getByName("1.1.1.1");
+                        // The connection is closed right after it opens; success only means the
+                        // connect did not throw.
+                        probe.connect(byName, 443).close();
+                        return e5.y_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including a checked IOException, reaches the caller unchanged so it can
+            // handle an unreachable node.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // 挂起函数体不声明受检异常，这里原样抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception through without being declared or wrapped.
+        throw (T) thrown;
+    }
+}

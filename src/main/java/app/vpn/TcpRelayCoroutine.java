@@ -1,0 +1,328 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.system.OsConstants;
+import android.util.Log;
+
+import androidx.lifecycle.d0_2;
+
+import c4.x0_2;
+
+import d6.m1_2;
+
+import java.io.InputStream;
+import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.data.InstalledAppsRepository;
+import app.data.SettingsRepository;
+import app.log.AppLog;
+import app.log.LogCategory;
+import app.log.LogResult;
+import app.net.ConnectionKey;
+import app.net.DnsCache;
+import app.ui.AppIconCache;
+
+/**
+ * 按 variant 分派的挂起 lambda：
+ * 0 TCP 会话连接上游并转发下行数据；1 比较两个值；2 取消并重启任务；
+ * 3 列出已安装应用；4 写入偏好；5 加载应用图标。
+ */
+public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
+    /**
+     * Chooses which body f, o and r run; the 5-variant constructor sets it to 5 for icon loading.
+     */
+    public final int variant;
+    /**
+     * The per-call value from o, such as the scope or prefs, or the Context for variant 5.
+     */
+    public Object argument;
+    public final Object captured;
+
+    public TcpRelayCoroutine(Context context, String packageName, i5.c_2 completion) {
+        super(2, completion);
+        variant = 5;
+        argument = context;
+        captured = packageName;
+    }
+
+    /**
+     * Each branch casts arg to the type its variant expects, so a mismatched variant throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object f(Object arg, Object completionArg) {
+        switch (variant) {
+            case 0:
+                {
+                    d6.v_2 scope = (d6.v_2) arg;
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                }
+            case 1:
+                {
+                    x0_2 value = (x0_2) arg;
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(e5.y_2.a);
+                }
+            case 2:
+                {
+                    d6.v_2 scope = (d6.v_2) arg;
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                }
+            case 3:
+                {
+                    d6.v_2 scope = (d6.v_2) arg;
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                }
+            case 4:
+                {
+                    f4.a_2 prefs = (f4.a_2) arg;
+                    TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
+                    e5.y_2 unit = e5.y_2.a;
+                    coroutine.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    d6.v_2 scope = (d6.v_2) arg;
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                }
+        }
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object value) {
+        switch (variant) {
+            case 0:
+                {
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((TcpSession) captured, completion, 0);
+                    copy.argument = value;
+                    return copy;
+                }
+            case 1:
+                {
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((x0_2) captured, completion, 1);
+                    copy.argument = value;
+                    return copy;
+                }
+            case 2:
+                {
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((k0.g_2) captured, completion, 2);
+                    copy.argument = value;
+                    return copy;
+                }
+            case 3:
+                {
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((InstalledAppsRepository) captured, completion, 3);
+                    copy.argument = value;
+                    return copy;
+                }
+            case 4:
+                {
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((String) captured, completion, 4);
+                    copy.argument = value;
+                    return copy;
+                }
+            default:
+                // Variant 5 keeps Context in argument rather than captured, so it uses its own
+                // constructor.
+                return new TcpRelayCoroutine((Context) argument, (String) captured, completion);
+        }
+    }
+
+    @Override
+    public final Object r(Object o) {
+        int variant = this.variant;
+        Object none = null;
+        boolean ok = true;
+        switch (variant) {
+            case 0:
+                {
+                    d6.v_2 scope = (d6.v_2) argument;
+                    e5.a_2.e(o);
+                    TcpSession session = (TcpSession) captured;
+                    // The owner is looked up before connecting so a failed connect can still be
+                    // logged against the app.
+                    String owner = session.ownerResolver.findOwner(OsConstants.IPPROTO_TCP, session.key);
+                    ConnectionKey key = session.key;
+                    int dstAddress = key.dstAddress;
+                    int dstPort = key.dstPort;
+                    String host;
+                    synchronized (DnsCache.lock) {
+                        host = (String) DnsCache.hosts.get(dstAddress);
+                    }
+                    // A cached DNS name is preferred for the log target; otherwise the raw
+                    // destination address is formatted.
+                    String target = (host == null ? u5.a_2.V(dstAddress) : host) + ":" + dstPort;
+                    Socket socket;
+                    try {
+                        socket = session.connector.connect(u5.a_2.T(session.key.dstAddress), session.key.dstPort);
+                    } catch (Exception e) {
+                        ConnectionKey failedKey = session.key;
+                        String message = e.getMessage();
+                        Log.d("TcpSession", "连接失败 " + failedKey + "：" + message);
+                        String message1 = e.getMessage();
+                        // The error text is cut to 48 characters for the log entry; with no
+                        // message it reads "失败".
+                        String detail = message1 != null ? a6.i_2.h0(message1, 48) : "失败";
+                        AppLog.logEvent(LogCategory.CONNECT, target, detail, owner, LogResult.FAILURE);
+                        // On connect failure the client is sent a RST and the session is closed,
+                        // so its table entry is released.
+                        session.sendReset();
+                        session.close();
+                        return e5.y_2.a;
+                    }
+                    AppLog.logEvent(LogCategory.CONNECT, target, "OK", owner, LogResult.SUCCESS);
+                    // Moves to ESTABLISHED only if still CONNECTING, because a close during
+                    // connect must win over a late success.
+                    synchronized (session.lock) {
+                        if (session.state != SessionState.CONNECTING) {
+                            ok = false;
+                        } else {
+                            session.socket = socket;
+                            session.state = SessionState.ESTABLISHED;
+                            session.onEstablished();
+                        }
+                    }
+                    e5.y_2 unit;
+                    if (!ok) {
+                        // 会话已不在连接中，丢弃刚建立的连接
+                        try {
+                            // The session closed during connect, so the new socket is not owned by
+                            // anyone and is closed here.
+                            socket.close();
+                        } catch (Throwable e) {
+                            e5.a_2.b(e);
+                        }
+                        unit = e5.y_2.a;
+                    } else {
+                        TrafficStats.tcpConnections.incrementAndGet();
+                        // Starts the upstream writer on the session dispatcher, while this
+                        // coroutine keeps reading downstream.
+                        d6.y_2.s(scope, session.dispatcher, new d0_2(session, socket, null, 3), 2);
+                        try {
+                            InputStream inputStream = socket.getInputStream();
+                            byte[] buffer = new byte[session.bufferSize];
+                            while (true) {
+                                int read = inputStream.read(buffer);
+                                // A read result below 0 means the upstream reached EOF; the client
+                                // then gets a FIN and not a RST.
+                                if (read < 0) {
+                                    break;
+                                }
+                                TrafficStats.bytesDown.addAndGet(read);
+                                session.deliverDownstream(buffer, read);
+                            }
+                            session.sendFin();
+                        } catch (Exception e) {
+                            ConnectionKey endedKey = session.key;
+                            String message = e.getMessage();
+                            Log.d("TcpSession", "下行结束 " + endedKey + "：" + message);
+                            // A RST goes out only if the session is still ESTABLISHED, so an
+                            // already-closed session gets no extra packet.
+                            if (session.state == SessionState.ESTABLISHED) {
+                                session.sendReset();
+                            }
+                            session.close();
+                        }
+                        unit = e5.y_2.a;
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    e5.a_2.e(o);
+                    x0_2 value = (x0_2) argument;
+                    // True only when value is a c4.d_2 whose a is no greater than captured's a;
+                    // any other type gives false.
+                    return !(value instanceof c4.d_2) || ((c4.d_2) value).a > ((c4.d_2) (x0_2) captured).a ? false : ok;
+                }
+            case 2:
+                {
+                    e5.a_2.e(o);
+                    d6.v_2 scope = (d6.v_2) argument;
+                    k0.g_2 holder = (k0.g_2) captured;
+                    // The previous job is taken out and passed to the new job, which is expected
+                    // to cancel it before starting.
+                    d6.x0_2 previous = (d6.x0_2) holder.b.getAndSet(null);
+                    AtomicReference jobRef = holder.b;
+                    m1_2 job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
+                    // Installs the new job only if the slot is still empty; if another caller
+                    // already put one in, returns false.
+                    while (!jobRef.compareAndSet(null, job)) {
+                        if (jobRef.get() != null) {
+                            ok = false;
+                            break;
+                        }
+                    }
+                    return ok;
+                }
+            case 3:
+                {
+                    d6.v_2 scope = (d6.v_2) argument;
+                    e5.a_2.e(o);
+                    InstalledAppsRepository repository = (InstalledAppsRepository) captured;
+                    PackageManager packageManager = repository.context.getPackageManager();
+                    // 4096 is PackageManager.GET_PERMISSIONS, so each PackageInfo carries its
+                    // requested permissions for the filters below.
+                    List<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
+                    f5.r_2 packages = new f5.r_2(0, installedPackages);
+                    a3.f_2 firstFilter = new a3.f_2(26, repository);
+                    z5.d_2 filtered = new z5.d_2(packages, true, firstFilter);
+                    p.m1_2 secondFilter = new p.m1_2(27);
+                    z5.d_2 filtered2 = new z5.d_2(filtered, true, secondFilter);
+                    a3.f_2 mapper = new a3.f_2(scope, packageManager);
+                    z5.j_2 mapped = new z5.j_2(filtered2, mapper, 1);
+                    w2.y_2 thirdFilter = new w2.y_2(22);
+                    z5.d_2 filtered3 = new z5.d_2(mapped, false, thirdFilter);
+                    r5.c_2[] selectors = {new p.m1_2(28), new p.m1_2(29)};
+                    h5.a_2 comparator = new h5.a_2(0, selectors);
+                    // The pipeline is lazy; w evaluates the filtered, mapped and sorted sequence
+                    // here, on this coroutine.
+                    return z5.h_2.w(new z5.e_2(1, filtered3, comparator));
+                }
+            case 4:
+                {
+                    f4.a_2 prefs = (f4.a_2) argument;
+                    e5.a_2.e(o);
+                    // getInstance is called for its side effect of making sure the repository
+                    // exists before prefKey is used.
+                    SettingsRepository.getInstance();
+                    prefs.d(SettingsRepository.prefKey, (String) captured);
+                    return e5.y_2.a;
+                }
+            default:
+                {
+                    e5.a_2.e(o);
+                    Context context = (Context) argument;
+                    String packageName = (String) captured;
+                    Object icon;
+                    try {
+                        Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
+                        Bitmap bitmap = p0.b_2.z(applicationIcon);
+                        icon = new s1.f_2(bitmap);
+                        // Only a successfully loaded icon is cached; failures are not cached, so
+                        // later calls retry.
+                        AppIconCache.cache.put(packageName, icon);
+                    } catch (Throwable e) {
+                        icon = e5.a_2.b(e);
+                    }
+                    // On failure the Result holds a failure, which is returned as null.
+                    return (s1.f_2) (!(icon instanceof e5.k_2) ? icon : none);
+                }
+        }
+    }
+
+    /**
+     * Shared constructor for variants 0–4; argument is filled in afterwards by o.
+     */
+    public TcpRelayCoroutine(Object captured, i5.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,14 @@
+package tech.valtetro.freeproxy.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+import lazy.LazyValue;
+
+import preferences.ProxyType;
+
+public final class DnsMode$Companion {
+    public final KSerializer serializer() {
+        // The serializer is read through the shared lazy value, so it is built once on first use.
+        return (KSerializer) ((LazyValue) ProxyType.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package tech.valtetro.freeproxy.data.model;
+
+import enums.ThemeMode;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ThemeMode$Companion {
+    /**
+     * Returns the serializer held in ThemeMode's shared lazy value, so every call reuses one
+     * instance.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ThemeMode.serializerLazy).getValue();
+    }
+}

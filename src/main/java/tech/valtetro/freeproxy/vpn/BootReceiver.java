@@ -1,0 +1,57 @@
+package tech.valtetro.freeproxy.vpn;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.d0_2;
+
+import vpncore.BootReceiverCompanion;
+
+import coroutines.Coroutines;
+import coroutines.Dispatchers;
+import coroutines.ParentJob;
+
+import contexts.ContextUtils;
+
+import scheduling.IoDispatchers;
+import scheduling.SchedulerDispatcher;
+
+import scope.ServiceScope;
+
+import jvm.Intrinsics;
+
+/**
+ * 开机自启：系统启动或应用更新后，在后台协程中继续处理。
+ */
+public final class BootReceiver extends BroadcastReceiver {
+    /**
+     * Only the two actions below start work; every other broadcast returns without calling
+     * goAsync.
+     */
+    private static final BootReceiverCompanion Companion = new BootReceiverCompanion();
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        String action = intent.getAction();
+        if (!Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+            if (!Intrinsics.areEqual(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
+                return;
+            }
+        }
+
+        // goAsync keeps the receiver alive past onReceive; the launched coroutine is handed
+        // pendingResult and must finish it, or the broadcast is held until the system times it
+        // out.
+        PendingResult pendingResult = goAsync();
+        // The application context is passed on because the receiver context is not meant to
+        // outlive onReceive.
+        Context applicationContext = context.getApplicationContext();
+        ParentJob parentJob = Coroutines.createJob();
+        SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+        ServiceScope serviceScope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
+        Coroutines.launch(serviceScope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
+    }
+}
