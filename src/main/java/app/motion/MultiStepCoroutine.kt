@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_VARIABLE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "UNUSED_VARIABLE")
 
 package app.motion
 
@@ -52,9 +52,9 @@ class MultiStepCoroutine(
             // carrying an old state flow over.
             5 -> MultiStepCoroutine(second as AppListViewModel, next)
             6 -> MultiStepCoroutine(first as AppListViewModel, second as ArrayList<*>, next, 6)
-            7 -> MultiStepCoroutine(first as AppListViewModel, second as v6.b_2, next, 7)
+            7 -> MultiStepCoroutine(first as AppListViewModel, second as tech.valtetro.freeproxy.data.model.AppRoutingMode, next, 7)
             8 -> MultiStepCoroutine(first as AppListViewModel, second as String, next, 8)
-            9 -> MultiStepCoroutine(first as ProxyViewModel, second as r5.c_2, next, 9)
+            9 -> MultiStepCoroutine(first as ProxyViewModel, second as Function1<*, *>, next, 9)
             10 -> MultiStepCoroutine(first as y.i_2, second as f1.b_2, next, 10)
             11 -> MultiStepCoroutine(first as v0.v0_2, second as v0.d1_2, next, 11)
             else -> MultiStepCoroutine(first as w.t_2, second as v0.v0_2, next, 12)
@@ -191,8 +191,8 @@ class MultiStepCoroutine(
                 } else {
                     result.throwOnFailure()
                     val viewModel = second as AppListViewModel
-                    stateFlow = viewModel.state
-                    val loader = viewModel.loader
+                    stateFlow = viewModel.selectedServerState
+                    val loader = viewModel.appListRepository
                     // The state flow is stored in first before suspending so the label 1 branch
                     // can publish into it.
                     first = stateFlow
@@ -216,7 +216,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val store = (first as AppListViewModel).store
+                    val store = (first as AppListViewModel).repository
                     val list = second as ArrayList<*>
                     val transform = m0.n0(1, list)
                     label = 1
@@ -234,8 +234,8 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val store = (first as AppListViewModel).store
-                    val entry = second as v6.b_2
+                    val store = (first as AppListViewModel).repository
+                    val entry = second as tech.valtetro.freeproxy.data.model.AppRoutingMode
                     val transform = v0.c2_2(2, entry)
                     label = 1
                     if (store.c(transform, this) === COROUTINE_SUSPENDED) {
@@ -252,7 +252,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val store = (first as AppListViewModel).store
+                    val store = (first as AppListViewModel).repository
                     val text = second as String
                     val transform = d1_2(text, 4)
                     label = 1
@@ -270,8 +270,8 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val store = (first as ProxyViewModel).store
-                    val transform = second as r5.c_2
+                    val store = (first as ProxyViewModel).repository
+                    val transform = second as? r5.c_2 ?: r5.c_2 { (second as Function1<Any?, Any?>)(it) }
                     label = 1
                     if (store.c(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.lifecycle.o0;
 import androidx.lifecycle.v0_2;
 
-import app.motion.StateJob;
-import app.proxy.ProxyProtocol;
+import app.motion.w1_2;
+import tech.valtetro.freeproxy.data.model.ProxyType;
 import app.proxy.viewmodel.ProfileTask;
 import app.ui2.ProxyViewModel;
 
@@ -89,7 +89,7 @@ import trace.TraceEntry;
  * One action type for many small lambdas; kind selects the branch, and arg1 to arg3 hold that
  * branch's captured values, cast to the types it expects.
  */
-public final class CompositeAction implements Function0Action {
+public class CompositeAction implements Function0Action {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -235,16 +235,16 @@ public final class CompositeAction implements Function0Action {
                 TaskScope scope = (TaskScope) this.arg1;
                 ListState listState = (ListState) this.arg2;
                 MutableState targetState = (MutableState) this.arg3;
-                Coroutines.launch(scope, null, new StateJob(listState, targetState, null, 12), 3);
+                Coroutines.launch(scope, null, new w1_2(listState, targetState, null, 12), 3);
                 return UnitResult.INSTANCE;
             case 6:
-                ProxyProtocol protocol = (ProxyProtocol) this.arg1;
+                ProxyType protocol = (ProxyType) this.arg1;
                 MutableState tmpUserAddress = (MutableState) this.arg2;
                 MutableState connectionState = (MutableState) this.arg3;
                 // Ordinal 0 defaults to port 1080 and ordinal 1 to port 8080; any other protocol
                 // throws.
                 String port = (String) tmpUserAddress.getValue();
-                int currentOrdinal = ((ProxyProtocol) connectionState.getValue()).ordinal();
+                int currentOrdinal = ((ProxyType) connectionState.getValue()).ordinal();
                 int reserveCounter = 1080;
                 int currentDefault;
                 if (currentOrdinal != 0) {
@@ -273,7 +273,7 @@ public final class CompositeAction implements Function0Action {
                 ProxyViewModel vm = (ProxyViewModel) this.arg1;
                 ProxyProfile profile = (ProxyProfile) this.arg2;
                 MutableState credentialsState = (MutableState) this.arg3;
-                String id = profile.id;
+                String id = profile.profileId;
                 vm.getClass();
                 // Throws when the profile has no id, before any task is launched.
                 Checks.checkParameterNotNull(id, "id");

@@ -37,7 +37,7 @@ import ui.Placement;
  * Composable lambda holder; kind selects the function that gets called, and the fields hold its
  * captured arguments in per-kind slots.
  */
-public final class LambdaWrapperE implements BinaryFunction {
+public class LambdaWrapperE implements BinaryFunction {
     public final Object third;
     public final Object second;
     public final Object fourth;
@@ -145,8 +145,8 @@ public final class LambdaWrapperE implements BinaryFunction {
             default: {
                 String c = (String) this.first;
                 String px = (String) this.third;
-                Consumer2 l = (Consumer2) this.second;
-                Function0Action x = (Function0Action) this.fourth;
+                r5.c_2 l = (r5.c_2) this.second;
+                r5.a_2 x = (r5.a_2) this.fourth;
 
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -12,9 +12,18 @@ import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
 import app.motion.MultiStepCoroutine;
 import app.repo.AppListRepository;
-import app.repo.ProxyRepository;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
+import app.viewmodel.ProxyViewModelSave;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import repository.ProxyRepository;
+
+import tech.valtetro.freeproxy.data.model.AppRoutingMode;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
@@ -77,5 +86,31 @@ public final class AppListViewModel extends ViewModel {
         // Starts the background coroutine in the view model scope, so it is cancelled when the
         // view model is cleared.
         app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, null), 3);
+    }
+
+    public final void setShowSystemApps(boolean show) {
+        ((MutableStateFlow) isRefreshingState).setValue(Boolean.valueOf(show));
+    }
+
+    public final void setQuery(String query) {
+        NullChecks.checkParameterNotNull(query, "query");
+        ((MutableStateFlow) searchQueryState).setValue(query);
+    }
+
+    // Adds every listed app (the visible ones) to the selection; apps already selected stay.
+    public final void selectAll(List apps) {
+        ArrayList packageNames = new ArrayList(apps.size());
+        for (Object item : apps) {
+            packageNames.add(((app.model.AppInfo) item).packageName);
+        }
+        app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, packageNames, null, 6), 3);
+    }
+
+    public final void clearSelection() {
+        app.coroutines.Launchers.launch(o0.g(this), null, new ProxyViewModelSave(repository, new m0.n0(2, null), null, 2), 3);
+    }
+
+    public final void setRoutingMode(AppRoutingMode mode) {
+        app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, mode, null, 7), 3);
     }
 }

@@ -9,7 +9,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
  * Returns a copy of the settings with a single boolean set to enabled. The kind picks which field,
  * and the mask keeps every other field as it was.
  */
-public final class AppSettingsUpdater implements Consumer2 {
+public final class AppSettingsUpdater implements Consumer2, r5.c_2 {
 
     public final int kind;
     public final boolean enabled;
@@ -18,6 +18,12 @@ public final class AppSettingsUpdater implements Consumer2 {
 
         this.kind = kind;
         this.enabled = enabled;
+    }
+
+    // The same transform as invoke, under r5.c_2's name, for the repository's settings edit.
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

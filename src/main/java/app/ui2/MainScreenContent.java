@@ -26,7 +26,7 @@ public final class MainScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
 
-        UnitValue kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = UnitValue.INSTANCE;
 
         MainActivity activity = this.activity;
         UiComposer composer = (UiComposer) composerObject;

@@ -25,7 +25,7 @@ public final class NavigateActionHandler implements Consumer2 {
     @Override
     public final Object invoke(Object value) {
 
-        UnitValue kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = UnitValue.INSTANCE;
 
         RouteController navController = this.navController;
 

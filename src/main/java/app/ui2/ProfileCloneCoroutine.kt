@@ -3,6 +3,7 @@ package app.ui2
 import app.coroutine.lambda.ProxyProfileUpdater
 import app.dispatch.TaskWrapper
 import tech.valtetro.freeproxy.data.model.ProxyProfile
+import tech.valtetro.freeproxy.data.model.copy
 import java.util.UUID
 
 suspend fun ProxyViewModel.cloneAndUpdateProfile(profile: ProxyProfile) {

@@ -12,10 +12,11 @@ import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
 import app.functions.Consumer2;
 import app.motion.MultiStepCoroutine;
-import app.repo.ProxyRepository;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
 import app.vpn.VpnState;
+
+import repository.ProxyRepository;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
@@ -59,5 +60,30 @@ public final class ProxyViewModel extends ViewModel {
     // Runs the settings transform in the view model scope
     public final void updateSettings(Consumer2 transform) {
         app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, transform, null, 9), 3);
+    }
+
+    public final void setDynamicColor(boolean enabled) {
+        updateSettings(new AppSettingsUpdater(4, enabled));
+    }
+
+    public final void setBypassLan(boolean enabled) {
+        updateSettings(new AppSettingsUpdater(1, enabled));
+    }
+
+    public final void setEnableIpv6(boolean enabled) {
+        updateSettings(new AppSettingsUpdater(0, enabled));
+    }
+
+    public final void setStopOnNetworkLoss(boolean enabled) {
+        updateSettings(new AppSettingsUpdater(3, enabled));
+    }
+
+    public final void setAutoStart(boolean enabled) {
+        updateSettings(new AppSettingsUpdater(2, enabled));
+    }
+
+    // Every setting goes back to its default, the per-app selection included.
+    public final void resetSettings() {
+        updateSettings(new m0.n0(0, null));
     }
 }

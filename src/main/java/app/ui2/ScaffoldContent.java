@@ -2,13 +2,12 @@ package app.ui2;
 
 import app.composition.ChangedFlags;
 import app.composition.UiComposer;
-import app.core.FunctionMarker;
 import app.core.UnitValue;
 import app.functions.BinaryFunction;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
 import app.models.AppInfo;
-import app.models.ThemeMode;
+import tech.valtetro.freeproxy.data.model.ThemeMode;
 import app.motion.NavigationBars;
 import app.proxy.ui.ProxyScreensKt;
 import app.ui.ComposableContent;
@@ -23,9 +22,9 @@ public final class ScaffoldContent implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final boolean enabled;
-    public final FunctionMarker second;
+    public final kotlin.Function second;
 
-    public ScaffoldContent(Object first, boolean enabled, FunctionMarker second, int unusedIndex, int kind) {
+    public ScaffoldContent(Object first, boolean enabled, kotlin.Function second, int unusedIndex, int kind) {
 
         this.kind = kind;
         this.first = first;
@@ -37,7 +36,7 @@ public final class ScaffoldContent implements BinaryFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
 
         int kind = this.kind;
-        UnitValue kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

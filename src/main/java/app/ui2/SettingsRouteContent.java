@@ -51,12 +51,12 @@ public final class SettingsRouteContent implements Function4Action {
         // This runs on the first composition, when the slot is EMPTY, and again whenever onBack is
         // a different instance.
         if (modifier || backAction == ComposeSlots.EMPTY) {
-            backAction = new p0_2(29, onBack);
+            backAction = new p0_2(29, (functions.Consumer2) onBack::invoke);
 
             composer.updateRememberedValue(backAction);
         }
 
-        ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) backAction, composer, 0);
+        ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) ((p0_2) backAction)::compute, composer, 0);
 
         return UnitValue.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
             default:
                 {
                     ProxyReachabilityCheck check = (ProxyReachabilityCheck) o(completion, scope);
-                    e5.y_2 unit = e5.y_2.a;
+                    kotlin.Unit unit = e5.y_2.a;
                     // For the probe variant the body's return value is dropped and Unit is always
                     // returned.
                     check.r(unit);
@@ -77,10 +77,13 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
                         // The probe connects through the proxy node itself, so a successful
                         // connect shows the node can reach the outside network.
                         TcpProbe probe = new TcpProbe(profile, address, ProxyMode.DEFAULT);
-                        InetAddress byName = InetAddress.getByName("1.1.1.1");
+                        // The probe target is 1.1.1.1:443 unless the system properties
+                        // freeproxy.probe.host / freeproxy.probe.port name another (tests point it
+                        // at this machine).
+                        InetAddress byName = InetAddress.getByName(System.getProperty("freeproxy.probe.host", "1.1.1.1"));
                         // The connection is closed right after it opens; success only means the
                         // connect did not throw.
-                        probe.connect(byName, 443).close();
+                        probe.connect(byName, Integer.getInteger("freeproxy.probe.port", 443)).close();
                         return e5.y_2.a;
                     }
             }

@@ -23,7 +23,9 @@ import app.data.InstalledAppsRepository;
 import app.data.SettingsRepository;
 import app.log.AppLog;
 import app.log.LogCategory;
-import app.log.LogResult;
+import app.proxy.log.LogLevel;
+import addressing.IpUtils;
+
 import app.net.ConnectionKey;
 import app.net.DnsCache;
 import app.ui.AppIconCache;
@@ -82,7 +84,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 {
                     f4.a_2 prefs = (f4.a_2) arg;
                     TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
-                    e5.y_2 unit = e5.y_2.a;
+                    kotlin.Unit unit = e5.y_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -157,10 +159,10 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     }
                     // A cached DNS name is preferred for the log target; otherwise the raw
                     // destination address is formatted.
-                    String target = (host == null ? u5.a_2.V(dstAddress) : host) + ":" + dstPort;
+                    String target = (host == null ? IpUtils.toAddressString(dstAddress) : host) + ":" + dstPort;
                     Socket socket;
                     try {
-                        socket = session.connector.connect(u5.a_2.T(session.key.dstAddress), session.key.dstPort);
+                        socket = session.connector.connect(IpUtils.toInetAddress(session.key.dstAddress), session.key.dstPort);
                     } catch (Exception e) {
                         ConnectionKey failedKey = session.key;
                         String message = e.getMessage();
@@ -169,14 +171,14 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                         // The error text is cut to 48 characters for the log entry; with no
                         // message it reads "失败".
                         String detail = message1 != null ? a6.i_2.h0(message1, 48) : "失败";
-                        AppLog.logEvent(LogCategory.CONNECT, target, detail, owner, LogResult.FAILURE);
+                        AppLog.logEvent(LogCategory.CONNECT, target, detail, owner, LogLevel.FAILURE);
                         // On connect failure the client is sent a RST and the session is closed,
                         // so its table entry is released.
                         session.sendReset();
                         session.close();
                         return e5.y_2.a;
                     }
-                    AppLog.logEvent(LogCategory.CONNECT, target, "OK", owner, LogResult.SUCCESS);
+                    AppLog.logEvent(LogCategory.CONNECT, target, "OK", owner, LogLevel.SUCCESS);
                     // Moves to ESTABLISHED only if still CONNECTING, because a close during
                     // connect must win over a late success.
                     synchronized (session.lock) {
@@ -188,7 +190,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                             session.onEstablished();
                         }
                     }
-                    e5.y_2 unit;
+                    kotlin.Unit unit;
                     if (!ok) {
                         // 会话已不在连接中，丢弃刚建立的连接
                         try {

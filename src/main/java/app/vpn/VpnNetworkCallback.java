@@ -5,7 +5,7 @@ import android.net.Network;
 import android.util.Log;
 
 import app.log.AppLog;
-import app.log.LogResult;
+import app.proxy.log.LogLevel;
 
 import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
 
@@ -43,7 +43,7 @@ public final class VpnNetworkCallback extends ConnectivityManager.NetworkCallbac
         }
         if (allLost) {
             Log.i("FreeProxyVpn", "底层网络已断开，按设置停止隧道");
-            AppLog.logStatus("NETWORK_LOST", LogResult.FAILURE);
+            AppLog.logStatus("NETWORK_LOST", LogLevel.FAILURE);
             // stopTunnel is called outside the lock so a blocking stop cannot hold up other
             // callbacks.
             service.stopTunnel();

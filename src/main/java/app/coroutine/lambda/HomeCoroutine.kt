@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.coroutine.lambda
 
 import android.view.textclassifier.TextClassifier

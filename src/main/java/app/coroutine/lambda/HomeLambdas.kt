@@ -18,7 +18,7 @@ import font.TypefaceResult
 import format.ByteFormat
 import geometry.Offset
 import home.AnimateTargetLambda
-import home.TrafficStats
+import app.vpn.ConnectionStatus
 import interaction.MutableInteractionSource
 import layout.PaddingModifiers
 import layout.RowArrangements
@@ -268,14 +268,14 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                     val setModifier = NodeOps.setModifier
                     RuntimeFunctions.updateNode(materialized, setModifier, composer)
                     val uploadLabel = StringResources.stringResource(R.string.home_upload, composer)
-                    val uploadText = ByteFormat.formatBytes((stats.value as TrafficStats).upload)
+                    val uploadText = ByteFormat.formatBytes((stats.value as ConnectionStatus).uploadBytesTotal)
                     val rowScope = RowScopeInstance.INSTANCE
                     val modifierCompanion = ModifierCompanion.INSTANCE
                     // Each stat item has weight 1, so the three stats split the row width equally.
                     StatItems.statItem(uploadLabel, uploadText, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0f), composer, 0)
-                    StatItems.statItem(StringResources.stringResource(R.string.home_download, composer), ByteFormat.formatBytes((stats.value as TrafficStats).download),
+                    StatItems.statItem(StringResources.stringResource(R.string.home_download, composer), ByteFormat.formatBytes((stats.value as ConnectionStatus).downloadBytesTotal),
                             RowScopeInstance.weight(rowScope, modifierCompanion, 1.0f), composer, 0)
-                    StatItems.statItem(StringResources.stringResource(R.string.home_connections, composer), (stats.value as TrafficStats).connections.toString(),
+                    StatItems.statItem(StringResources.stringResource(R.string.home_connections, composer), (stats.value as ConnectionStatus).activeConnections.toString(),
                             RowScopeInstance.weight(rowScope, modifierCompanion, 1.0f), composer, 0)
                     // Passing true closes the reusable node group that startReusableNode opened
                     // for the stats row.
@@ -320,8 +320,8 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                                 throw MissingBranchException()
                             }
                             composer.startReplaceGroup(-1935059660)
-                            val size = (settings.value as AppSettings).routingApps.size
-                            val formatArgs = arrayOf<Any?>((settings.value as AppSettings).routingApps.size)
+                            val size = (settings.value as AppSettings).selectedApps.size
+                            val formatArgs = arrayOf<Any?>((settings.value as AppSettings).selectedApps.size)
                             // The app count selects the plural form and is also the single format
                             // argument. For example, 3 apps selects the "other" form, formatted
                             // with 3.
@@ -330,8 +330,8 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                             composer.end(false)
                         } else {
                             composer.startReplaceGroup(-1935068303)
-                            val size = (settings.value as AppSettings).routingApps.size
-                            val formatArgs = arrayOf<Any?>((settings.value as AppSettings).routingApps.size)
+                            val size = (settings.value as AppSettings).selectedApps.size
+                            val formatArgs = arrayOf<Any?>((settings.value as AppSettings).selectedApps.size)
                             quantityString = (composer.consume(AndroidLocals.localResources) as Resources)
                                     .getQuantityString(R.plurals.home_routing_allow, size, *Arrays.copyOf(formatArgs, 1))
                             composer.end(false)

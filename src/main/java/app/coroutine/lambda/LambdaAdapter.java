@@ -11,20 +11,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.logs.LogEntry;
+import app.proxy.log.LogEntry;
 import app.proxy.ui.ProxyScreensKt;
-import app.settings.ProxyScope;
-import app.settings.ProxyType;
 import app.ui2.ProxyViewModel;
 
 import tech.valtetro.freeproxy.R;
+import tech.valtetro.freeproxy.data.model.AppRoutingMode;
+import tech.valtetro.freeproxy.data.model.DnsMode;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 /**
  * One two-argument callback shape shared by many unrelated lambdas; kind picks the body and
  * payload is the single captured value, cast per case.
  */
-public final class LambdaAdapter implements r5.e_2 {
+public class LambdaAdapter implements r5.e_2 {
     public final int kind;
     public final Object payload;
 
@@ -261,7 +261,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 if (composer.O(defChanged & 1, (defChanged & 3) != 2)) {
                     throw null;
                 }
-                tech.valtetro.freeproxy.R();
+                composer.R();
                 return e5.y_2.a;
             }
             case 16: {
@@ -393,7 +393,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 // The continuation from y() is resumed outside the lock, so it does not run while
                 // self2.c is held.
                 if (result2 != null) {
-                    e5.y_2 unit = e5.y_2.a;
+                    kotlin.Unit unit = e5.y_2.a;
                     ((d6.h_2) result2).j(unit);
                 }
                 return e5.y_2.a;
@@ -452,7 +452,7 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 19: {
                 r5.c_2 callback = (r5.c_2) this.payload;
-                e5.y_2 unit = (e5.y_2) obj1;
+                Object unit = obj1;
                 callback.h(obj0);
                 return e5.y_2.a;
             }
@@ -485,16 +485,16 @@ public final class LambdaAdapter implements r5.e_2 {
                 if (composer.O(changed3 & 1, (changed3 & 3) != 2)) {
                     r0.h4_2.j(surface, null, null, composer, 6);
                 } else {
-                    tech.valtetro.freeproxy.R();
+                    composer.R();
                 }
                 return e5.y_2.a;
             }
             case 22: {
-                p0.a_2.a((ProxyViewModel) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                app.screens.ScreenFunctions.MainScreen((ProxyViewModel) this.payload, (app.composition.UiComposer) obj0, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 23: {
-                ProxyScope mode2 = (ProxyScope) this.payload;
+                AppRoutingMode mode2 = (AppRoutingMode) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
                 int changed7 = (Integer) obj1;
                 if (composer.O(changed7 & 1, (changed7 & 3) != 2)) {
@@ -517,7 +517,7 @@ public final class LambdaAdapter implements r5.e_2 {
                     String label = p0.a_2.I(labelRes, composer);
                     r0.n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    tech.valtetro.freeproxy.R();
+                    composer.R();
                 }
                 return e5.y_2.a;
             }
@@ -530,7 +530,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 26: {
-                ProxyType mode = (ProxyType) this.payload;
+                DnsMode mode = (DnsMode) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
                 int changed8 = (Integer) obj1;
                 if (composer.O(changed8 & 1, (changed8 & 3) != 2)) {
@@ -548,7 +548,7 @@ public final class LambdaAdapter implements r5.e_2 {
                     String label = p0.a_2.I(labelRes, composer);
                     r0.n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    tech.valtetro.freeproxy.R();
+                    composer.R();
                 }
                 return e5.y_2.a;
             }
@@ -567,7 +567,7 @@ public final class LambdaAdapter implements r5.e_2 {
                     String message = res.getString(R.string.profile_delete_message, new Object[]{arg});
                     r0.n5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    tech.valtetro.freeproxy.R();
+                    composer.R();
                 }
                 return e5.y_2.a;
             }
@@ -578,7 +578,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 if (composer.O(changed10 & 1, (changed10 & 3) != 2)) {
                     r0.n5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    tech.valtetro.freeproxy.R();
+                    composer.R();
                 }
                 return e5.y_2.a;
             }

@@ -56,28 +56,28 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 1: {
                 d6.v_2 scope = (d6.v_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, scope);
-                e5.y_2 unit = e5.y_2.a;
+                kotlin.Unit unit = e5.y_2.a;
                 updater.r(unit);
                 return unit;
             }
             case 2: {
                 f4.a_2 preferences = (f4.a_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                e5.y_2 unit = e5.y_2.a;
+                kotlin.Unit unit = e5.y_2.a;
                 updater.r(unit);
                 return unit;
             }
             case 3: {
                 f4.a_2 preferences = (f4.a_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                e5.y_2 unit = e5.y_2.a;
+                kotlin.Unit unit = e5.y_2.a;
                 updater.r(unit);
                 return unit;
             }
             default: {
                 f4.a_2 preferences = (f4.a_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                e5.y_2 unit = e5.y_2.a;
+                kotlin.Unit unit = e5.y_2.a;
                 updater.r(unit);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 }
                 ArrayList remaining = new ArrayList();
                 for (Object next : (Iterable) decoded) {
-                    if (!s5.j_2.a(((ProxyProfile) next).id, profileId)) {
+                    if (!s5.j_2.a(((ProxyProfile) next).profileId, profileId)) {
                         remaining.add(next);
                     }
                 }
@@ -193,7 +193,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     ProxyProfile first = (ProxyProfile) f5.l_2.k0(remaining);
                     String nextId = null;
                     if (first != null) {
-                        nextId = first.id;
+                        nextId = first.profileId;
                     }
                     if (nextId == null) {
                         ProxyRepository.getCompanion().getClass();
@@ -273,7 +273,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     }
                     Object candidate = profiles.get(position);
                     position++;
-                    if (s5.j_2.a(((ProxyProfile) candidate).id, profile.id)) {
+                    if (s5.j_2.a(((ProxyProfile) candidate).profileId, profile.profileId)) {
                         break;
                     }
                     index++;
@@ -294,7 +294,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 // existing choice is left untouched.
                 if (preferences.c(activeKey) == null) {
                     ProxyRepository.getCompanion().getClass();
-                    preferences.e(activeKey, profile.id);
+                    preferences.e(activeKey, profile.profileId);
                 }
                 return e5.y_2.a;
             }

@@ -1,10 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.coroutine.lambda
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.motion.q5
 
 // Several suspend lambdas share this class; `variant` selects which body runs.
-class SuspendBranchLambda : k5.i_2, r5.e_2<Any?, Any?, Any?> {
+class SuspendBranchLambda : k5.i_2, r5.e_2 {
     val variant: Int
     var captured: Any? = null
     var label = 0
@@ -68,6 +70,9 @@ class SuspendBranchLambda : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             else -> SuspendBranchLambda(captured, completion, 13)
         }
     }
+
+    // The JVM's invokeSuspend(Object) entry, handed on to r (k5.i_2 also shows Kotlin the Result form).
+    override fun invokeSuspend(result: Any?): Any? = r(result)
 
     /**
      * Shared resume protocol: label 0 is the first entry, the label set before a call is the state
@@ -271,7 +276,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     if (owner.w != null) {
                         val callback = n.h1_2(27)
                         label = 2
-                        val context = e
+                        val context = this.context
                         if (v0.p_2.r(context).c(j1.a_2(callback, 1), this) === suspended) {
                             break
                         }
@@ -337,7 +342,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     // captured.
                     captured = scope
                     label = 1
-                    val context = e
+                    val context = this.context
                     val frameResult = v0.p_2.r(context).c(callback, this)
                     outcome = j5.a_2.COROUTINE_SUSPENDED
                     if (frameResult === outcome) {

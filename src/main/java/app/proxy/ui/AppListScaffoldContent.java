@@ -61,7 +61,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
             v0.p_2.A(keyHash, l2.e_2.f, composer);
             v0.p_2.w(composer, l2.e_2.g);
             v0.p_2.A(columnModifier, l2.e_2.c, composer);
-            r0.o_2.b(Components.appsTopBarTitle, null, f1.p_2.d(1253726248, new ActionIconContent(onBack, 0), composer),
+            r0.o_2.b(ProxyScreensKt.lambda1, null, f1.p_2.d(1253726248, new ActionIconContent(onBack, 0), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the
             // last item clears the bottom inset.
@@ -84,7 +84,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
             boolean anyChanged = changed5 | composer.f(fourth);
             Object remembered = composer.L();
             if (anyChanged || remembered == v0.j_2.a) {
-                AppListContent content = new AppListContent(flagValue, appList, vm, first, second, third, fourth);
+                ProxyListContent content = new ProxyListContent(flagValue, appList, vm, first, second, third, fourth);
                 composer.g0(content);
                 remembered = content;
             }
@@ -93,7 +93,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
                     false);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         return e5.y_2.a;
     }

@@ -12,7 +12,7 @@ import app.motion.w3_2;
 import app.motion.w5_2;
 import app.motion.x5_2;
 
-import routing.ProxyScope;
+import tech.valtetro.freeproxy.data.model.AppRoutingMode;
 
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -78,9 +78,9 @@ public final class AppsSettingsContent implements r5.f_2 {
                             composer.g0(setter);
                             remembered = setter;
                         }
-                        x3.i_2.d(label, showSystem, (r5.c_2) (s5.h_2) remembered, null, null, false, composer, 0, 56);
+                        app.components.ListItemsKt.SwitchItem(label, showSystem, (r5.c_2) (s5.h_2) remembered, null, null, false, composer, 0, 56);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }
@@ -106,11 +106,11 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
                         l1.p_2 fieldModifier = u.b_2.n(d1_2.a, 16, 0.0F, 2);
-                        w3_2.a(query, (r5.c_2) onQueryChange, fieldModifier, false, null, Components.searchLabel,
-                                Components.searchPlaceholder, null, null, false, null, null, null, true, 0, 0, null,
+                        w3_2.a(query, (r5.c_2) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
+                                ProxyScreensKt.lambda4, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 102236544, 12582912, 8257208);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }
@@ -184,7 +184,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // can vary between compositions.
                         composer.W(2082022573);
                         // One radio button per routing mode
-                        Iterator iterator = ProxyScope.entries.iterator();
+                        Iterator iterator = AppRoutingMode.entries.iterator();
                         l2_2 settingsState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -194,7 +194,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            ProxyScope mode = (ProxyScope) iterator.next();
+                            AppRoutingMode mode = (AppRoutingMode) iterator.next();
                             // Selection compares by identity with the stored mode, so exactly one
                             // button is selected when routingMode is one of the entries.
                             boolean selected = ((AppSettings) settingsState.getValue()).routingMode == mode;
@@ -245,7 +245,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                                 0, false, 0, 0, hintStyle, composer, 0, 131066);
                         composer.p(true);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }

@@ -29,7 +29,7 @@ public final class ConnectButtonContent implements r5.e_2 {
         ((Integer) obj2).getClass();
         // The incoming change flags are ignored and 1 is always passed on, so this card is never
         // skipped.
-        ProxyScreensKt.ProxyProfileCard(profile, connected, onConnect, onDisconnect, onEdit, onDelete, composer, v0.p_2.B(1));
+        ProxyScreensKt.ProfileItem(profile, connected, onConnect, onDisconnect, onEdit, onDelete, composer, v0.p_2.B(1));
         return e5.y_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         int kind = this.kind;
-        e5.y_2 unit = e5.y_2.a;
+        kotlin.Unit unit = e5.y_2.a;
         ConnectionState connecting = ConnectionState.CONNECTING;
         boolean connected = this.connected;
         boolean hasProfile = this.hasProfile;
@@ -87,7 +87,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                         }
                         n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             composer.p(false);
                         }
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }

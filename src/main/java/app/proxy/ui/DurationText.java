@@ -42,7 +42,7 @@ public final class DurationText implements r5.e_2 {
             w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).m;
             n5_2.b(text, u.b_2.m(l1.m_2.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         return e5.y_2.a;
     }

@@ -20,7 +20,7 @@ public final class MessageContent implements r5.e_2 {
         ((Integer) changedArg).getClass();
         // Sets the force bit on top of the caller's flags, so the card always redraws.
         int flags = v0.p_2.B(changedFlags | 1);
-        ProxyScreensKt.StatusCard(message, color, composer, flags);
+        ProxyScreensKt.CaptionText(message, color, composer, flags);
         return e5.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.proxy.model.ProfileItem;
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 /**
  * Both kinds pass the captured item to the callback, so kind does not change the behaviour.
@@ -8,9 +8,9 @@ import app.proxy.model.ProfileItem;
 public final class ProfileActionRunnable implements r5.a_2 {
     public final int kind;
     public final r5.c_2 callback;
-    public final ProfileItem item;
+    public final ProxyProfile item;
 
-    public ProfileActionRunnable(r5.c_2 callback, ProfileItem item, int kind) {
+    public ProfileActionRunnable(r5.c_2 callback, ProxyProfile item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -88,7 +88,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             v0_2 nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;
-            f1.j_2 errorText = invalid ? Components.nameErrorText : null;
+            f1.j_2 errorText = invalid ? ProxyScreensKt.lambda14 : null;
             u.z_2 fillWidth = d1_2.a;
             Object remembered = composer.L();
             // The name callback is created once and kept for the composition's lifetime; it only
@@ -97,22 +97,22 @@ public final class ProfileEditorContent implements r5.f_2 {
                 remembered = new y1_2(11, nameState);
                 composer.g0(remembered);
             }
-            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, Components.profileNameLabel, null, null,
+            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
-            Components.EditorSection(p0.a_2.I(R.string.profile_type, composer),
-                    f1.p_2.d(-787896924, new ProfileTypeSection(firstTypeFlag, firstTypeState, secondTypeState,
+            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_type, composer),
+                    f1.p_2.d(-787896924, new ProxySettingsSection(firstTypeFlag, firstTypeState, secondTypeState,
                             secondTypeFlag, thirdTypeState, fourthTypeState), composer),
                     composer, 48);
-            Components.EditorSection(p0.a_2.I(R.string.profile_auth, composer),
+            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_auth, composer),
                     f1.p_2.d(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
                     48);
-            Components.EditorSection(p0.a_2.I(R.string.profile_dns_mode, composer),
-                    f1.p_2.d(-1449847252, new ProfileSectionContent(1, dnsMode), composer), composer, 48);
+            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_dns_mode, composer),
+                    f1.p_2.d(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         return e5.y_2.a;
     }

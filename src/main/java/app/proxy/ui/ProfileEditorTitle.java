@@ -21,7 +21,7 @@ public final class ProfileEditorTitle implements r5.e_2 {
             n5_2.b(p0.a_2.I(isNew ? R.string.profile_add : R.string.profile_edit, composer), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         return e5.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import proxy.ProxyProtocol;
+import tech.valtetro.freeproxy.data.model.ProxyType;
 
 import app.motion.n5_2;
 import app.motion.w5_2;
@@ -12,12 +12,12 @@ import app.motion.x5_2;
  */
 public final class ProtocolLabelContent implements r5.e_2 {
     public final int variant;
-    public final ProxyProtocol protocol;
+    public final ProxyType protocol;
 
     /**
      * This constructor always uses variant 2, whatever flags holds.
      */
-    public ProtocolLabelContent(ProxyProtocol protocol, int flags) {
+    public ProtocolLabelContent(ProxyType protocol, int flags) {
         variant = 2;
         this.protocol = protocol;
     }
@@ -44,7 +44,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         }
                         n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }
@@ -53,7 +53,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ProxyProtocol socks5 = ProxyProtocol.SOCKS5;
+                        ProxyType socks5 = ProxyType.SOCKS5;
                         // Every protocol except SOCKS5 reads as HTTP, so a new protocol would
                         // silently get that label.
                         String label = protocol == socks5 ? "SOCKS5" : "HTTP";
@@ -64,7 +64,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         n5_2.b(label, u.b_2.m(l1.m_2.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572912, 131004);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }
@@ -85,7 +85,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
      * The marker byte only tells this constructor apart from the two-int one; its value is
      * ignored.
      */
-    public ProtocolLabelContent(ProxyProtocol protocol, int variant, byte marker) {
+    public ProtocolLabelContent(ProxyType protocol, int variant, byte marker) {
         this.variant = variant;
         this.protocol = protocol;
     }

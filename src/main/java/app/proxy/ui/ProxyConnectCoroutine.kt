@@ -26,9 +26,9 @@ suspend fun ProxyConnectCoroutine(
 
     // The profile is built from the states on the caller's context, before the switch to the IO
     // dispatcher.
-    val built = buildProfile(
-        profile, port, hostState, userState, passState,
-        protoState, authState, connDelayState, sessionState
+    val built = ProxyScreensKt.buildProfile(
+        profile, port, hostState as v0.v0_2, userState as v0.v0_2, passState as v0.v0_2,
+        protoState as v0.v0_2, authState as v0.v0_2, connDelayState as v0.v0_2, sessionState as v0.v0_2
     )
 
     // The connection attempt runs off the main thread.

@@ -26,7 +26,7 @@ public final class ProxyDetailContent implements r5.e_2 {
         // Fixed flags including the force bit, so each call redraws the whole editor screen
         // instead of using the caller's change flags.
         int flags = v0.p_2.B(385);
-        ProxyScreensKt.ProxyEditorScreen(profile, isDefault, onBack, onConfirm, composer, flags);
+        ProxyScreensKt.ProfileEditDialog(profile, isDefault, onBack, onConfirm, composer, flags);
         return e5.y_2.a;
     }
 }

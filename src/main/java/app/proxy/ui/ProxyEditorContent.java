@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import java.util.ArrayList;
 
-import app.proxy.model.DnsMode;
+import tech.valtetro.freeproxy.data.model.DnsMode;
 
 import app.vpn.ConnectionStatus;
 
@@ -39,7 +39,7 @@ public final class ProxyEditorContent implements r5.f_2 {
     @Override
     public final Object d(Object arg0, Object p1, Object p2) {
         int kind = this.kind;
-        e5.y_2 unit = e5.y_2.a;
+        kotlin.Unit unit = e5.y_2.a;
         l1.m_2 modifier = l1.m_2.a;
         l2_2 current = state;
         switch (kind) {
@@ -121,7 +121,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                                 131066);
                         composer.p(true);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         n5_2.b(description, null, ((u0_2) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Compares the test state with the running singleton by equality; any
                         // other state shows the plain test label.
-                        if (s5.j_2.a((ProfileTestState) current.getValue(), ProfileTestRunning.INSTANCE)) {
+                        if (s5.j_2.a((ProxyResult) current.getValue(), LoadingState.INSTANCE)) {
                             composer.W(109964125);
                             c4_2.a(d1_2.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             u.b_2.d(d1_2.l(8), composer);
@@ -211,7 +211,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }

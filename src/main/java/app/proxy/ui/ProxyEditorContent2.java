@@ -11,7 +11,7 @@ import app.motion.u0_2;
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import theme.AppColors;
+import app.proxy.theme.StatusColors;
 
 import u.d1_2;
 
@@ -90,20 +90,20 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         v0.p_2.A(materialized, l2.e_2.c, composer);
                         // Success shows a formatted string in the success color, failure shows the
                         // raw message in the theme color, and any other state shows no card.
-                        TestResult value = (TestResult) testResult.getValue();
-                        if (value instanceof TestSuccess) {
+                        ProxyResult value = (ProxyResult) testResult.getValue();
+                        if (value instanceof PassedResult) {
                             // Every branch opens and closes its own group with a distinct key, so
                             // switching between results keeps the slot table aligned, even when
                             // nothing is drawn.
                             composer.W(508548452);
-                            Object[] formatArgs = {((TestSuccess) value).detail};
-                            ProxyScreensKt.StatusCard(((Resources) composer.j(m2.j0_2.c))
+                            Object[] formatArgs = {((PassedResult) value).elapsedMillis};
+                            ProxyScreensKt.CaptionText(((Resources) composer.j(m2.j0_2.c))
                                     .getString(R.string.profile_test_success, Arrays.copyOf(formatArgs, 1)),
-                                    AppColors.SuccessColor, composer, 48);
+                                    StatusColors.success, composer, 48);
                             composer.p(false);
-                        } else if (value instanceof TestFailure) {
+                        } else if (value instanceof FailedResult) {
                             composer.W(508560968);
-                            ProxyScreensKt.StatusCard(((TestFailure) value).message,
+                            ProxyScreensKt.CaptionText(((FailedResult) value).reason,
                                     ((u0_2) composer.j(r0.v0_2.a)).w, composer, 0);
                             composer.p(false);
                         } else {
@@ -111,7 +111,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                             composer.p(false);
                         }
                         // The test button is disabled while a test is running
-                        boolean notRunning = !s5.j_2.a((TestResult) testResult.getValue(), TestRunning.INSTANCE);
+                        boolean notRunning = !s5.j_2.a((ProxyResult) testResult.getValue(), LoadingState.INSTANCE);
                         // All three checks run, with non-short-circuit ORs, so the composer
                         // records each argument even after one has already changed.
                         boolean stateChanged = composer.h(editState);
@@ -121,17 +121,17 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         // The click action is rebuilt only when an argument it captures changes,
                         // or on the first composition when the slot is still empty.
                         if (argsChanged || onTest == v0.j_2.a) {
-                            TestConnectionAction action = new TestConnectionAction(editState, testResult, profile,
+                            RefreshLaunchAction action = new RefreshLaunchAction(editState, testResult, profile,
                                     profileId, hostText, usernameText, nameText, passwordText, remarksText, sniText,
                                     extraText);
                             composer.g0(action);
                             onTest = action;
                         }
                         h4_2.i((r5.a_2) onTest, fillWidth, notRunning, null, null, null, null,
-                                f1.p_2.d(1827069599, new StateContent(2, testResult), composer), composer, 805306416);
+                                f1.p_2.d(1827069599, new ProxyEditorContent(2, testResult), composer), composer, 805306416);
                         composer.p(true);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }
@@ -148,7 +148,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                                 usernameText, nameText, passwordText, remarksText, sniText, extraText, 0), composer),
                                 composer, 12607488, 111);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return e5.y_2.a;
                 }

@@ -35,22 +35,22 @@ public final class ProxyListContent implements r5.c_2 {
         s5.j_2.e(LazyColumn, "$this$LazyColumn");
         // Each section is keyed by a fixed group id, so the ids must stay distinct and stable
         // across recompositions.
-        w.g_2.a(LazyColumn, new f1.j_2(1317263533, new AppsSectionContent(listener, selectedState, 2), true));
+        w.g_2.a(LazyColumn, new f1.j_2(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));
         AppListViewModel appListViewModel = listener;
         v0_2 mutableState = selectedState;
-        w.g_2.a(LazyColumn, new f1.j_2(671177046, new AppsSectionContent(appListViewModel, searchState, 0), true));
+        w.g_2.a(LazyColumn, new f1.j_2(671177046, new AppsSettingsContent(appListViewModel, searchState, 0), true));
         boolean z = hasError;
         List items = this.items;
         if (z) {
-            AppsSectionContent appsSectionContent = new AppsSectionContent(appListViewModel, refreshState, 1);
+            AppsSettingsContent appsSectionContent = new AppsSettingsContent(appListViewModel, refreshState, 1);
             w.g_2.a(LazyColumn, new f1.j_2(1570217906, appsSectionContent, true));
-            HeaderRowContent item = new HeaderRowContent(items, mutableState, appListViewModel);
+            SectionContent item = new SectionContent(items, mutableState, appListViewModel);
             w.g_2.a(LazyColumn, new f1.j_2(-483450597, item, true));
         }
         // A null loading value shows the empty-log item in place of the rows.
         List list2 = (List) loading.getValue();
         if (list2 == null) {
-            w.g_2.a(LazyColumn, ProxyScreensKt.EmptyLogState);
+            w.g_2.a(LazyColumn, ProxyScreensKt.lambda7);
         } else if (z) {
             // Rows are added only when loading is non-null and hasError is true; with both false
             // nothing follows the two headers.

@@ -75,7 +75,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        e5.y_2 unit = e5.y_2.a;
+        kotlin.Unit unit = e5.y_2.a;
         switch (variant) {
             case 0:
                 {
@@ -146,7 +146,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                                 sniText, extraText, editState, testResult, hasHost, hasPort, hasName, dialogState, 1),
                                 composer), composer, 12582912, 124);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -164,12 +164,12 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                                 testResult, hostText, usernameText, nameText, passwordText, remarksText, sniText,
                                 extraText, 1), composer), null,
                                 null, 0, 0L, 0L, new u.b0_2(),
-                                f1.p_2.d(1456842038, new EditorBody(hasHost, hostText, hasPort, usernameText, portText,
+                                f1.p_2.d(1456842038, new ProfileEditorContent(hasHost, hostText, hasPort, usernameText, portText,
                                 hasName, nameText, sniText, passwordText, remarksText, dialogState, extraText),
                                 composer), composer,
                                 805306800, 249);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }

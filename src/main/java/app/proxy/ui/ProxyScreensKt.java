@@ -34,16 +34,14 @@ import app.proxy.log.LogEntry;
 import app.proxy.log.LogLevel;
 import app.proxy.log.LogRepository;
 import app.proxy.log.LogSource;
-import app.proxy.model.AppFilterMode;
+import tech.valtetro.freeproxy.data.model.AppRoutingMode;
 import app.proxy.model.InstalledApp;
-import app.proxy.model.ProfileOption;
-import app.proxy.model.ProxyMode;
-import app.proxy.model.ProxyProtocol;
+import tech.valtetro.freeproxy.data.model.DnsMode;
+import tech.valtetro.freeproxy.data.model.ThemeMode;
+import tech.valtetro.freeproxy.data.model.ProxyType;
 import app.proxy.theme.StatusColors;
 import app.ui2.AppListViewModel;
-import app.proxy.viewmodel.ListItemRestarter;
-import app.proxy.viewmodel.MainViewModel;
-import app.proxy.viewmodel.ProfileCardContent;
+import app.ui2.ProxyViewModel;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStatus;
 import app.proxy.vpn.CoroutineBlocks;
@@ -102,38 +100,38 @@ public abstract class ProxyScreensKt {
         lambda1 = new f1.j_2(901069734, new w2.x_2(27), false);
         lambda2 = new f1.j_2(-1013238714, new w2.x_2(28), false);
         lambda3 = new f1.j_2(-1806668840, new w2.x_2(29), false);
-        lambda4 = new f1.j_2(-494180262, new SingletonContent(0), false);
-        lambda5 = new f1.j_2(560399514, new q.b_2(2), false);
-        lambda6 = new f1.j_2(926614659, new q.b_2(3), false);
-        lambda7 = new f1.j_2(-1052806373, new q.b_2(4), false);
-        lambda8 = new f1.j_2(-1075122342, new SingletonContent(1), false);
-        lambda9 = new f1.j_2(858599079, new SingletonContent(2), false);
-        lambda10 = new f1.j_2(-1214921595, new q.b_2(5), false);
-        lambda11 = new f1.j_2(1482717948, new SingletonContent(3), false);
-        lambda12 = new f1.j_2(-1773666627, new SingletonContent(4), false);
-        lambda13 = new f1.j_2(-2047291825, new q.b_2(6), false);
-        lambda14 = new f1.j_2(-1039253640, new SingletonContent(5), false);
-        lambda15 = new f1.j_2(-1650189146, new SingletonContent(6), false);
-        lambda16 = new f1.j_2(1885370567, new SingletonContent(7), false);
-        lambda17 = new f1.j_2(-1107043623, new SingletonContent(8), false);
-        lambda18 = new f1.j_2(-2102214640, new SingletonContent(9), false);
-        lambda19 = new f1.j_2(-2130314521, new SingletonContent(10), false);
-        lambda20 = new f1.j_2(1755830366, new SingletonContent(11), false);
-        lambda21 = new f1.j_2(-1769985015, new SingletonContent(12), false);
-        lambda22 = new f1.j_2(-673227157, new SingletonContent(13), false);
-        lambda23 = new f1.j_2(1810172938, new SingletonContent(14), false);
-        lambda24 = new f1.j_2(984882371, new q.b_2(7), false);
-        lambda25 = new f1.j_2(-1296239547, new q.b_2(8), false);
-        deleteDialogTitle = new f1.j_2(-904569974, new SingletonContent(15), false);
-        lambda27 = new f1.j_2(319262848, new q.b_2(9), false);
-        lambda28 = new f1.j_2(1783967100, new SingletonContent(16), false);
-        lambda29 = new f1.j_2(467749299, new SingletonContent(17), false);
-        lambda30 = new f1.j_2(-369045644, new SingletonContent(18), false);
-        lambda31 = new f1.j_2(179914699, new SingletonContent(19), false);
-        lambda32 = new f1.j_2(1803083893, new q.b_2(10), false);
-        proxyModeDialogTitle = new f1.j_2(-1160691332, new SingletonContent(20), false);
-        lambda34 = new f1.j_2(82360576, new q.b_2(11), false);
-        lambda35 = new f1.j_2(-528908482, new q.b_2(12), false);
+        lambda4 = new f1.j_2(-494180262, new UiLambda(0), false);
+        lambda5 = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
+        lambda6 = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);
+        lambda7 = new f1.j_2(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
+        lambda8 = new f1.j_2(-1075122342, new UiLambda(1), false);
+        lambda9 = new f1.j_2(858599079, new UiLambda(2), false);
+        lambda10 = new f1.j_2(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
+        lambda11 = new f1.j_2(1482717948, new UiLambda(3), false);
+        lambda12 = new f1.j_2(-1773666627, new UiLambda(4), false);
+        lambda13 = new f1.j_2(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
+        lambda14 = new f1.j_2(-1039253640, new UiLambda(5), false);
+        lambda15 = new f1.j_2(-1650189146, new UiLambda(6), false);
+        lambda16 = new f1.j_2(1885370567, new UiLambda(7), false);
+        lambda17 = new f1.j_2(-1107043623, new UiLambda(8), false);
+        lambda18 = new f1.j_2(-2102214640, new UiLambda(9), false);
+        lambda19 = new f1.j_2(-2130314521, new UiLambda(10), false);
+        lambda20 = new f1.j_2(1755830366, new UiLambda(11), false);
+        lambda21 = new f1.j_2(-1769985015, new UiLambda(12), false);
+        lambda22 = new f1.j_2(-673227157, new UiLambda(13), false);
+        lambda23 = new f1.j_2(1810172938, new UiLambda(14), false);
+        lambda24 = new f1.j_2(984882371, new app.ui.menu.ContextMenuItems(7), false);
+        lambda25 = new f1.j_2(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
+        deleteDialogTitle = new f1.j_2(-904569974, new UiLambda(15), false);
+        lambda27 = new f1.j_2(319262848, new app.ui.menu.ContextMenuItems(9), false);
+        lambda28 = new f1.j_2(1783967100, new UiLambda(16), false);
+        lambda29 = new f1.j_2(467749299, new UiLambda(17), false);
+        lambda30 = new f1.j_2(-369045644, new UiLambda(18), false);
+        lambda31 = new f1.j_2(179914699, new UiLambda(19), false);
+        lambda32 = new f1.j_2(1803083893, new app.ui.menu.ContextMenuItems(10), false);
+        proxyModeDialogTitle = new f1.j_2(-1160691332, new UiLambda(20), false);
+        lambda34 = new f1.j_2(82360576, new app.ui.menu.ContextMenuItems(11), false);
+        lambda35 = new f1.j_2(-528908482, new app.ui.menu.ContextMenuItems(12), false);
     }
 
     /**
@@ -218,7 +216,7 @@ public abstract class ProxyScreensKt {
             composer.p(true);
         } else {
             // Skipped path: nothing is emitted and the previously composed row is kept.
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -244,7 +242,7 @@ public abstract class ProxyScreensKt {
             // On recomposition where the default was already resolved, the previous view model is
             // reused rather than looked up again.
             if ((changed & 1) != 0 && !composer.y()) {
-                tech.valtetro.freeproxy.R();
+                composer.R();
                 appListViewModel = viewModel;
             } else {
                 l4.c_2 factory = AppListViewModel.factory;
@@ -260,13 +258,13 @@ public abstract class ProxyScreensKt {
                 appListViewModel = (AppListViewModel) i3.q_2.m0(s5.v_2.a(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            v0.v0_2 appsState = i3.m_2.n(appListViewModel.apps, composer);
+            v0.v0_2 appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
             v0.v0_2 settingsState = i3.m_2.n(appListViewModel.settings, composer);
             v0.v0_2 queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
-            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.showSystem, composer);
+            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.isRefreshing, composer);
             // The filtered flag is true for every filter mode other than ALL and is handed to the
             // content lambda.
-            if (((AppSettings) settingsState.getValue()).appFilterMode != AppFilterMode.ALL) {
+            if (((AppSettings) settingsState.getValue()).routingMode != AppRoutingMode.ALL) {
                 filtered = true;
             }
             List apps = (List) appsState.getValue();
@@ -321,10 +319,10 @@ public abstract class ProxyScreensKt {
             }
             List appList = (List) visibleApps;
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(-465950312, new AppListContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
+                    f1.p_2.d(-465950312, new AppListScaffoldContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
                     composer, 384);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
             appListViewModel = viewModel;
         }
         o1_2 scope = composer.r();
@@ -337,9 +335,9 @@ public abstract class ProxyScreensKt {
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
      * depend on status and enabled.
      */
-    public static final void ConnectionSwitch(ConnectionStatus status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(1584748462);
-        // status is compared by ordinal, so reordering ConnectionStatus changes which value counts
+        // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
                 | (composer.h(onToggle) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
@@ -354,14 +352,14 @@ public abstract class ProxyScreensKt {
                 containerColor = ((u0_2) composer.j(v0_2.a)).c;
                 composer.p(false);
             }
-            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchLabel(enabled, status, connected), composer);
-            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchLabel(status, enabled, connected), composer);
+            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
+            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
             h2.a(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -404,7 +402,7 @@ public abstract class ProxyScreensKt {
             trailing.d(u.t_2.a, composer, contentChanged);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -450,11 +448,11 @@ public abstract class ProxyScreensKt {
                     130042);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyLogStateRestart(bottomPadding, changed);
+            scope.d = new DividerSpacer(bottomPadding, changed);
         }
     }
 
@@ -494,7 +492,7 @@ public abstract class ProxyScreensKt {
                     130042);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -506,14 +504,14 @@ public abstract class ProxyScreensKt {
      * Home screen: observes connection, selected profile and settings, and derives the status
      * color and label from the connection status.
      */
-    public static final void HomeScreen(MainViewModel viewModel, t0_2 contentPadding, r5.c_2 onToggleConnection,
+    public static final void HomeScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.c_2 onToggleConnection,
             r5.a_2 onNavigateToProfiles, v0.e0_2 composer, int changed) {
         composer.X(43733400);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.v0_2 connectionState = i3.m_2.n(viewModel.connectionState, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
+            v0.v0_2 connectionState = i3.m_2.n(viewModel.emptyFlow, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
             v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
@@ -523,7 +521,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(elapsedHolder);
             }
             v0.d1_2 elapsed = (v0.d1_2) elapsedHolder;
-            Long connectedAt = ((ConnectionState) connectionState.getValue()).connectedAt;
+            Long connectedAt = ((ConnectionStatus) connectionState.getValue()).startTime;
             boolean stateChanged = composer.f(connectionState);
             Object ticker = composer.L();
             // The ticker block is rebuilt when the connectionState holder changes, so it never
@@ -534,7 +532,7 @@ public abstract class ProxyScreensKt {
             }
             // Restarts the elapsed-time ticker whenever the connection start time changes.
             v0.p_2.f(connectedAt, (r5.e_2) ticker, composer);
-            int statusIndex = ((ConnectionState) connectionState.getValue()).status.ordinal();
+            int statusIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             long statusColor;
             // Status ordinals 0-3 map to the neutral, warning, success and theme error colors. Any
             // other ordinal throws.
@@ -566,7 +564,7 @@ public abstract class ProxyScreensKt {
             }
             // The chosen color is animated, so status changes fade instead of jumping.
             l2_2 animatedStatusColor = m.v0_2.a(statusColor, null, composer, 384, 10);
-            int labelIndex = ((ConnectionState) connectionState.getValue()).status.ordinal();
+            int labelIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             int statusTextId;
             // Label mapping uses the same ordinal order as the colors: disconnected, connecting,
             // connected, error.
@@ -592,7 +590,7 @@ public abstract class ProxyScreensKt {
                     new p4.t_2(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
                     composer), composer, 384);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -790,7 +788,7 @@ public abstract class ProxyScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -837,9 +835,9 @@ public abstract class ProxyScreensKt {
             }
             // Re-runs whenever the number of log entries changes.
             v0.p_2.f(logCount, (r5.e_2) autoScroll, composer);
-            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new LogScreenContent(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
+            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -874,11 +872,11 @@ public abstract class ProxyScreensKt {
                     f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileItemRestart(profile, isSelected, onSelect, onEdit, onDelete, onTest, changed);
+            scope.d = new ConnectButtonContent(profile, isSelected, onSelect, onEdit, onDelete, onTest, changed);
         }
     }
 
@@ -897,19 +895,19 @@ public abstract class ProxyScreensKt {
             if (nameHolder == emptySlot) {
                 // Field states are seeded only when the slot is empty. A different profile passed
                 // later does not reset them unless the dialog leaves composition first.
-                nameHolder = v0.p_2.t(profile.name);
+                nameHolder = v0.p_2.t(profile.profileName);
                 composer.g0(nameHolder);
             }
             v0.v0_2 nameState = (v0.v0_2) nameHolder;
             Object protocolHolder = composer.L();
             if (protocolHolder == emptySlot) {
-                protocolHolder = v0.p_2.t(profile.protocol);
+                protocolHolder = v0.p_2.t(profile.type);
                 composer.g0(protocolHolder);
             }
             v0.v0_2 protocolState = (v0.v0_2) protocolHolder;
             Object serverHolder = composer.L();
             if (serverHolder == emptySlot) {
-                serverHolder = v0.p_2.t(profile.server);
+                serverHolder = v0.p_2.t(profile.host);
                 composer.g0(serverHolder);
             }
             v0.v0_2 serverState = (v0.v0_2) serverHolder;
@@ -935,13 +933,13 @@ public abstract class ProxyScreensKt {
             v0.v0_2 passwordState = (v0.v0_2) passwordHolder;
             Object enabledHolder = composer.L();
             if (enabledHolder == emptySlot) {
-                enabledHolder = v0.p_2.t(profile.enabled);
+                enabledHolder = v0.p_2.t(profile.udpOverSocks);
                 composer.g0(enabledHolder);
             }
             v0.v0_2 enabledState = (v0.v0_2) enabledHolder;
             Object optionHolder = composer.L();
             if (optionHolder == emptySlot) {
-                optionHolder = v0.p_2.t(profile.option);
+                optionHolder = v0.p_2.t(profile.dnsMode);
                 composer.g0(optionHolder);
             }
             v0.v0_2 optionState = (v0.v0_2) optionHolder;
@@ -994,14 +992,14 @@ public abstract class ProxyScreensKt {
             boolean isDarkTheme = x5.e_2.l(composer);
             i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
                     f1.p_2.d(-517711070,
-                    new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
+                    new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
                     optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditRestart(profile, isNew, onDismiss, onSave, changed);
+            scope.d = new ProxyDetailContent(profile, isNew, onDismiss, onSave, changed);
         }
     }
 
@@ -1011,23 +1009,23 @@ public abstract class ProxyScreensKt {
      */
     public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.v0_2 name$delegate, v0.v0_2 protocol$delegate, v0.v0_2 address$delegate,
             v0.v0_2 port$delegate, v0.v0_2 host$delegate, v0.v0_2 sni$delegate, v0.v0_2 alpn$delegate) {
-        return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyProtocol) protocol$delegate.getValue(),
+        return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
                 a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
                 a6.i_2.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
-                (ProfileOption) alpn$delegate.getValue(), 1);
+                (DnsMode) alpn$delegate.getValue(), 1);
     }
 
     /**
      * Profile list with edit and delete dialogs. A non-null editing or deleting state shows the
      * matching dialog.
      */
-    public static final void ProfilesScreen(MainViewModel viewModel, t0_2 contentPadding, v0.e0_2 composer, int changed) {
+    public static final void ProfilesScreen(ProxyViewModel viewModel, t0_2 contentPadding, v0.e0_2 composer, int changed) {
         composer.X(259936315);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.v0_2 profilesState = i3.m_2.n(viewModel.profiles, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
+            v0.v0_2 profilesState = i3.m_2.n(viewModel.servers, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
             Object editingHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
             if (editingHolder == emptySlot) {
@@ -1047,7 +1045,7 @@ public abstract class ProxyScreensKt {
             float bottomPadding = contentPadding.a() + 88;
             u.v0_2 listPadding = new u.v0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(820768379, new ProfilesContent(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
+                    f1.p_2.d(820768379, new ProxyScaffoldBody(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
                     384);
             ProxyProfile editing = (ProxyProfile) editingState.getValue();
             if (editing == null) {
@@ -1066,7 +1064,7 @@ public abstract class ProxyScreensKt {
                             if (!iterator.hasNext()) {
                                 break existsCheck;
                             }
-                        } while (!s5.j_2.a(((ProxyProfile) iterator.next()).id, editing.id));
+                        } while (!s5.j_2.a(((ProxyProfile) iterator.next()).profileId, editing.profileId));
                         isNew = false;
                     }
                 }
@@ -1083,7 +1081,7 @@ public abstract class ProxyScreensKt {
                 // The save callback captures the view model, so it is rebuilt when the view model
                 // instance changes.
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SaveCallbacks(viewModel, editingState, 0);
+                    saveHolder = new SettingsFieldHandler(viewModel, editingState, 0);
                     composer.g0(saveHolder);
                 }
                 // 384 marks onDismiss as stable for the dialog.
@@ -1103,13 +1101,13 @@ public abstract class ProxyScreensKt {
                 }
                 r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
                 f1.j_2 confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
-                f1.j_2 dismissButton = f1.p_2.d(1376551944, new DismissButtonContent(2, deletingState), composer);
+                f1.j_2 dismissButton = f1.p_2.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
                 f1.j_2 message = f1.p_2.d(102352715, new b0.u_2(28, deleting), composer);
                 h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -1121,7 +1119,7 @@ public abstract class ProxyScreensKt {
      * Colored label for a proxy protocol. Only ordinals 0 and 1 are handled, and any other
      * protocol throws.
      */
-    public static final void ProtocolBadge(ProxyProtocol protocol, v0.e0_2 composer, int changed) {
+    public static final void ProtocolBadge(ProxyType protocol, v0.e0_2 composer, int changed) {
         composer.X(-160799604);
         int dirty = (composer.d(protocol.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1137,14 +1135,14 @@ public abstract class ProxyScreensKt {
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
             long badgeBackground = s1.s_2.b(0.18F, badgeColor);
-            e5_2.a(null, a0.e_2.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.p_2.d(-1536280815, new ProtocolBadgeLambdas(protocol, 1, (byte) 0), composer),
+            e5_2.a(null, a0.e_2.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.p_2.d(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
                     composer, 12582912, 113);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProtocolBadgeLambdas(protocol, changed);
+            scope.d = new ProtocolLabelContent(protocol, changed);
         }
     }
 
@@ -1152,7 +1150,7 @@ public abstract class ProxyScreensKt {
      * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
      * flag is true.
      */
-    public static final void SettingsScreen(MainViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
         composer.X(470111613);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
@@ -1196,16 +1194,16 @@ public abstract class ProxyScreensKt {
                 composer.g0(versionHolder);
             }
             String appVersion = (String) versionHolder;
-            SettingsContent content = new SettingsContent(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
+            SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
             l2_2 settings = settingsState;
             x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
             if ((Boolean) showModeDialog.getValue()) {
                 composer.W(-789192411);
-                ProxyMode currentMode = ((AppSettings) settings.getValue()).proxyMode;
+                ThemeMode currentMode = ((AppSettings) settings.getValue()).themeMode;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectHolder = composer.L();
                 if (viewModelChanged || selectHolder == emptySlot) {
-                    selectHolder = new SaveCallbacks(viewModel, showModeDialog, 1);
+                    selectHolder = new SettingsFieldHandler(viewModel, showModeDialog, 1);
                     composer.g0(selectHolder);
                 }
                 r5.c_2 onSelectMode = (r5.c_2) selectHolder;
@@ -1222,11 +1220,11 @@ public abstract class ProxyScreensKt {
             if ((Boolean) showDnsDialog.getValue()) {
                 composer.W(-788909071);
                 String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
-                String dns = ((AppSettings) settings.getValue()).dns;
+                String dns = ((AppSettings) settings.getValue()).dnsServer;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SaveCallbacks(viewModel, showDnsDialog, 2);
+                    saveHolder = new SettingsFieldHandler(viewModel, showDnsDialog, 2);
                     composer.g0(saveHolder);
                 }
                 r5.c_2 onSaveDns = (r5.c_2) saveHolder;
@@ -1250,7 +1248,7 @@ public abstract class ProxyScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SaveCallbacks(viewModel, showMtuDialog, 3);
+                    saveHolder = new SettingsFieldHandler(viewModel, showMtuDialog, 3);
                     composer.g0(saveHolder);
                 }
                 r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
@@ -1265,7 +1263,7 @@ public abstract class ProxyScreensKt {
             }
             composer.p(false);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -1277,14 +1275,14 @@ public abstract class ProxyScreensKt {
      * Status circle with an animated glow. The long passed as txBytes is used throughout as the
      * accent color, and the long passed as rxBytes goes to the duration text.
      */
-    public static final void TrafficItem(ConnectionStatus status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(2122836948);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(txBytes) ? 32 : 16) | (composer.f(txLabel) ? 256 : 128)
                 | (composer.e(rxBytes) ? 2048 : 1024) | (composer.f(rxLabel) ? 16384 : 8192) | 0x30000;
         l1.p_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean connected;
-            if (status == ConnectionStatus.CONNECTED) {
+            if (status == ConnectionState.CONNECTED) {
                 connected = true;
             } else {
                 connected = false;
@@ -1463,7 +1461,7 @@ public abstract class ProxyScreensKt {
             }
             p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
-            if (status == ConnectionStatus.CONNECTING) {
+            if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
                 c4_2.a(d1_2.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
@@ -1501,12 +1499,12 @@ public abstract class ProxyScreensKt {
             // caller's.
             resolvedModifier = base;
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrafficItemRestart(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
+            scope.d = new TrafficItem(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
         }
     }
 
@@ -1522,11 +1520,11 @@ public abstract class ProxyScreensKt {
             n5_2.b(text, u.b_2.n(l1.m_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, color, changed);
+            scope.d = new MessageContent(text, color, changed);
         }
     }
 
@@ -1545,11 +1543,11 @@ public abstract class ProxyScreensKt {
             }
             v0.v0_2 textState = (v0.v0_2) textHolder;
             h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
-                    f1.p_2.d(-1168225253, new DialogButton(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
+                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
                     f1.p_2.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -1560,15 +1558,15 @@ public abstract class ProxyScreensKt {
     /**
      * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ProtocolSelector(ProxyMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.j_2 closeButton = f1.p_2.d(-1887624328, new DialogButton(onDismiss, 3), composer);
+            f1.j_2 closeButton = f1.p_2.d(-1887624328, new ActionIconContent(onDismiss, 3), composer);
             f1.j_2 options = f1.p_2.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
             h4_2.a(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -1609,7 +1607,7 @@ public abstract class ProxyScreensKt {
             r0.m2_2.b(leadingIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
             u.b_2.d(d1_2.l(gap), composer);
-            String upText = a.a_2.r(upSpeed);
+            String upText = format.ByteFormat.formatBytes(upSpeed);
             m2_2 localTypography = x5_2.a;
             w2.m0_2 upStyle = ((w5_2) composer.j(localTypography)).k;
             if (!(1.0F > 0.0)) {
@@ -1620,7 +1618,7 @@ public abstract class ProxyScreensKt {
             // change.
             a3.p_2 monospace = a3.u_2.c;
             n5_2.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
-            String downText = a.a_2.r(downSpeed);
+            String downText = format.ByteFormat.formatBytes(downSpeed);
             w2.m0_2 downStyle = ((w5_2) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
             n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.k_2(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
@@ -1654,11 +1652,50 @@ public abstract class ProxyScreensKt {
             r0.m2_2.b(arrowIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeedRowRestart(changed, upSpeed, downSpeed);
+            scope.d = new TrafficSummary(changed, upSpeed, downSpeed);
         }
+    }
+
+    // The names other files call these composables by, each handing on to the one defined above.
+    // Callbacks typed under another alias are wrapped as the r5 aliases (every alias is a kotlin FunctionN).
+
+    public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, Object modifier, Object composer, int changed) {
+        TrafficItem(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
+    }
+
+    public static final void ConnectButton(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
+        ConnectionSwitch(status, active || status == ConnectionState.CONNECTED, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
+    }
+
+    public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
+        ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.e0_2) composer, changed);
+    }
+
+    public static final void ServerScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
+        SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.e0_2) composer, changed);
+    }
+
+    public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
+        HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.e0_2) composer, changed);
+    }
+
+    public static final void InfoScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
+        AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.e0_2) composer, changed);
+    }
+
+    public static final void AppRow(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
+        AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.e0_2) composer, changed);
+    }
+
+    static r5.a_2 fn0(Object f) {
+        return f == null || f instanceof r5.a_2 ? (r5.a_2) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
+    }
+
+    static r5.c_2 fn1(Object f) {
+        return f == null || f instanceof r5.c_2 ? (r5.c_2) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import l2.f2_2;
 
-import proxy.ProxyProtocol;
+import tech.valtetro.freeproxy.data.model.ProxyType;
 
 import app.motion.i5_2;
 import app.motion.n5_2;
@@ -91,7 +91,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             // This W is matched by the p(false) after the loop. The p(true) that follows closes
             // the chip row.
             composer.W(-824074038);
-            Iterator iterator = ProxyProtocol.ENTRIES.iterator();
+            Iterator iterator = ProxyType.ENTRIES.iterator();
             l2_2 type;
             v0_2 port;
             v0.c_2 empty;
@@ -105,9 +105,9 @@ public final class ProxySettingsSection implements r5.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                ProxyProtocol proxyProtocol = (ProxyProtocol) iterator.next();
-                // Identity comparison is enough because ProxyProtocol values are enum constants.
-                boolean selected = (ProxyProtocol) type.getValue() == proxyProtocol;
+                ProxyType proxyProtocol = (ProxyType) iterator.next();
+                // Identity comparison is enough because ProxyType values are enum constants.
+                boolean selected = (ProxyType) type.getValue() == proxyProtocol;
                 boolean protocolChanged = composer.d(proxyProtocol.ordinal());
                 Object onClick = composer.L();
                 // The click handler is cached in the composer slot. It is rebuilt only when this
@@ -117,7 +117,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     composer.g0(onClick);
                 }
                 r0.r0_2.b(selected, (r5.a_2) onClick,
-                        f1.p_2.d(-744488724, new ProtocolLabel(proxyProtocol, 0, (byte) 0), composer), null, false, null,
+                        f1.p_2.d(-744488724, new ProtocolLabelContent(proxyProtocol, 0, (byte) 0), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.p(false);
@@ -152,7 +152,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             String hostValue = (String) host.getValue();
             boolean hostError = this.showIcon;
             // showIcon drives both the host error icon and the host field's error flag.
-            f1.j_2 errorIcon = hostError ? ProxySettingsLambdas.errorIcon : null;
+            f1.j_2 errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
             d1_2 hostKeyboard = new d1_2(5, 123);
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
@@ -164,7 +164,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 onHostChange = new y1_2(6, host);
                 composer.g0(onHostChange);
             }
-            w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxySettingsLambdas.hostLabel, null, null,
+            w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
                     errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
@@ -176,7 +176,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 composer.g0(onPortChange);
             }
             r5.c_2 portChange = (r5.c_2) onPortChange;
-            f1.j_2 portLabel = ProxySettingsLambdas.portLabel;
+            f1.j_2 portLabel = ProxyScreensKt.lambda18;
             boolean portError = hasPortError;
             w3_2.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
                     portKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
@@ -195,7 +195,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             }
             composer.p(false);
             // The UDP row is built only for SOCKS5. udpEnabledState keeps its value while hidden.
-            if ((ProxyProtocol) type.getValue() == ProxyProtocol.SOCKS5) {
+            if ((ProxyType) type.getValue() == ProxyType.SOCKS5) {
                 composer.W(-238037151);
                 u.z_2 fillWidth = u.d1_2.a;
                 l1.f_2 centerAlignment = l1.b_2.n;
@@ -259,7 +259,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             }
             composer.p(false);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         return e5.y_2.a;
     }

@@ -1,5 +1,9 @@
 package app.proxy.ui;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import v0.v0_2;
@@ -39,7 +43,10 @@ public final class RefreshLaunchAction implements r5.a_2 {
     public final Object a() {
         // The trailing 3 leaves both optional launch arguments at their defaults; the coroutine
         // gets the states and not their values, so it reads them when it runs.
-        d6.y_2.s(scope, null, new ProxyConnectCoroutine(pageState, profile, selectedId, nameState, hostState, portState, usernameState, passwordState, remarksState, sniState, null), 3);
+        // The test body is the suspend function of ProxyConnectCoroutine.kt, run as the launched block.
+        d6.y_2.s(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProxyConnectCoroutineKt.ProxyConnectCoroutine((MutableState) pageState, profile, selectedId,
+                (MutableState) nameState, (MutableState) hostState, (MutableState) portState, (MutableState) usernameState, (MutableState) passwordState, (MutableState) remarksState,
+                (MutableState) sniState, (Continuation) c), 3);
         return e5.y_2.a;
     }
 }

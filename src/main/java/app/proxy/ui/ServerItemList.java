@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.log.LogEntry;
+import app.proxy.log.LogEntry;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ServerItemList implements r5.g_2 {
             ProxyScreensKt.LogItem(entry, composer, 0);
             composer.p(false);
         } else {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         }
         return e5.y_2.a;
     }

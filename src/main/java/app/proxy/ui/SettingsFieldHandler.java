@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.model.ModeOption;
+import tech.valtetro.freeproxy.data.model.ThemeMode;
 import app.ui2.ProxyViewModel;
 import app.viewmodel.ProxyViewModelSave;
 
@@ -41,11 +41,11 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 isEditing.setValue(null);
                 break;
             case 1:
-                ModeOption it2 = (ModeOption) obj;
+                ThemeMode it2 = (ThemeMode) obj;
                 s5.j_2.e(it2, "it");
                 ProxyViewModel proxyViewModel2 = viewModel;
                 proxyViewModel2.getClass();
-                proxyViewModel2.dispatch(new c2_2(3, it2));
+                proxyViewModel2.updateSettings(new c2_2(3, it2));
                 Boolean bool = Boolean.FALSE;
                 isEditing.setValue(bool);
                 break;
@@ -59,7 +59,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                     ProxyViewModel proxyViewModel3 = viewModel;
                     proxyViewModel3.getClass();
                     s5.j_2.e(obj2, "value");
-                    proxyViewModel3.dispatch(new d1_2(obj2, 5));
+                    proxyViewModel3.updateSettings(new d1_2(obj2, 5));
                 }
                 Boolean bool2 = Boolean.FALSE;
                 isEditing.setValue(bool2);
@@ -74,7 +74,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                     int intValue = number.intValue();
                     ProxyViewModel proxyViewModel4 = viewModel;
                     proxyViewModel4.getClass();
-                    proxyViewModel4.dispatch(new w.o_2(intValue));
+                    proxyViewModel4.updateSettings(new w.o_2(intValue));
                 }
                 Boolean bool3 = Boolean.FALSE;
                 isEditing.setValue(bool3);

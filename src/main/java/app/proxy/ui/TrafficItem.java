@@ -3,7 +3,7 @@ package app.proxy.ui;
 import app.vpn.ConnectionState;
 
 /**
- * Restart lambda that re-invokes StatusCard with the captured arguments when that scope is
+ * Restart lambda that re-invokes TrafficItem with the captured arguments when that scope is
  * recomposed alone.
  */
 public final class TrafficItem implements r5.e_2 {
@@ -32,7 +32,7 @@ public final class TrafficItem implements r5.e_2 {
         ((Integer) o1).getClass();
         // B(1) forces the restarted call to treat its inputs as changed.
         int flags = v0.p_2.B(1);
-        ProxyScreensKt.StatusCard(server, uploadBytes, uploadLabel, downloadBytes, downloadLabel, this.modifier, composer, flags);
+        ProxyScreensKt.TrafficItem(server, uploadBytes, uploadLabel, downloadBytes, downloadLabel, this.modifier, composer, flags);
         return e5.y_2.a;
     }
 }

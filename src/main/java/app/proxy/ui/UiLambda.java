@@ -7,7 +7,7 @@ import app.motion.Messages;
 
 import color.Colors;
 import color.SolidColor;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import graphics.path.Icon;
 import graphics.path.IconBuilder;

@@ -24,7 +24,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
         v0.c_2 empty = v0.j_2.a;
-        e5.y_2 unit = e5.y_2.a;
+        kotlin.Unit unit = e5.y_2.a;
         v0_2 visibilityState = this.visibilityState;
         switch (variant) {
             case 0:
@@ -43,7 +43,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                         h4_2.g(1572870, f1.p_2.d(476309341, new VisibilityToggleContent(1, visibilityState), composer),
                                 null, null, onClick, null, composer, false);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                         // Flag 48 tells the composer that the null content description is static.
                         m2_2.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -158,10 +158,10 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             onClick = new b0.e0_2(7, visibilityState);
                             composer.g0(onClick);
                         }
-                        h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.iconButtonContent,
+                        h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,
                                 composer, 805306374);
                     } else {
-                        tech.valtetro.freeproxy.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class ContextMenuContent implements i_2 {
             $dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         if (!composer.O($dirty & 1, ($dirty & 599187) != 599186)) {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         } else {
             // menuItem takes modifier fourth: slot 0 moves to slot 3 (4 << 9 = 2048) and text,
             // enabled, colors drop one slot (32 >> 3 = 4).

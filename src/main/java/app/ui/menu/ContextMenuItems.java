@@ -36,7 +36,7 @@ import u.l_2;
 import v0.e0_2;
 import v0.j1_2;
 
-import app.proxy.ui.i_2;
+import app.proxy.ui.ProxyScreensKt;
 
 /**
  * Holds thirteen bodies chosen by variant; each case casts obj, obj2 and obj3 to its own types, so
@@ -64,7 +64,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 // ($dirty2 & 19) != 18 is false only for values like 18: bit 0 clear, 16 set,
                 // colors slot reading 2; 19 or 20 make it true.
                 if (!composer2.O($dirty2 & 1, ($dirty2 & 19) != 18)) {
-                    tech.valtetro.freeproxy.R();
+                    composer2.R();
                     return y_2.a;
                 }
                 m_2 modifier = m_2.a;
@@ -94,7 +94,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 // Receiver-scoped cases test only bit 0 and the 16 bit: ($dirty3 & 17) != 16 is
                 // false for 16, true for 17 or 0.
                 if (!composer22.O($dirty3 & 1, ($dirty3 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer22.R();
                     return y_2.a;
                 }
                 // 262142 sets bits 1 through 17, so every argument after the label string keeps
@@ -107,7 +107,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty4 = ((Integer) obj3).intValue();
                 j_2.e(TextButton2, "$this$TextButton");
                 if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer3.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
@@ -118,7 +118,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty5 = ((Integer) obj3).intValue();
                 j_2.e(item, "$this$item");
                 if (!composer4.O($dirty5 & 1, ($dirty5 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer4.R();
                     return y_2.a;
                 }
                 // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
@@ -151,7 +151,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty6 = ((Integer) obj3).intValue();
                 j_2.e(TopAppBar, "$this$TopAppBar");
                 if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer5.R();
                     return y_2.a;
                 }
                 c7.d_2 FN_CLICK = c7.d_2.a;
@@ -169,7 +169,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 }
                 // The stored action is cast through s5.h_2 to r5.a_2, so whatever g0 stored must
                 // implement both.
-                h4_2.g(1572864, i_2.i, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
+                h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
                 return y_2.a;
             case 6:
                 b1_2 TextButton3 = (b1_2) obj;
@@ -177,7 +177,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty7 = ((Integer) obj3).intValue();
                 j_2.e(TextButton3, "$this$TextButton");
                 if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer6.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
@@ -188,7 +188,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty8 = ((Integer) obj3).intValue();
                 j_2.e(TextButton4, "$this$TextButton");
                 if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer7.R();
                     return y_2.a;
                 }
                 // Unlike the other buttons this passes a color, field w of composer.j(r0.v0_2.a);
@@ -202,7 +202,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty9 = ((Integer) obj3).intValue();
                 j_2.e(TextButton5, "$this$TextButton");
                 if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer8.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
@@ -213,7 +213,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty10 = ((Integer) obj3).intValue();
                 j_2.e(Badge, "$this$Badge");
                 if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer9.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
@@ -224,7 +224,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty11 = ((Integer) obj3).intValue();
                 j_2.e(TextButton6, "$this$TextButton");
                 if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer10.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
@@ -235,7 +235,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty12 = ((Integer) obj3).intValue();
                 j_2.e(TextButton7, "$this$TextButton");
                 if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer11.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
@@ -246,7 +246,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int $dirty13 = ((Integer) obj3).intValue();
                 j_2.e(TextButton8, "$this$TextButton");
                 if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {
-                    tech.valtetro.freeproxy.R();
+                    composer12.R();
                     return y_2.a;
                 }
                 n5_2.b(p0.a_2.I(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);

@@ -28,7 +28,7 @@ public final class ContextMenuState {
         composer.X(-798501095);
         int $dirty = (composer.f(colors) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
         if (!composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            tech.valtetro.freeproxy.R();
+            composer.R();
         } else {
             t_2 list = this.items;
             int size = list.size();

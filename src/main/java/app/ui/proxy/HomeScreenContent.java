@@ -76,7 +76,7 @@ import widgets.CardContent;
  * One composable body shared by two screens; the constructor used sets variant, which picks the
  * branch in invoke and fixes how each field is cast there.
  */
-public final class HomeScreenContent implements BinaryFunction {
+public class HomeScreenContent implements BinaryFunction {
     public final int variant;
     public final Object screen;
     public final String text;
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements BinaryFunction {
                         ComposeHelpers.set(materialized, setModifier, composer);
                         BaseModifier base = BaseModifier.INSTANCE;
                         LayoutModifiers.spacer(Sizes.height(base, spacing), composer);
-                        ConnectionStatus status = ((ConnectionState) connectionState.getValue()).status;
+                        ConnectionState status = ((ConnectionStatus) connectionState.getValue()).state;
                         long color = ((Color) colorValue.getValue()).value;
                         long timeValue = timeHolder.longValue();
                         String subtitle;
@@ -215,12 +215,12 @@ public final class HomeScreenContent implements BinaryFunction {
                             // The profile is read from state a second time, so this check throws
                             // if the value became null between the two reads.
                             Intrinsics.checkNotNull(profile);
-                            subtitle = profile.name;
+                            subtitle = profile.profileName;
                         }
                         ProxyScreensKt.StatusHeader(status, color, text, timeValue, subtitle, null, composer, 0);
                         LayoutModifiers.spacer(Sizes.height(base, 28), composer);
                         // Error card is shown only for an error state that carries a message
-                        if (((ConnectionState) connectionState.getValue()).status == ConnectionStatus.ERROR && ((ConnectionState) connectionState.getValue()).error != null) {
+                        if (((ConnectionStatus) connectionState.getValue()).state == ConnectionState.ERROR && ((ConnectionStatus) connectionState.getValue()).errorMessage != null) {
                             composer.startReplaceGroup(-1615761776);
                             Cards.card(Sizes.fillMaxWidth, null, Cards.cardColors(((ColorScheme) composer.consume(LocalColorScheme.key)).errorContainer, 0L, composer, 14), null,
                                     ComposableLambdas.remember(192883119, new ErrorCardContent(0, connectionState), composer), composer, 196614, 26);
@@ -239,8 +239,8 @@ public final class HomeScreenContent implements BinaryFunction {
                         // Closes the scrolling column; the button below is placed in the root box
                         // so it stays fixed while the column scrolls.
                         composer.end(true);
-                        ConnectionStatus buttonStatus = ((ConnectionState) connectionState.getValue()).status;
-                        boolean busy = ((ConnectionState) connectionState.getValue()).isBusy();
+                        ConnectionState buttonStatus = ((ConnectionStatus) connectionState.getValue()).state;
+                        boolean busy = ((ConnectionStatus) connectionState.getValue()).isBusy();
                         boolean hasProfile = (ProxyProfile) profileState.getValue() != null;
                         // The connect handler is rebuilt only when profile state, click handler,
                         // callback or connection state change, otherwise the remembered instance

@@ -52,7 +52,7 @@ public final class ProxyCleanupCoroutine extends SuspendLambda implements Binary
         CoroutineScope scope = (CoroutineScope) o;
         // A fresh copy is created per call so the captured fields are not shared between runs.
         ProxyCleanupCoroutine coroutine = (ProxyCleanupCoroutine) create((Continuation) o1, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

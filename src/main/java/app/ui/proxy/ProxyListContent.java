@@ -126,10 +126,10 @@ public final class ProxyListContent implements Function4Action {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ProxyProfile profile = (ProxyProfile) ((List) items).get(index);
                         composer.startReplaceGroup(1933709290);
-                        String profileId = profile.id;
+                        String profileId = profile.profileId;
                         ProxyProfile selected = (ProxyProfile) selection.getValue();
                         // Selected is compared by id, so a null selection never matches.
-                        boolean isSelected = Intrinsics.areEqual(profileId, selected != null ? selected.id : null);
+                        boolean isSelected = Intrinsics.areEqual(profileId, selected != null ? selected.profileId : null);
                         // Each handler is remembered in its own slot and rebuilt when the profile
                         // changes; the view-model actions also rebuild when the view model
                         // instance changes. The four slots must stay in this order.
@@ -137,31 +137,31 @@ public final class ProxyListContent implements Function4Action {
                         Object remembered = composer.rememberedValue();
                         Sentinel empty = ComposerEmpty.EMPTY;
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, profile, 0);
+                            remembered = new ViewModelAction((androidx.lifecycle.u0_2) (Object) viewModel, profile, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0Action firstViewModelAction = (Function0Action) remembered;
+                        r5.a_2 firstViewModelAction = (r5.a_2) remembered;
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
-                            rememberedState = new SelectProfileAction(profile, this.toggleState, 0);
+                            rememberedState = new SelectProfileAction(profile, (v0.v0_2) (Object) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        Function0Action firstStateAction = (Function0Action) rememberedState;
+                        r5.a_2 firstStateAction = (r5.a_2) rememberedState;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(profile);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelAction(viewModel, profile, 1);
+                            rememberedSecond = new ViewModelAction((androidx.lifecycle.u0_2) (Object) viewModel, profile, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Function0Action secondViewModelAction = (Function0Action) rememberedSecond;
+                        r5.a_2 secondViewModelAction = (r5.a_2) rememberedSecond;
                         boolean profileChangedAgain = composer.changed(profile);
                         Object rememberedSecondState = composer.rememberedValue();
                         if (profileChangedAgain || rememberedSecondState == empty) {
-                            rememberedSecondState = new SelectProfileAction(profile, (MutableState) this.holder, 1);
+                            rememberedSecondState = new SelectProfileAction(profile, (v0.v0_2) this.holder, 1);
                             composer.updateRememberedValue(rememberedSecondState);
                         }
-                        ProxyScreensKt.ProfileItem(profile, isSelected, firstViewModelAction, firstStateAction, secondViewModelAction, (Function0Action) rememberedSecondState, composer, 0);
+                        ProxyScreensKt.ProfileItem(profile, isSelected, firstViewModelAction, firstStateAction, secondViewModelAction, (r5.a_2) rememberedSecondState, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

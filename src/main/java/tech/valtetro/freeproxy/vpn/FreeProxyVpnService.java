@@ -11,16 +11,16 @@ import app.vpn.ConnectionState;
 import vpncore.ConnectionStateHolder;
 import app.vpn.ConnectionStatus;
 import app.vpn.ProxyJob;
-import vpncore.TcpSession;
-import vpncore.TunnelEngine;
-import vpncore.UdpSession;
+import app.vpn.TcpSession;
+import app.vpn.TunnelEngine;
+import app.vpn.UdpSession;
 import app.vpn.VpnLauncher;
 import app.vpn.VpnNetworkCallback;
 
 import tasks.Watchdog;
 
 import logging.LogRecorder;
-import logging.LogResult;
+import app.proxy.log.LogLevel;
 
 import coroutines.ConnectJob;
 import coroutines.Coroutines;
@@ -99,7 +99,7 @@ public final class FreeProxyVpnService extends VpnService {
     public static final void fail(FreeProxyVpnService service, String message) {
         Log.w("FreeProxyVpn", message);
         LogRecorder recorder = LogRecorder.INSTANCE;
-        LogRecorder.log(message, LogResult.FAILURE);
+        LogRecorder.log(message, LogLevel.FAILURE);
         StatusFlow stateFlow = ConnectionStateHolder.state;
         while (true) {
             Object oldValue = stateFlow.getValue();
@@ -312,7 +312,7 @@ public final class FreeProxyVpnService extends VpnService {
 
         if (wasRunning) {
             LogRecorder logRecorder = LogRecorder.INSTANCE;
-            LogRecorder.log("SERVICE_STOPPED", LogResult.NOTICE);
+            LogRecorder.log("SERVICE_STOPPED", LogLevel.NOTICE);
         }
 
         // An ERROR status set by fail is kept so the user sees the reason; otherwise the default
@@ -346,7 +346,7 @@ public final class FreeProxyVpnService extends VpnService {
             action = intent.getAction();
         }
         // The hashCode check is only a fast precheck; equals still decides the match.
-        if (action != null && action.hashCode() == 198171604 && action.equals("tech.valtetro.freeproxy.action.STOP")) {
+        if (action != null && action.hashCode() == 434445591 && action.equals("tech.valtetro.freeproxy.action.STOP")) {
             stopTunnel();
             // 2 is START_NOT_STICKY, so a stopped service is not recreated by the system.
             return 2;

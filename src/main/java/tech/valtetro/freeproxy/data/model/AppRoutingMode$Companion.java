@@ -4,11 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 import lazy.LazyValue;
 
-import preferences.ProxyScope;
-
 public final class AppRoutingMode$Companion {
     public final KSerializer serializer() {
         // The serializer is read through the shared lazy value, so it is built once on first use.
-        return (KSerializer) ((LazyValue) ProxyScope.lazySerializer).getValue();
+        return (KSerializer) ((LazyValue) AppRoutingMode.lazySerializer).getValue();
     }
 }

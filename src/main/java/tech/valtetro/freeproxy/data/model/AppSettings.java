@@ -26,9 +26,6 @@ import lazy.SyntheticDeclaration;
 
 import motion.ValueFactory;
 
-import preferences.ProxyScope;
-import preferences.ThemeMode;
-
 import serialsupport.BooleanCodec;
 import serialsupport.GeneratedCodec;
 import serialsupport.GeneratedDescriptor;
@@ -49,13 +46,13 @@ public final class AppSettings {
     public final boolean dynamicColor;
     public final boolean enableIpv6;
     public final int mtu;
-    public final ProxyScope routingMode;
+    public final AppRoutingMode routingMode;
     public final Set selectedApps;
     public final boolean stopOnNetworkLoss;
     public final ThemeMode themeMode;
 
     // Used by the serializer: a clear bit in mask means the field was absent and takes its default
-    public AppSettings(int mask, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, ProxyScope routingMode, Set selectedApps) {
+    public AppSettings(int mask, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, AppRoutingMode routingMode, Set selectedApps) {
         this.themeMode = (mask & 1) == 0 ? ThemeMode.SYSTEM : themeMode;
         this.dynamicColor = (mask & 2) == 0 ? true : dynamicColor;
         // These defaults must match the ones compared in serialize, or a skipped field would read
@@ -66,14 +63,14 @@ public final class AppSettings {
         this.bypassLan = (mask & 32) == 0 ? true : bypassLan;
         this.autoStart = (mask & 64) == 0 ? false : autoStart;
         this.stopOnNetworkLoss = (mask & 128) == 0 ? false : stopOnNetworkLoss;
-        this.routingMode = (mask & 256) == 0 ? ProxyScope.ALL : routingMode;
+        this.routingMode = (mask & 256) == 0 ? AppRoutingMode.ALL : routingMode;
         this.selectedApps = (mask & 512) == 0 ? EmptySets.EMPTY : selectedApps;
     }
 
     /**
      * Null checks cover themeMode, routingMode and selectedApps but not dnsServer.
      */
-    public AppSettings(ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, ProxyScope routingMode, Set selectedApps) {
+    public AppSettings(ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, AppRoutingMode routingMode, Set selectedApps) {
         Checks.requireParameter(themeMode, "themeMode");
         Checks.requireParameter(routingMode, "routingMode");
         Checks.requireParameter(selectedApps, "selectedApps");
@@ -94,12 +91,12 @@ public final class AppSettings {
      * constructor; only bits 1, 2, 256 and 512 are read and every other field is always its
      * default.
      */
-    public AppSettings(ThemeMode themeMode, boolean dynamicColor, ProxyScope routingMode, Set selectedApps, int mask) {
-        this((mask & 1) != 0 ? ThemeMode.SYSTEM : themeMode, (mask & 2) != 0 ? true : dynamicColor, "1.1.1.1", 1500, false, true, false, false, (mask & 256) != 0 ? ProxyScope.ALL : routingMode, (mask & 512) != 0 ? EmptySets.EMPTY : selectedApps);
+    public AppSettings(ThemeMode themeMode, boolean dynamicColor, AppRoutingMode routingMode, Set selectedApps, int mask) {
+        this((mask & 1) != 0 ? ThemeMode.SYSTEM : themeMode, (mask & 2) != 0 ? true : dynamicColor, "1.1.1.1", 1500, false, true, false, false, (mask & 256) != 0 ? AppRoutingMode.ALL : routingMode, (mask & 512) != 0 ? EmptySets.EMPTY : selectedApps);
     }
 
     // A set bit in mask keeps the value of old for that field
-    public static AppSettings copy(AppSettings old, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, ProxyScope routingMode, Set selectedApps, int mask) {
+    public static AppSettings copy$default(AppSettings old, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, AppRoutingMode routingMode, Set selectedApps, int mask) {
         ThemeMode themeMode1 = (mask & 1) != 0 ? old.themeMode : themeMode;
         boolean dynamicColor1 = (mask & 2) != 0 ? old.dynamicColor : dynamicColor;
         String dnsServer1 = (mask & 4) != 0 ? old.dnsServer : dnsServer;
@@ -108,7 +105,7 @@ public final class AppSettings {
         boolean bypassLan1 = (mask & 32) != 0 ? old.bypassLan : bypassLan;
         boolean autoStart1 = (mask & 64) != 0 ? old.autoStart : autoStart;
         boolean stopOnNetworkLoss1 = (mask & 128) != 0 ? old.stopOnNetworkLoss : stopOnNetworkLoss;
-        ProxyScope routingMode1 = (mask & 256) != 0 ? old.routingMode : routingMode;
+        AppRoutingMode routingMode1 = (mask & 256) != 0 ? old.routingMode : routingMode;
         Set selectedApps1 = (mask & 512) != 0 ? old.selectedApps : selectedApps;
         // Dereferences old so a null old fails here even when no mask bit read from it.
         old.getClass();
@@ -219,9 +216,9 @@ public final class AppSettings {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The index loop allows fields in any order and lets any of them be missing.
-            StructureDecoder compositeDecoder = decoder.a(descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.begin(decoder, descriptor);
             LazyValue[] serializers = AppSettings.serializers;
-            ProxyScope routingMode = null;
+            AppRoutingMode routingMode = null;
             Set selectedApps = null;
             ThemeMode themeMode = null;
             String dnsServer = null;
@@ -276,7 +273,7 @@ public final class AppSettings {
                         mask |= 128;
                         break;
                     case 8:
-                        routingMode = (ProxyScope) compositeDecoder.readSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), routingMode);
+                        routingMode = (AppRoutingMode) compositeDecoder.readSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), routingMode);
                         mask |= 256;
                         break;
                     case 9:
@@ -297,7 +294,7 @@ public final class AppSettings {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = StructureEncoder.begin(encoder, descriptor);
             LazyValue[] serializers = AppSettings.serializers;
             // Fields equal to their defaults are skipped unless the format asks for them
             if (output.shouldWriteDefaults(descriptor) || value.themeMode != ThemeMode.SYSTEM) {
@@ -326,7 +323,7 @@ public final class AppSettings {
             if (output.shouldWriteDefaults(descriptor) || value.stopOnNetworkLoss) {
                 output.writeBoolean(descriptor, 7, value.stopOnNetworkLoss);
             }
-            if (output.shouldWriteDefaults(descriptor) || value.routingMode != ProxyScope.ALL) {
+            if (output.shouldWriteDefaults(descriptor) || value.routingMode != AppRoutingMode.ALL) {
                 output.writeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), value.routingMode);
             }
             if (output.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.selectedApps, EmptySets.EMPTY)) {

@@ -1,8 +1,5 @@
 package tech.valtetro.freeproxy.data.model;
 
-import enums.DnsMode;
-import enums.ProxyType;
-
 import java.util.ArrayList;
 
 import kotlin.Lazy;
@@ -390,7 +387,7 @@ public final class ProxyProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = n_2.begin(encoder, serialDescriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
             beginStructure.u(serialDescriptor, 0, value.profileId);
             beginStructure.u(serialDescriptor, 1, value.profileName);

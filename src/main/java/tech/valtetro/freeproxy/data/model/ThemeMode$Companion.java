@@ -1,7 +1,5 @@
 package tech.valtetro.freeproxy.data.model;
 
-import enums.ThemeMode;
-
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;

@@ -1,0 +1,78 @@
+package androidx.lifecycle;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import java.net.Socket;
+
+import app.vpn.TcpSession;
+import app.vpn.VpnJobs;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * 按 variant 分派的挂起 lambda：2 开机自启（VpnJobs.bootStart）；3 TCP 上行发送
+ * （TcpSession.runSender）；14 取消并等待上一个任务结束。
+ */
+public final class d0_2 extends k5.i_2 implements r5.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public d0_2(Object first, Object second, i5.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public d0_2(Object first, i5.c_2 completion, int variant) {
+        this(first, null, completion, variant);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((d0_2) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object value) {
+        return new d0_2(first, second, completion, variant);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                e5.a_2.e(result);
+                label = 1;
+                Object outcome = body();
+                if (outcome == j5.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                e5.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object body() {
+        switch (variant) {
+            case 2:
+                return VpnJobs.bootStart((Context) first, (BroadcastReceiver.PendingResult) second, this);
+            case 3:
+                return TcpSession.runSender((TcpSession) first, (Socket) second, this);
+            case 14:
+                // The job this one replaces is cancelled and awaited first.
+                return first == null ? kotlin.Unit.INSTANCE : JobKt.cancelAndJoin((Job) first, this);
+            default:
+                throw new IllegalArgumentException("d0_2 variant " + variant);
+        }
+    }
+}

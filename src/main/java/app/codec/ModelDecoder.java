@@ -1,0 +1,30 @@
+package app.codec;
+
+import app.context.AppContextHolder;
+import app.repo.AppListRepository;
+import app.ui2.AppListViewModel;
+import app.ui2.ProxyViewModel;
+
+import repository.ProxyRepository;
+
+/**
+ * View-model initializers registered in the factories: 12 builds AppListViewModel, 14 builds
+ * ProxyViewModel. Both get the one shared repository, so a change made on one screen reaches the
+ * other.
+ */
+public final class ModelDecoder implements r5.c_2 {
+    public final int kind;
+
+    public ModelDecoder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object extras) {
+        ProxyRepository repository = (ProxyRepository) AppContextHolder.lazyPrimary.getValue();
+        if (kind == 12) {
+            return new AppListViewModel(repository, (AppListRepository) AppContextHolder.lazySecondary.getValue());
+        }
+        return new ProxyViewModel(repository);
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine.lambda
+
+import app.ui2.AppListViewModel
+import app.ui2.ProxyViewModel
+
+/**
+ * Bound reference to an AppListViewModel setter: kind 5 setShowSystemApps, any other kind
+ * setQuery.
+ */
+class u1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
+    s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
+    override fun h(p1: Any?): Any? {
+        val viewModel = boundReceiver as AppListViewModel
+        if (kind == 5) viewModel.setShowSystemApps(p1 as Boolean) else viewModel.setQuery(p1 as String)
+        return Unit
+    }
+}
+
+/**
+ * Bound reference to a ProxyViewModel switch setter: 7 dynamic colour, 8 bypass LAN, 9 IPv6, 10
+ * stop on network loss, 11 auto start.
+ */
+class ToggleReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
+    s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
+    override fun h(p1: Any?): Any? {
+        val viewModel = boundReceiver as ProxyViewModel
+        val enabled = p1 as Boolean
+        when (kind) {
+            7 -> viewModel.setDynamicColor(enabled)
+            8 -> viewModel.setBypassLan(enabled)
+            9 -> viewModel.setEnableIpv6(enabled)
+            10 -> viewModel.setStopOnNetworkLoss(enabled)
+            else -> viewModel.setAutoStart(enabled)
+        }
+        return Unit
+    }
+}

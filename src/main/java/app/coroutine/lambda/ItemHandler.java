@@ -1,0 +1,27 @@
+package app.coroutine.lambda;
+
+import java.util.List;
+
+import app.proxy.ui.ItemAccessor;
+import app.proxy.ui.ServerItemList;
+
+/**
+ * Log list content (kind 5): one row per log entry.
+ */
+public final class ItemHandler implements r5.c_2 {
+    public final int kind;
+    public final v0.v0_2 logs;
+
+    public ItemHandler(int kind, v0.v0_2 logs) {
+        this.kind = kind;
+        this.logs = logs;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        w.g_2 lazyColumn = (w.g_2) scope;
+        List items = (List) logs.getValue();
+        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.j_2(-1751493762, new ServerItemList(items), true), 16));
+        return e5.y_2.a;
+    }
+}

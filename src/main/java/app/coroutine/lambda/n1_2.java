@@ -1,0 +1,38 @@
+package app.coroutine.lambda;
+
+import java.util.List;
+
+import app.proxy.ui.ItemAccessor;
+import app.ui.proxy.ProxyListContent;
+import app.ui2.ProxyViewModel;
+
+/**
+ * Profile list content (kind 6): one card per profile; a card's edit and delete actions fill the
+ * editing and deleting states.
+ */
+public final class n1_2 implements r5.c_2 {
+    public final v0.l2_2 profiles;
+    public final ProxyViewModel viewModel;
+    public final v0.l2_2 selected;
+    public final v0.v0_2 editing;
+    public final v0.v0_2 deleting;
+    public final int kind;
+
+    public n1_2(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.v0_2 editing, v0.v0_2 deleting, int kind) {
+        this.profiles = profiles;
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.editing = editing;
+        this.deleting = deleting;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        w.g_2 lazyColumn = (w.g_2) scope;
+        List items = (List) profiles.getValue();
+        ProxyListContent row = new ProxyListContent(items, viewModel, (runtime.StateRef) (Object) selected, (runtime.MutableState) (Object) editing, (runtime.MutableState) (Object) deleting);
+        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.j_2(1933709291, row, true), 16));
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.motion;
+
+import app.proxy.ui.ProxyScreensKt;
+import app.vpn.ConnectionState;
+
+/** Recomposes the connect button with the arguments it was last called with. */
+public final class e4_2 implements r5.e_2 {
+    public final ConnectionState status;
+    public final boolean connected;
+    public final boolean enabled;
+    public final r5.a_2 onToggle;
+    public final l1.p_2 modifier;
+    public final int changed;
+
+    public e4_2(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, int changed) {
+        this.status = status;
+        this.connected = connected;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ProxyScreensKt.ConnectionSwitch(status, connected, enabled, onToggle, modifier, (v0.e0_2) composer, v0.p_2.B(changed | 1));
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.motion;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The call-site name of MultiStepCoroutine, as the r5.e_2 block that launch and LaunchedEffect
+ * take.
+ */
+public final class w1_2 implements r5.e_2 {
+    public final MultiStepCoroutine coroutine;
+
+    public w1_2(Object first, Object second, Continuation<Object> completion, int caseId) {
+        this.coroutine = new MultiStepCoroutine(first, second, completion, caseId);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object f(Object scope, Object completion) {
+        return coroutine.invoke((CoroutineScope) scope, (Continuation<Unit>) completion);
+    }
+}

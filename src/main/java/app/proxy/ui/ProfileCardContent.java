@@ -1,0 +1,55 @@
+package app.proxy.ui;
+
+import app.motion.h4_2;
+import app.motion.n5_2;
+import app.motion.u0_2;
+import app.motion.v0_2;
+import app.motion.w5_2;
+import app.motion.x5_2;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * Content of one profile card: the name with the "in use" badge when selected, the protocol badge
+ * with the host:port label, then the edit, duplicate and delete buttons.
+ */
+public final class ProfileCardContent implements r5.f_2 {
+    public final boolean isSelected;
+    public final r5.a_2 onEdit;
+    public final r5.a_2 onDuplicate;
+    public final r5.a_2 onDelete;
+    public final ProxyProfile profile;
+
+    public ProfileCardContent(boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDuplicate, r5.a_2 onDelete, ProxyProfile profile, int kind) {
+        this.isSelected = isSelected;
+        this.onEdit = onEdit;
+        this.onDuplicate = onDuplicate;
+        this.onDelete = onDelete;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            w5_2 typography = (w5_2) composer.j(x5_2.a);
+            n5_2.b(profile.profileName, u.b_2.m(l1.m_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
+            if (isSelected) {
+                composer.W(-1185017921);
+                ProxyScreensKt.lambda27.d(u.b1_2.a, composer, 6);
+            } else {
+                composer.W(-1185017922);
+            }
+            composer.p(false);
+            ProxyScreensKt.ProtocolBadge(profile.type, composer, 0);
+            n5_2.b(profile.label(), null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
+            h4_2.g(1572864, ProxyScreensKt.lambda28, null, null, onEdit, null, composer, false);
+            h4_2.g(1572864, ProxyScreensKt.lambda29, null, null, onDuplicate, null, composer, false);
+            h4_2.g(1572864, ProxyScreensKt.lambda30, null, null, onDelete, null, composer, false);
+        } else {
+            composer.R();
+        }
+        return e5.y_2.a;
+    }
+}

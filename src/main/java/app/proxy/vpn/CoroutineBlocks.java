@@ -1,0 +1,25 @@
+package app.proxy.vpn;
+
+import java.util.List;
+
+/** Log auto-scroll: while the list sits at its bottom, a new entry scrolls it to the last one. */
+public final class CoroutineBlocks implements r5.e_2 {
+    public final w.t_2 listState;
+    public final v0.v0_2 logs;
+    public final v0.l2_2 isAtBottom;
+
+    public CoroutineBlocks(w.t_2 listState, v0.v0_2 logs, v0.l2_2 isAtBottom, i5.c_2 completion, int kind) {
+        this.listState = listState;
+        this.logs = logs;
+        this.isAtBottom = isAtBottom;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        List entries = (List) logs.getValue();
+        if (!entries.isEmpty() && Boolean.TRUE.equals(isAtBottom.getValue())) {
+            return listState.f(entries.size() - 1, continuation);
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import app.ui2.ProfileFetchCoroutineKt;
+import app.ui2.ProxyViewModel;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Profile-id writes launched in a view-model scope: variant 0 deletes the profile, 1 makes it the
+ * active one.
+ */
+public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
+    public final int variant;
+    public final ProxyViewModel viewModel;
+    public final String id;
+    public int label;
+
+    public ProxyViewModelDelete(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ProxyViewModelDelete) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object value) {
+        return new ProxyViewModelDelete(viewModel, id, completion, variant);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return e5.y_2.a;
+        }
+        label = 1;
+        Object outcome = variant == 0
+                ? ProfileFetchCoroutineKt.fetchProfileUpdate(viewModel, id, this)
+                : ProfileFetchCoroutineKt.fetchProfileRelay(viewModel, id, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import app.ui2.ProfileCloneCoroutineKt;
+import app.ui2.ProxyViewModel;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import repository.ProxyRepository;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * Store writes launched in a view-model scope, picked by variant: 0 duplicates a profile, 1 saves
+ * (adds or replaces) it, 2 applies a settings transform through the repository.
+ */
+public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
+    public final int variant;
+    public final Object owner;
+    public final Object argument;
+    public int label;
+
+    public ProxyViewModelSave(Object owner, Object argument, i5.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ProxyViewModelSave) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object value) {
+        return new ProxyViewModelSave(owner, argument, completion, variant);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return e5.y_2.a;
+        }
+        label = 1;
+        Object outcome;
+        switch (variant) {
+            case 0:
+                outcome = ProfileCloneCoroutineKt.cloneAndUpdateProfile((ProxyViewModel) owner, (ProxyProfile) argument, this);
+                break;
+            case 1:
+                outcome = ProfileCloneCoroutineKt.updateProfile((ProxyViewModel) owner, (ProxyProfile) argument, this);
+                break;
+            default:
+                outcome = ((ProxyRepository) owner).c((r5.c_2) argument, this);
+                break;
+        }
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
+    }
+}

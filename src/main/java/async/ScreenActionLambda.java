@@ -1,0 +1,39 @@
+package async;
+
+import tech.valtetro.freeproxy.R;
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * Content of the Home profile card (kind 7): the selected profile's name and address, or the
+ * hint to pick one.
+ */
+public final class ScreenActionLambda implements r5.f_2 {
+    public final int kind;
+    public final runtime.StateRef profileState;
+
+    public ScreenActionLambda(int kind, runtime.StateRef profileState) {
+        this.kind = kind;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ProxyProfile profile = (ProxyProfile) profileState.getValue();
+            if (profile == null) {
+                composer.W(-1390233126);
+                r0.n5_2.b(p0.a_2.I(R.string.home_select_profile, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            } else {
+                composer.W(-1390233125);
+                r0.n5_2.b(profile.profileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.n5_2.b(profile.label(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return e5.y_2.a;
+    }
+}

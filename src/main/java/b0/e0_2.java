@@ -1,0 +1,33 @@
+package b0;
+
+/**
+ * State setters for buttons and dialogs: kind 6 flips a boolean, kinds 7 to 9 clear the held
+ * profile, and any other kind sets false, which closes a dialog.
+ */
+public final class e0_2 implements r5.a_2 {
+    public final int kind;
+    public final v0.v0_2 state;
+
+    public e0_2(int kind, v0.v0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 7:
+            case 8:
+            case 9:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package b0;
+
+import app.proxy.ui.ProxyScreensKt;
+
+import tech.valtetro.freeproxy.R;
+
+/**
+ * Kind 7 restarts AppListScreen, 9 ProtocolSelector and 11 SettingsScreen; kind 8 is the confirm
+ * button of the delete dialog.
+ */
+public final class r_2 implements r5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public r_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public r_2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int flags = v0.p_2.B(this.changed | 1);
+        switch (this.kind) {
+            case 7:
+                ProxyScreensKt.AppListScreen((u.t0_2) first, (r5.a_2) second, (app.ui2.AppListViewModel) third, composer, flags);
+                break;
+            case 8: {
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Deletes the profile, then closes the dialog.
+                    f1.j_2 label = f1.p_2.d(-1473011380, new u_2(29, p0.a_2.I(R.string.delete, composer)), composer);
+                    app.motion.h4_2.k(new f1.b_2(first, second, third, 7), null, false, null, null, null, label, composer, 805306368);
+                } else {
+                    composer.R();
+                }
+                break;
+            }
+            case 9:
+                ProxyScreensKt.ProtocolSelector((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.c_2) second, (r5.a_2) third, composer, flags);
+                break;
+            default:
+                ProxyScreensKt.SettingsScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, (r5.a_2) third, composer, flags);
+                break;
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package i0;
+
+import app.proxy.ui.ProxyScreensKt;
+
+/**
+ * Restart of ProxyScreensKt.HomeScreen.
+ */
+public final class d_2 implements r5.e_2 {
+    public final Object viewModel;
+    public final u.t0_2 contentPadding;
+    public final r5.c_2 onToggleConnection;
+    public final r5.a_2 onNavigateToProfiles;
+    public final int changed;
+
+    public d_2(Object viewModel, u.t0_2 contentPadding, r5.c_2 onToggleConnection, r5.a_2 onNavigateToProfiles, int changed) {
+        this.viewModel = viewModel;
+        this.contentPadding = contentPadding;
+        this.onToggleConnection = onToggleConnection;
+        this.onNavigateToProfiles = onNavigateToProfiles;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ProxyScreensKt.HomeScreen((app.ui2.ProxyViewModel) viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
+        return e5.y_2.a;
+    }
+}

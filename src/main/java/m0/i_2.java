@@ -1,0 +1,22 @@
+package m0;
+
+/**
+ * Draw block of the status glow behind the Home status icon; drawing is inert in this host, so it
+ * only reads the pulse while connected.
+ */
+public final class i_2 implements r5.c_2 {
+    public final long color;
+    public final boolean connected;
+    public final Object pulse;
+
+    public i_2(long color, boolean connected, Object pulse) {
+        this.color = color;
+        this.connected = connected;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public final Object h(Object drawScope) {
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package w;
+
+import app.coroutine.lambda.d1_2;
+import app.coroutine.lambda.y1_2;
+
+/**
+ * Body of the text dialog: one single-line field holding the edited text.
+ */
+public final class h_2 implements r5.e_2 {
+    public final int keyboardType;
+    public final v0.v0_2 textState;
+
+    public h_2(int keyboardType, v0.v0_2 textState) {
+        this.keyboardType = keyboardType;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Object onChange = composer.L();
+            if (onChange == v0.j_2.a) {
+                onChange = new y1_2(12, textState);
+                composer.g0(onChange);
+            }
+            app.motion.w3_2.a((String) textState.getValue(), (r5.c_2) onChange, null, false, null, null, null, null, null, false, null, new d1_2(keyboardType, 123), null, true, 0, 0, null,
+                    null, composer, 0, 0, 8212412);
+        } else {
+            composer.R();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package w;
+
+import tech.valtetro.freeproxy.data.model.AppSettings;
+
+/** Settings transform setting the tunnel MTU. */
+public final class o_2 implements r5.c_2, app.functions.Consumer2 {
+    public final int mtu;
+
+    public o_2(int mtu) {
+        this.mtu = mtu;
+    }
+
+    @Override
+    public final Object invoke(Object settings) {
+        return h(settings);
+    }
+
+    @Override
+    public final Object h(Object settings) {
+        return AppSettings.copy$default((AppSettings) settings, null, false, null, this.mtu, false, false, false, false, null, null, 1015);
+    }
+}

@@ -1,0 +1,57 @@
+package w2;
+
+import java.util.ArrayList;
+
+import tech.valtetro.freeproxy.R;
+
+/**
+ * Slots of the per-app screen: 27 the top bar title, 28 the back arrow, any other kind the search
+ * field label.
+ */
+public final class x_2 implements r5.e_2 {
+    private static y1.f_2 backIcon;
+
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return e5.y_2.a;
+        }
+        switch (kind) {
+            case 27:
+                r0.n5_2.b(p0.a_2.I(R.string.settings_per_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                break;
+            case 28:
+                if (backIcon == null) {
+                    y1.e_2 builder = new y1.e_2("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    s2.h_2 path = new s2.h_2(10);
+                    path.m(20.0F, 11.0F);
+                    path.k(7.83F, 11.0F);
+                    path.l(5.59F, -5.59F);
+                    path.k(12.0F, 4.0F);
+                    path.l(-8.0F, 8.0F);
+                    path.l(8.0F, 8.0F);
+                    path.l(1.41F, -1.41F);
+                    path.k(7.83F, 13.0F);
+                    path.k(20.0F, 13.0F);
+                    path.c();
+                    y1.e_2.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
+                    backIcon = builder.b();
+                }
+                r0.m2_2.b(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);
+                break;
+            default:
+                r0.n5_2.b(p0.a_2.I(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                break;
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.ComposeDriver;
+import tech.valtetro.freeproxy.ui.MainActivity;
+
+/**
+ * Starts the app the way Android would, with Robolectric as the host: the application, then MainActivity.
+ * Prints the screen (what the Compose stand-in recorded) and reads commands from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunShadow.class)
+public class Launcher {
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Creates, starts and resumes MainActivity, as the launcher icon does. */
+    public static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeDriver.idle();
+        return controller;
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        System.out.println(ComposeDriver.tree());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            System.out.println("> " + line);
+            try {
+                if (line.startsWith("tap ")) {
+                    ComposeDriver.click(line.substring(4));
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    ComposeDriver.type(line.substring(5, eq), line.substring(eq + 1));
+                } else if (line.startsWith("toggle ")) {
+                    ComposeDriver.toggle(line.substring(7));
+                } else if (line.equals("back")) {
+                    controller.get().onBackPressed();
+                } else {
+                    System.out.println("commands: tap <text>, type <label>=<text>, toggle <text>, back, quit");
+                }
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            ComposeDriver.idle();
+            System.out.println(ComposeDriver.tree());
+        }
+        controller.pause().stop().destroy();
+    }
+}

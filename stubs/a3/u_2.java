@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose FontFamily.Monospace under the name a3.u_2.
+package a3;
+
+public final class u_2 {
+public static final p_2 c = new p_2() { @Override public String toString() { return "Monospace"; } };
+}

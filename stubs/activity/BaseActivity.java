@@ -1,0 +1,142 @@
+// Stand-in (stubs/): androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner, ViewModelStoreOwner (f) with default extras (e), saved-state owner and result-registry host.
+package activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.TrackedLifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.u_2;
+
+import app.dispatch.ResultCallback;
+import app.dispatch.ResultRegistry;
+import app.result.NamedRequest;
+
+import contract.ResultContract;
+
+import savedstate.SavedStateController;
+
+public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
+    public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
+    public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    private final TrackedLifecycle lifecycleRegistry = new TrackedLifecycle();
+    public final SavedStateController savedStateController = new SavedStateController();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
+    /** OnBackPressedDispatcher's enabled callback (a NavHost's controller): true when it handled the back press. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+    private ViewModelStore viewModelStore;
+    private int nextLocalRequest;
+
+    @Override
+    public final TrackedLifecycle lifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** getViewModelStore: kept across a configuration change. */
+    @Override
+    public final ViewModelStore f() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    @Override
+    public final l4.b_2 e() {
+        l4.a_2 extras = new l4.a_2();
+        if (getApplication() != null) {
+            extras.set(APPLICATION_KEY, getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    public final NamedRequest registerForActivityResult(ResultContract contract, ResultCallback callback) {
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequest++, contract, callback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
+        super.onCreate(savedInstanceState);
+        m4.a_2.fallback = this;
+        lifecycleRegistry.setCurrentState(p_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.setCurrentState(p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.setCurrentState(p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.setCurrentState(p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.setCurrentState(p_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.setCurrentState(p_2.DESTROYED);
+        if (m4.a_2.fallback == this) {
+            m4.a_2.fallback = null;
+        }
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        savedStateController.v(saved);
+        outState.putBundle(SAVED_STATE_KEY, saved);
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/): androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope, the viewModelScope (cancelled on clear).
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CloseableScope implements d6.v_2, AutoCloseable {
+    private final CoroutineContext context;
+
+    public CloseableScope() {
+        this.context = SupervisorKt.SupervisorJob(null).plus(o0.mainDispatcher());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void close() {
+        CoroutineScopeKt.cancel(this, null);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in (stubs/): androidx.lifecycle.LifecycleRegistry: the current state (c) and its observers.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TrackedLifecycle {
+    /** An observer told of every state the lifecycle moves to. */
+    public interface Observer {
+        void onStateChanged(p_2 state);
+    }
+
+    public p_2 c = p_2.INITIALIZED;
+    private final List<Object> observers = new ArrayList<>();
+
+    public final p_2 getCurrentState() {
+        return c;
+    }
+
+    public final void addObserver(Object observer) {
+        observers.add(observer);
+        if (observer instanceof Observer) {
+            ((Observer) observer).onStateChanged(c);
+        }
+    }
+
+    public final void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    public final void setCurrentState(p_2 state) {
+        if (c == state || c == p_2.DESTROYED) {
+            return;
+        }
+        c = state;
+        for (Object observer : new ArrayList<>(observers)) {
+            if (observer instanceof Observer && observers.contains(observer)) {
+                ((Observer) observer).onStateChanged(state);
+            }
+        }
+        if (state == p_2.DESTROYED) {
+            observers.clear();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in (stubs/): androidx.lifecycle statics merged under o0: viewModelScope (g), the view-tree owners (d, e, h), the saved-state handles view model (f).
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class o0 {
+    private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+    private static final Map<View, u_2> LIFECYCLE_OWNERS = new WeakHashMap<>();
+    private static CoroutineDispatcher main;
+
+    private o0() {
+    }
+
+    /** The main-thread dispatcher: kotlinx's Main when a module provides one, else the stand-in's main-Looper dispatcher. */
+    public static synchronized CoroutineDispatcher mainDispatcher() {
+        if (main == null) {
+            try {
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+                main = dispatcher;
+            } catch (Throwable missing) {
+                main = standin.MainDispatcher.INSTANCE;
+            }
+        }
+        return main;
+    }
+
+    /** viewModelScope: one scope per view model, cancelled when it is cleared. */
+    public static CloseableScope g(u0_2 viewModel) {
+        CloseableScope scope = (CloseableScope) viewModel.getTag(SCOPE_KEY);
+        if (scope != null) {
+            return scope;
+        }
+        return (CloseableScope) viewModel.getOrSetTag(SCOPE_KEY, new CloseableScope());
+    }
+
+    /** findViewTreeLifecycleOwner. */
+    public static u_2 d(View view) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            u_2 owner;
+            synchronized (LIFECYCLE_OWNERS) {
+                owner = LIFECYCLE_OWNERS.get(current);
+            }
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** findViewTreeViewModelStoreOwner. */
+    public static b1_2 e(View view) {
+        Object owner = findTag(view, tech.valtetro.freeproxy.R.id.view_tree_view_model_store_owner);
+        return owner instanceof b1_2 ? (b1_2) owner : null;
+    }
+
+    /** The view model that keeps the saved-state handles of an owner. */
+    public static navstate.SavedStateViewModel f(b1_2 owner) {
+        return (navstate.SavedStateViewModel) new savedstate.ProviderFactory(owner.f(), navstate.SavedStateViewModel.FACTORY, l4.a_2.b)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navstate.SavedStateViewModel.class));
+    }
+
+    /** setViewTreeLifecycleOwner. */
+    public static void h(View view, u_2 owner) {
+        synchronized (LIFECYCLE_OWNERS) {
+            LIFECYCLE_OWNERS.put(view, owner);
+        }
+    }
+
+    public static Object findTag(View view, int key) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+}

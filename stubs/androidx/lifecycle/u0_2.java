@@ -1,0 +1,78 @@
+// Stand-in (stubs/): androidx.lifecycle.ViewModel (the implementation) under the obfuscated name u0_2.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class u0_2 {
+    private final Map<String, Object> tags = new HashMap<>();
+    private final List<AutoCloseable> closeables = new ArrayList<>();
+    private volatile boolean cleared;
+
+    protected void onCleared() {
+    }
+
+    public final void addCloseable(AutoCloseable closeable) {
+        if (cleared) {
+            closeQuietly(closeable);
+            return;
+        }
+        synchronized (closeables) {
+            closeables.add(closeable);
+        }
+    }
+
+    /** Returns the value stored under key, storing value first when there is none. */
+    public final Object getOrSetTag(String key, Object value) {
+        Object result;
+        synchronized (tags) {
+            result = tags.get(key);
+            if (result == null) {
+                tags.put(key, value);
+                result = value;
+            }
+        }
+        if (cleared) {
+            closeQuietly(result);
+        }
+        return result;
+    }
+
+    public final Object getTag(String key) {
+        synchronized (tags) {
+            return tags.get(key);
+        }
+    }
+
+    public final boolean isCleared() {
+        return cleared;
+    }
+
+    final void clear() {
+        cleared = true;
+        synchronized (tags) {
+            for (Object value : tags.values()) {
+                closeQuietly(value);
+            }
+        }
+        synchronized (closeables) {
+            for (AutoCloseable closeable : closeables) {
+                closeQuietly(closeable);
+            }
+            closeables.clear();
+        }
+        onCleared();
+    }
+
+    private static void closeQuietly(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

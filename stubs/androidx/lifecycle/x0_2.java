@@ -1,0 +1,8 @@
+// Stand-in (stubs/): androidx.lifecycle.ViewModelProvider.Factory under the obfuscated name x0_2.
+package androidx.lifecycle;
+
+import kotlin.reflect.KClass;
+
+public interface x0_2 {
+    u0_2 create(KClass<?> modelClass, l4.b_2 extras);
+}

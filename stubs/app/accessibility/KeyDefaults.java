@@ -1,0 +1,6 @@
+// Stand-in (stubs/): SemanticsPropertyKey default merge policy (parent value wins, else child) for app.accessibility keys.
+package app.accessibility;
+
+public class KeyDefaults {
+    public static final functions.BinaryFunction DEFAULT_KIND = (parent, child) -> parent != null ? parent : child;
+}

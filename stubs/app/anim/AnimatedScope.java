@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose AnimatedContentScope type (readable dialect).
+package app.anim;
+
+public interface AnimatedScope {}

@@ -1,0 +1,31 @@
+// Stand-in (stubs/): Compose text-field launch lambda app.coroutine.lambda.LaunchedTask (compile-only: reached from ProxyProfileUpdater variant 0, which nothing constructs).
+package app.coroutine.lambda;
+
+public final class LaunchedTask extends k5.i_2 implements r5.e_2 {
+    public final Object owner;
+    public final Object state;
+    public final int kind;
+
+    public LaunchedTask(Object owner, Object state, i5.c_2 completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((LaunchedTask) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object value) {
+        return new LaunchedTask(owner, state, completion, kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

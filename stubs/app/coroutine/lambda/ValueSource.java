@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose internal app.coroutine.lambda.ValueSource (compile-only: reached from library-like code R8 merged into the tree).
+package app.coroutine.lambda;
+
+public class ValueSource {
+    public Object read() { return null; }
+}

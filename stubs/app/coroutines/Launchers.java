@@ -1,0 +1,15 @@
+// Stand-in (stubs/): kotlinx.coroutines.BuildersKt.launch under the renamed name app.coroutines.Launchers.
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class Launchers {
+    private Launchers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static d6.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return d6.y_2.s(scope, context, block, mask);
+    }
+}

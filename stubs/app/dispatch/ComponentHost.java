@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the component a ComponentHandle is made for.
+package app.dispatch;
+
+public interface ComponentHost {
+}

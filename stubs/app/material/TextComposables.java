@@ -1,0 +1,9 @@
+// Stand-in (stubs/): Material3 Text (recorded as a Text node) under the name app.material.TextComposables.
+package app.material;
+
+public final class TextComposables {
+public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+        Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int defaults) {
+    standin.Widgets.text(c, text, style);
+}
+}

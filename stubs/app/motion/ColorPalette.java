@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose internal app.motion.ColorPalette (compile-only: reached from library-like code R8 merged into the tree).
+package app.motion;
+
+public class ColorPalette {
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/): Material3 ExtendedFloatingActionButton a and FloatingActionButton b under the name app.motion.h2.
+package app.motion;
+
+public final class h2 {
+public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor,
+        Object elevation, Object c, int changed, int defaults) {
+    standin.UiNode n = standin.Ui.open(c, "ExtendedFAB");
+    n.on("onClick", onClick);
+    standin.Ui.run(c, icon);
+    standin.Ui.run(c, text);
+    standin.Ui.close(c);
+}
+public static void b(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Object c, int changed, int defaults) {
+    standin.Widgets.button(c, "FAB", onClick, true, content);
+}
+}

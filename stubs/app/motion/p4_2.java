@@ -1,0 +1,15 @@
+// Stand-in (stubs/): Material3 Scaffold under the name app.motion.p4_2 (slots topBar, bottomBar, snackbarHost, fab, content).
+package app.motion;
+
+public final class p4_2 {
+public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
+        Object contentWindowInsets, Object content, Object c, int changed, int defaults) {
+    standin.Ui.open(c, "Scaffold");
+    standin.Ui.slot(c, "topBar", topBar);
+    standin.Ui.slot(c, "content", content, new u.v0_2(0f, 0f, 0f, 0f));
+    standin.Ui.slot(c, "fab", fab);
+    standin.Ui.slot(c, "snackbarHost", snackbarHost);
+    standin.Ui.slot(c, "bottomBar", bottomBar);
+    standin.Ui.close(c);
+}
+}

@@ -1,0 +1,61 @@
+// Stand-in (stubs/): androidx.navigation.NavBackStackEntry as the app sees it: an entry of a RouteController's back stack, a lifecycle and view-model store owner.
+package app.nav;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.TrackedLifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.u_2;
+
+public final class BackStackEntry extends navigation.BackStackEntry implements b1_2, u_2, k_2 {
+    public final RouteController controller;
+
+    BackStackEntry(RouteController controller, Destination destination, String id, Bundle arguments) {
+        super(destination, id, new r4.c_2(arguments));
+        this.controller = controller;
+        k.storeOwner = this;
+    }
+
+    public final Destination getDestination() {
+        return e;
+    }
+
+    public final String getRoute() {
+        return e.route;
+    }
+
+    public final String getId() {
+        return i;
+    }
+
+    public final Bundle getArguments() {
+        return k.a();
+    }
+
+    @Override
+    public final TrackedLifecycle lifecycle() {
+        return k.lifecycle;
+    }
+
+    @Override
+    public final ViewModelStore f() {
+        return controller.storeFor(i);
+    }
+
+    @Override
+    public final l4.b_2 e() {
+        l4.a_2 extras = new l4.a_2();
+        Bundle arguments = k.a();
+        if (arguments != null) {
+            extras.set(activity.BaseActivity.DEFAULT_ARGS_KEY, arguments);
+        }
+        return extras;
+    }
+
+    @Override
+    public final String toString() {
+        return "BackStackEntry(" + i + ") route=" + e.route;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/): kotlinx.coroutines.Dispatchers.Default under the obfuscated name d6.g0_2.
+package d6;
+
+public final class g0_2 {
+    public static final k6.e_2 a = new k6.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private g0_2() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/): kotlin.ResultKt (throwOnFailure = e, createFailure = b) under the obfuscated name e5.a_2.
+package e5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Object result) {
+        if (result instanceof k_2) {
+            throw sneaky(((k_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed result, told apart with instanceof e5.k_2 (kotlin's own Result.Failure is final). */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/): kotlinx.coroutines.channels.SendChannel (trySend = v) under the obfuscated name f6.u_2.
+package f6;
+
+public interface u_2 extends kotlinx.coroutines.channels.SendChannel<Object> {
+    /** trySend (its JVM name is not callable from Java): offer, which fails instead of throwing. */
+    @SuppressWarnings("deprecation")
+    default boolean v(Object element) {
+        try {
+            return offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose internal i1.e_2 (compile-only: reached from library-like code R8 merged into the tree).
+package i1;
+
+public class e_2 {
+    public java.util.Map d;
+    public k.k0_2 e;
+}

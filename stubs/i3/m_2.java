@@ -1,0 +1,14 @@
+// Stand-in (stubs/): Compose collectAsState n, Dialog b, an icon getter s and an icon cache slot, R8-merged under i3.m_2.
+package i3;
+
+public final class m_2 {
+public static y1.f_2 e;
+public static v0.v0_2 n(Object flow, Object c) { return standin.Effects.collect(flow, null, c); }
+public static void b(Object onDismissRequest, Object properties, Object content, Object c, int changed) {
+    standin.UiNode n = standin.Ui.open(c, "Dialog");
+    n.on("onDismiss", onDismissRequest);
+    standin.Ui.run(c, content);
+    standin.Ui.close(c);
+}
+public static y1.f_2 s() { return standin.Widgets.namedIcon("Icons.Rounded.Search"); }
+}

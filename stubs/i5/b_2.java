@@ -1,0 +1,43 @@
+// Stand-in (stubs/): kotlin.coroutines.CombinedContext under the obfuscated name i5.b_2 (a real context made by plus, handed every call).
+package i5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements h_2, java.io.Serializable {
+    public final CoroutineContext real;
+
+    /** element added to left, as kotlin's CombinedContext(left, element) holds them. */
+    public b_2(CoroutineContext.Element element, CoroutineContext left) {
+        this(left.plus(element));
+    }
+
+    b_2(CoroutineContext real) {
+        this.real = real;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return real.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return real.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return real.minusKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in (stubs/): androidx.collection.MutableScatterMap under k.k0_2: metadata (a), keys (b), values (c).
+package k;
+
+public final class k0_2 extends l0_2 {
+    public Object[] c;
+
+    public k0_2() {
+        super();
+    }
+
+    @Override
+    void init(int newCapacity) {
+        super.init(newCapacity);
+        c = new Object[newCapacity];
+    }
+
+    @Override
+    void rehash(int newCapacity) {
+        long[] oldMetadata = a;
+        Object[] oldKeys = b;
+        Object[] oldValues = c;
+        int oldCapacity = capacity;
+        init(newCapacity);
+        for (int i = 0; i < oldCapacity; i++) {
+            if (byteAt(oldMetadata, i) < 0x80) {
+                c[slotFor(oldKeys[i])] = oldValues[i];
+            }
+        }
+    }
+
+    public final Object get(Object key) {
+        int slot = find(key);
+        return slot < 0 ? null : c[slot];
+    }
+
+    public final void put(Object key, Object value) {
+        c[slotFor(key)] = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/): Compose Alignment constants under the name l1.b_2.
+package l1;
+
+public final class b_2 {
+public static final standin.Align d = new standin.Align("TopStart");
+public static final standin.Align h = new standin.Align("Center");
+public static final standin.Align k = new standin.Align("BottomCenter");
+public static final standin.Align l = new standin.Align("BottomEnd");
+public static final standin.Align m = new standin.Align("Top");
+public static final standin.Align n = new standin.Align("CenterVertically");
+public static final standin.Align o = new standin.Align("Start");
+public static final standin.Align p = new standin.Align("CenterHorizontally");
+}

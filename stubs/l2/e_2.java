@@ -1,0 +1,11 @@
+// Stand-in (stubs/): ComposeUiNode.Companion setters (Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
+package l2;
+
+public final class e_2 {
+public static final l2.z_2 b = standin.Nodes.CONSTRUCTOR;
+public static final l2.d_2 c = standin.Nodes.SET_MODIFIER;
+public static final l2.d_2 d = standin.Nodes.SET_LOCALS;
+public static final l2.d_2 e = standin.Nodes.SET_POLICY;
+public static final l2.d_2 f = standin.Nodes.SET_HASH;
+public static final l2.c_2 g = standin.Nodes.APPLY_HASH;
+}

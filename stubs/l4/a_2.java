@@ -1,0 +1,17 @@
+// Stand-in (stubs/): androidx.lifecycle.viewmodel.MutableCreationExtras; b is CreationExtras.Empty.
+package l4;
+
+public final class a_2 extends b_2 {
+    public static final b_2 b = new a_2();
+
+    public a_2() {
+    }
+
+    public a_2(b_2 initial) {
+        map.putAll(initial.map);
+    }
+
+    public final void set(Object key, Object value) {
+        map.put(key, value);
+    }
+}

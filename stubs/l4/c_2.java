@@ -1,0 +1,28 @@
+// Stand-in (stubs/): androidx.lifecycle.viewmodel.InitializerViewModelFactory under the obfuscated name l4.c_2.
+package l4;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public class c_2 implements x0_2 {
+    private final Map<KClass<?>, Function1<Object, Object>> initializers;
+
+    public c_2(Map<KClass<?>, Function1<Object, Object>> initializers) {
+        this.initializers = new LinkedHashMap<>(initializers);
+    }
+
+    @Override
+    public final u0_2 create(KClass<?> modelClass, b_2 extras) {
+        Function1<Object, Object> initializer = initializers.get(modelClass);
+        if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
+        }
+        return (u0_2) initializer.invoke(extras);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Compose Spacer and padding (readable dialect, inert).
+package layout;
+
+public final class LayoutModifiers {
+public static void spacer(Object modifier, Object c) {}
+public static standin.Mod padding(Object m, float s, float t, float e, float b, int defaults) { return standin.Mod.tag(m, "padding"); }
+public static standin.Mod paddingSymmetric(Object m, float h, float v, int defaults) { return standin.Mod.tag(m, "padding"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose internal layout.NodeOwner (compile-only: reached from library-like code R8 merged into the tree).
+package layout;
+
+public class NodeOwner {
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Compose RowScopeInstance (readable dialect).
+package layout;
+
+public class RowScopeInstance implements app.layout.RowArea {
+    public static final RowScopeInstance INSTANCE = u.b1_2.a;
+    public static standin.Mod weight(Object scope, Object m, float weight) { return standin.Mod.tag(m, "weight"); }
+}

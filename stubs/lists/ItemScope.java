@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose LazyItemScope (readable dialect).
+package lists;
+
+public interface ItemScope {}

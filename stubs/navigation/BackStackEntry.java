@@ -1,0 +1,13 @@
+// Stand-in (stubs/): androidx.navigation.NavBackStackEntry as the lifecycle code reads it (state = its impl).
+package navigation;
+
+import app.nav.Destination;
+
+public abstract class BackStackEntry extends o4.e_2 {
+    public final r4.c_2 state;
+
+    protected BackStackEntry(Destination destination, String id, r4.c_2 impl) {
+        super(destination, id, impl);
+        this.state = impl;
+    }
+}

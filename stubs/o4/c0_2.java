@@ -1,0 +1,28 @@
+// Stand-in (stubs/): androidx.navigation.Navigator under o4.c0_2; b() is its NavigatorState (e.d = the back stack flow, c(entry) = push).
+package o4;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class c0_2 {
+    public static final class State {
+        public final State e = this;
+        public final MutableStateFlow<List<e_2>> d = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+        public final void c(e_2 entry) {
+            List<e_2> next = new ArrayList<>(d.getValue());
+            next.add(entry);
+            d.setValue(Collections.unmodifiableList(next));
+        }
+    }
+
+    private final State state = new State();
+
+    public final State b() {
+        return state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/): androidx.navigation.NavBackStackEntryState under o4.f_2 (its impl in a); the saved form of a popped entry.
+package o4;
+
+public final class f_2 {
+    public final r4.d_2 a;
+
+    public f_2(e_2 entry) {
+        this.a = new r4.d_2(entry);
+    }
+}

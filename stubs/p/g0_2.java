@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose internal p.g0_2 (compile-only: reached from library-like code R8 merged into the tree).
+package p;
+
+public class g0_2 {
+    public Object c(Object p0, Object p1) { return null; }
+}

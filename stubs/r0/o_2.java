@@ -1,0 +1,13 @@
+// Stand-in (stubs/): Material3 TopAppBar under the name r0.o_2 (slots title, navigationIcon, actions).
+package r0;
+
+public final class o_2 {
+public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
+        Object c, int changed, int defaults) {
+    standin.Ui.open(c, "TopAppBar");
+    standin.Ui.slot(c, "navigationIcon", navigationIcon);
+    standin.Ui.slot(c, "title", title);
+    standin.Ui.slot(c, "actions", actions, u.b1_2.a);
+    standin.Ui.close(c);
+}
+}

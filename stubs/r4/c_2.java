@@ -1,0 +1,31 @@
+// Stand-in (stubs/): androidx.navigation.internal.NavBackStackEntryImpl under the obfuscated name r4.c_2: lifecycle, store owner, saved state (h), arguments (a()).
+package r4;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.TrackedLifecycle;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.x0_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import savedstate.SavedStateController;
+
+public final class c_2 {
+    public final SavedStateController h = new SavedStateController();
+    public final TrackedLifecycle lifecycle = new TrackedLifecycle();
+    public b1_2 storeOwner;
+    public final Lazy<x0_2> defaultFactory = LazyKt.lazy(() -> navstate.SavedStateViewModel.FACTORY);
+    public boolean isAttached;
+    private final Bundle arguments;
+
+    public c_2(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    /** The entry's arguments (a copy), or null when it has none. */
+    public final Bundle a() {
+        return arguments == null ? null : new Bundle(arguments);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in (stubs/): androidx.navigation.internal.NavControllerImpl under r4.g_2: graph, back queue (f), saved back-stack ids (l) and states (m), navigators (s); m(entry, saveState, saved) pops the top entry.
+package r4;
+
+import java.util.LinkedHashMap;
+
+import androidx.lifecycle.p_2;
+
+import app.nav.RouteGraph;
+
+public final class g_2 {
+    public static final class Navigators {
+        public final LinkedHashMap<String, o4.c0_2> a = new LinkedHashMap<>();
+    }
+
+    public RouteGraph graph;
+    public final f5.j_2 f = new f5.j_2();
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    public final LinkedHashMap<String, f5.j_2> m = new LinkedHashMap<>();
+    public final Navigators s = new Navigators();
+
+    public final RouteGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** popEntryFromBackStack: removes the top entry (which must be popUpTo), saving its state first when asked. */
+    @SuppressWarnings("unchecked")
+    public final void m(o4.e_2 popUpTo, boolean saveState, f5.j_2 savedState) {
+        o4.e_2 last = (o4.e_2) f.get(f.size() - 1);
+        if (last != popUpTo) {
+            throw new IllegalStateException("Attempted to pop " + popUpTo.e + ", which is not the top of the back stack (" + last.e + ')');
+        }
+        f.remove(f.size() - 1);
+        last.k.isAttached = false;
+        if (saveState) {
+            savedState.add(0, new o4.f_2(last));
+        }
+        last.k.lifecycle.setCurrentState(p_2.DESTROYED);
+    }
+}

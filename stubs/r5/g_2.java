@@ -1,0 +1,10 @@
+// Stand-in (stubs/): kotlin.jvm.functions.Function4 under the obfuscated name r5.g_2.
+package r5;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in (stubs/): kotlinx.serialization.encoding.CompositeEncoder under the obfuscated name r6.n_2 (hands every call on to a real one).
+package r6;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class n_2 {
+    public final CompositeEncoder real;
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex;
+
+    public n_2(CompositeEncoder real) {
+        this.real = real;
+    }
+
+    /** encoder.beginStructure(descriptor) as this type. */
+    public static n_2 begin(Encoder encoder, SerialDescriptor descriptor) {
+        return new n_2(encoder.beginStructure(descriptor));
+    }
+
+    /** shouldEncodeElementDefault; the formats the app uses (Json) do not look at the index. */
+    public final boolean w(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public final void u(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void t(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    public final void q(SerialDescriptor descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** The element whose value the next i(...) writes. */
+    public final void r(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+    }
+
+    public final void i(int value) {
+        real.encodeIntElement(pendingDescriptor, pendingIndex, value);
+    }
+
+    public final void v(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose CompositionLocalMap type under the name runtime.LocalMap.
+package runtime;
+
+public interface LocalMap {}

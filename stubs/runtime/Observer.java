@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose RememberObserver (readable dialect): told when remembered.
+package runtime;
+
+public interface Observer { void onRemembered(); }

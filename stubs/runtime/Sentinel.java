@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose Composer.Empty sentinel type (readable dialect).
+package runtime;
+
+public interface Sentinel {}

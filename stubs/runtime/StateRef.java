@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose State (readable dialect).
+package runtime;
+
+public interface StateRef { Object getValue(); }

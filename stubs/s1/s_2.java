@@ -1,0 +1,21 @@
+// Stand-in (stubs/): Compose Color under the name s1.s_2 (value class boxed in field a; statics are Color helpers).
+package s1;
+
+public final class s_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final int h = 0;
+    public final long a;
+    public s_2(long value) { a = value; }
+    public static long b(float alpha, long color) { return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 56); }
+    public static boolean c(long x, long y) { return x == y; }
+    public static float h(long color) { return ((color >>> 48) & 0xFF) / 255f; }
+    public static float g(long color) { return ((color >>> 40) & 0xFF) / 255f; }
+    public static float e(long color) { return ((color >>> 32) & 0xFF) / 255f; }
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255f; }
+    public static t1.q_2 f(long color) { return t1.q_2.SRGB; }
+    public static String i(long color) { return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + alpha(color) + ")"; }
+    public static int argb(long color) { return (int) (color >>> 32); }
+    @Override public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return i(a); }
+}

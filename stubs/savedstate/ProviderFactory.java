@@ -1,0 +1,51 @@
+// Stand-in (stubs/): androidx.lifecycle.ViewModelProvider (create(owner, factory, mask) and get(class)).
+package savedstate;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ProviderFactory {
+    private final ViewModelStore store;
+    private final x0_2 factory;
+    private final l4.b_2 extras;
+
+    public ProviderFactory(ViewModelStore store, x0_2 factory, l4.b_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** ViewModelProvider.create(owner, factory, extras = the owner's defaults); the int is the default-argument mask. */
+    public static ProviderFactory create(b1_2 owner, x0_2 factory, int mask) {
+        l4.b_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : l4.a_2.b;
+        return new ProviderFactory(owner.f(), factory, extras);
+    }
+
+    public final u0_2 get(KClass<?> modelClass) {
+        String name = modelClass.getQualifiedName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass);
+    }
+
+    public final u0_2 get(String key, KClass<?> modelClass) {
+        synchronized (store) {
+            u0_2 existing = store.get(key);
+            if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
+                return existing;
+            }
+            l4.a_2 keyed = new l4.a_2(extras);
+            keyed.set("androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY", key);
+            u0_2 created = factory.create(modelClass, keyed);
+            store.put(key, created);
+            return created;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): kotlinx.coroutines.CoroutineScope under the renamed name scope.ServiceScope (d6.v_2.of hands any real one in as this type).
+package scope;
+
+public interface ServiceScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose internal slots.SlotAnchor (compile-only: reached from library-like code R8 merged into the tree).
+package slots;
+
+public class SlotAnchor {
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/): the one Alignment / Arrangement value behind every alignment and arrangement alias (inert).
+package standin;
+
+public final class Align implements l1.g_2, l1.f_2, l1.e_2, ui.Gravity, ui.HorizontalAlign, app.ui.HorizontalAlignment,
+        app.ui.VerticalAlignment, u.c_2, u.f_2 {
+    public final String name;
+    public final float bias;
+    public Align(String name) { this(name, name.contains("End") || name.contains("Bottom") ? 1f : name.contains("Center") ? 0f : -1f); }
+    public Align(String name, float bias) { this.name = name; this.bias = bias; }
+    @Override public int a(int size, int space) { return Math.round((space - size) / 2f * (1 + bias)); }
+    @Override public long a(long size, long space, Object layoutDirection) {
+        int x = a((int) (size >> 32), (int) (space >> 32)), y = a((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+    @Override public String toString() { return name; }
+}

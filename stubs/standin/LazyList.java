@@ -1,0 +1,63 @@
+// Stand-in (stubs/): LazyColumn composed eagerly: every item{} and items(count) entry is composed in a keyed group.
+package standin;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyList {
+    private LazyList() {}
+
+    public static final class ItemScope implements w.c_2, lazy.LazyItemScope, lists.ItemScope {
+        static final ItemScope INSTANCE = new ItemScope();
+    }
+
+    /** LazyListIntervalContent: item{} entries and items(count, interval) ranges in order. */
+    public static final class Intervals {
+        final List<Object[]> entries = new ArrayList<>();
+        public void item(Object content) { entries.add(new Object[] {content}); }
+        public void a(int count, Object interval) { entries.add(new Object[] {count, interval}); }
+    }
+
+    public static void column(Object c, Object content) {
+        w.g_2 scope = new w.g_2();
+        Fn.call(content, scope);
+        ComposerCore k = (ComposerCore) c;
+        Ui.open(c, "LazyColumn");
+        int n = 0;
+        for (Object[] e : scope.a.entries) {
+            if (e.length == 1) {
+                k.startGroupInternal(-1, "item" + n++);
+                Fn.call(e[0], ItemScope.INSTANCE, c, 0);
+                k.endGroupInternal();
+                continue;
+            }
+            int count = (Integer) e[0];
+            Object key = field(e[1], kotlin.jvm.functions.Function1.class, 0);
+            Object itemContent = field(e[1], kotlin.jvm.functions.Function4.class, 0);
+            for (int i = 0; i < count; i++) {
+                Object itemKey = key != null ? Fn.call(key, i) : "index" + i;
+                k.startGroupInternal(-2, itemKey);
+                Fn.call(itemContent, ItemScope.INSTANCE, i, c, 0);
+                k.endGroupInternal();
+            }
+        }
+        Ui.close(c);
+    }
+
+    /** The n-th field of the interval object holding a function of the given arity (key lambda, item content). */
+    static Object field(Object o, Class<?> type, int nth) {
+        for (Class<?> cl = o.getClass(); cl != null && cl != Object.class; cl = cl.getSuperclass()) {
+            for (Field f : cl.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                try {
+                    f.setAccessible(true);
+                    Object v = f.get(o);
+                    if (type.isInstance(v) && nth-- == 0) return v;
+                } catch (ReflectiveOperationException ignored) {
+                }
+            }
+        }
+        return null;
+    }
+}

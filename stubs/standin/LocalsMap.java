@@ -1,0 +1,9 @@
+// Stand-in (stubs/): the composition-local map snapshot handed to layout nodes.
+package standin;
+
+import java.util.Map;
+
+public final class LocalsMap implements v0.j1_2, runtime.LocalMap, app.runtime.LocalValueMap {
+    public final Map<Object, Object> values;
+    public LocalsMap(Map<Object, Object> values) { this.values = values; }
+}

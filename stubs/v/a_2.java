@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose throwIllegalArgumentException under the name v.a_2.
+package v;
+
+public final class a_2 {
+public static void a(String message) { throw new IllegalArgumentException(message); }
+}

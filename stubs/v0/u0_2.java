@@ -1,0 +1,8 @@
+// Stand-in (stubs/): Compose internal v0.u0_2 (compile-only: reached from library-like code R8 merged into the tree).
+package v0;
+
+public class u0_2 {
+    public Object a;
+    public k.k0_2 b;
+    public k.l0_2 d;
+}
