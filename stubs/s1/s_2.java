@@ -1,11 +1,11 @@
-// Stand-in (stubs/): Compose Color under the name s1.s_2 (value class boxed in field a; statics are Color helpers).
+// Stand-in (stubs/): Compose Color under the name s1.s_2 (value class boxed in field a, also a graphics.Color; statics are Color helpers).
 package s1;
 
-public final class s_2 {
+public final class s_2 extends graphics.Color {
     public static final long b = 0xFF000000L << 32;
     public static final int h = 0;
     public final long a;
-    public s_2(long value) { a = value; }
+    public s_2(long value) { super(value); a = value; }
     public static long b(float alpha, long color) { return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 56); }
     public static boolean c(long x, long y) { return x == y; }
     public static float h(long color) { return ((color >>> 48) & 0xFF) / 255f; }
