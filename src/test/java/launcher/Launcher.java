@@ -2,6 +2,9 @@ package launcher;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -12,7 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import app.context.AppContextHolder;
+import app.proxy.log.LogRepository;
+import app.vpn.ConnectionStatus;
+import app.vpn.TrafficStats;
+import datastore.PreferenceDataStore;
+import kotlin.LazyKt;
+import motion.ValueFactory;
 import standin.ComposeDriver;
+import vpncore.ConnectionStateHolder;
 import tech.valtetro.freeproxy.ui.MainActivity;
 
 /**
@@ -36,6 +47,39 @@ public class Launcher {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeDriver.idle();
         return controller;
+    }
+
+    /**
+     * What a new process would have: the app's process-wide singletons (the repositories behind
+     * AppContextHolder, the preferences store, the connection status, the log and the counters) start
+     * again, so that they read the current app's files. Tests call it first, and between two runs.
+     */
+    public static void freshProcess() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            Object cell = i == 0 ? AppContextHolder.lazyPrimary : AppContextHolder.lazySecondary;
+            Field real = cell.getClass().getDeclaredField("real");
+            real.setAccessible(true);
+            real.set(cell, LazyKt.lazy(new ValueFactory(19 + i)));
+        }
+        Field stores = PreferenceDataStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        for (Object store : new ArrayList<>(((Map<?, ?>) stores.get(null)).values())) {
+            ((PreferenceDataStore) store).close();
+        }
+        ConnectionStateHolder.state.setValue(new ConnectionStatus(1023, null, null));
+        LogRepository.clear();
+        TrafficStats.reset();
+    }
+
+    /** Idles the main looper until text shows (work on the IO threads posts back to it), or fails after 10 s. */
+    public static void waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ComposeDriver.idle();
+            if (ComposeDriver.find(text) != null) {
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" never showed in:\n" + ComposeDriver.tree());
     }
 
     @Test
