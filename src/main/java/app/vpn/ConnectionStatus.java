@@ -52,8 +52,9 @@ public final class ConnectionStatus {
                 (mask & 256) != 0 ? old.errorMessage : errorMessage);
     }
 
+    /** True while the tunnel is starting or up: Home's button then stops it. */
     public boolean isBusy() {
-        return state == ConnectionState.CONNECTING;
+        return state == ConnectionState.CONNECTING || state == ConnectionState.CONNECTED;
     }
 
     @Override

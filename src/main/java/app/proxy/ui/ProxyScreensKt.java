@@ -1668,7 +1668,7 @@ public abstract class ProxyScreensKt {
     }
 
     public static final void ConnectButton(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
-        ConnectionSwitch(status, active || status == ConnectionState.CONNECTED, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
     public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
