@@ -2,8 +2,6 @@ package b0;
 
 import app.proxy.ui.ProxyScreensKt;
 
-import tech.valtetro.freeproxy.R;
-
 /**
  * Kind 7 restarts AppListScreen, 9 ProtocolSelector and 11 SettingsScreen; kind 8 is the confirm
  * button of the delete dialog.
@@ -39,8 +37,7 @@ public final class r_2 implements r5.e_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Deletes the profile, then closes the dialog.
-                    f1.j_2 label = f1.p_2.d(-1473011380, new u_2(29, p0.a_2.I(R.string.delete, composer)), composer);
-                    app.motion.h4_2.k(new f1.b_2(first, second, third, 7), null, false, null, null, null, label, composer, 805306368);
+                    app.motion.h4_2.k(new f1.b_2(first, second, third, 7), null, false, null, null, null, ProxyScreensKt.lambda24, composer, 805306368);
                 } else {
                     composer.R();
                 }

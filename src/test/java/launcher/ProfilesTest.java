@@ -1,0 +1,287 @@
+package launcher;
+
+import static org.junit.Assert.*;
+import static standin.ComposeDriver.*;
+
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.Fn;
+import standin.UiNode;
+import tech.valtetro.freeproxy.ui.MainActivity;
+
+/** J4-J8: the Profiles screen and the profile editor, driven as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesTest {
+
+    private ActivityController<MainActivity> app;
+
+    /** Starts the app in a new process (the previous run's activity is gone) and opens Profiles. */
+    private void run() throws Exception {
+        stop();
+        Launcher.freshProcess();
+        app = Launcher.start();
+        click("Profiles");
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.pause().stop().destroy();
+        app = null;
+    }
+
+    private static void add(String name, String host) throws Exception {
+        click("Add profile");
+        type("Name", name);
+        type("Host", host);
+        click("Save");
+        Launcher.waitFor(name);
+    }
+
+    private static UiNode card(String name) {
+        for (UiNode n : nodes()) if (n.kind.equals("Card") && n.children.stream().anyMatch(c -> name.equals(c.text))) return n;
+        return null;
+    }
+
+    /** Taps the card's own button (Edit profile, Duplicate, Delete). */
+    private static void onCard(String name, String desc) {
+        for (UiNode c : card(name).children)
+            if (!c.children.isEmpty() && desc.equals(c.children.get(0).props.get("desc"))) Fn.call(c.callbacks.get("onClick"));
+        idle();
+    }
+
+    /** Idles the main looper until cond holds (the stores write on IO threads), or fails after 10 s. */
+    private static void until(java.util.function.BooleanSupplier cond) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !cond.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) fail(tree());
+            idle();
+        }
+    }
+
+    /** Taps the open dialog's button showing text (the cards have a Delete button too). */
+    private static void confirm(String text) {
+        UiNode dialog = nodes().stream().filter(n -> n.kind.equals("AlertDialog")).findFirst().get();
+        for (UiNode n : nodes())
+            if (n.kind.equals("TextButton") && text.equals(n.label()) && isIn(n, dialog)) Fn.call(n.callbacks.get("onClick"));
+        idle();
+    }
+
+    private static boolean isIn(UiNode n, UiNode a) { return n == a || n.parent != null && isIn(n.parent, a); }
+
+    private static boolean inUse(String name) {
+        return card(name).children.stream().anyMatch(c -> "In use".equals(c.text));
+    }
+
+    private static Object field(String label, String prop) {
+        Object v = findWith("onValueChange", label).props.get(prop);
+        return v instanceof String ? ((String) v).replace("\"", "") : v;
+    }
+
+    @Test
+    public void listAndSelectKeptAcrossRestart() throws Exception {
+        run();
+        assertNotNull(find("No profiles"));
+        add("Alpha", "a.lan");
+        add("Bravo", "b.lan");
+        assertTrue(inUse("Alpha"));
+        assertFalse(inUse("Bravo"));
+        click("Bravo");
+        until(() -> inUse("Bravo"));
+        assertFalse(inUse("Alpha"));
+
+        run();
+        Launcher.waitFor("Bravo");
+        assertTrue(inUse("Bravo"));
+        assertFalse(inUse("Alpha"));
+    }
+
+    @Test
+    public void addEditAndCancel() throws Exception {
+        run();
+        click("Add profile");
+        assertNull(find("Name is required"));
+        click("Save");
+        assertNotNull(find("Name is required"));
+        assertNotNull(find("Host is required"));
+        type("Name", "Office");
+        type("Host", " proxy.lan ");
+        click("HTTP CONNECT");
+        assertEquals("8080", field("Port", "value"));
+        assertNull(find("UDP over SOCKS5"));
+        click("SOCKS5");
+        assertEquals("1080", field("Port", "value"));
+        check("UDP over SOCKS5", false);
+        type("Username", "user");
+        type("Password", "secret");
+        assertEquals(true, field("Password", "masked"));
+        click("Password");                       // the eye icon beside it
+        assertNotEquals(true, field("Password", "masked"));
+        click("Direct");
+        click("Save");
+        Launcher.waitFor("Office");
+        assertTrue(inUse("Office"));
+        assertNotNull(find("SOCKS5  ·  proxy.lan:1080"));
+
+        onCard("Office", "Edit profile");
+        assertNotNull(find("Edit profile"));
+        assertEquals("proxy.lan", field("Host", "value"));
+        assertEquals("user", field("Username", "value"));
+        assertEquals("secret", field("Password", "value"));
+        assertEquals(false, findWith("onCheckedChange", "UDP over SOCKS5").props.get("checked"));
+        assertEquals(true, findWith("onClick", "Direct").props.get("selected"));
+        type("Name", "Changed");
+        click("Cancel");
+        assertNull(find("Changed"));
+        assertNotNull(card("Office"));
+
+        onCard("Office", "Edit profile");        // saved in place: same profile, still in use
+        type("Name", "Changed");
+        click("Save");
+        Launcher.waitFor("Changed");
+        assertNull(card("Office"));
+        assertTrue(inUse("Changed"));
+    }
+
+    /** Validation after a save attempt, and a port typed by hand does not follow the protocol. */
+    @Test
+    public void formRules() throws Exception {
+        run();
+        click("Add profile");
+        type("Name", "   ");
+        type("Host", "h.lan");
+        click("Save");
+        assertNotNull(find("Name is required"));
+        type("Name", "Lab");
+        for (String bad : new String[] {"0", "65536", "80a", ""}) {
+            type("Port", bad);
+            click("Save");
+            assertNotNull(bad, find("Port must be 1–65535"));
+            assertNotNull(find("Add profile"));  // the editor stays open, nothing stored
+        }
+        type("Port", "3128");
+        click("HTTP CONNECT");
+        assertEquals("3128", field("Port", "value"));
+        type("Port", "65535");
+        click("Save");
+        Launcher.waitFor("Lab");
+        assertNotNull(find("HTTP CONNECT  ·  h.lan:65535"));
+        onCard("Lab", "Edit profile");
+        assertEquals(true, findWith("onClick", "HTTP CONNECT").props.get("selected"));
+        click("Cancel");
+    }
+
+    @Test
+    public void testThroughLiveAndDeadProxy() throws Exception {
+        ServerSocket target = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        CountDownLatch reached = new CountDownLatch(1);
+        thread(() -> { try (Socket s = target.accept()) { reached.countDown(); } });
+        ServerSocket socks = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        thread(() -> socks5(socks.accept()));
+        ServerSocket closed = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        int deadPort = closed.getLocalPort();
+        closed.close();
+        System.setProperty("freeproxy.probe.host", "127.0.0.1");
+        System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
+        try {
+            run();
+            click("Add profile");
+            type("Host", "127.0.0.1");
+            type("Port", String.valueOf(socks.getLocalPort()));
+            click("Test");
+            until(() -> tree().contains("Success: "));
+            assertTrue(tree(), tree().matches("(?s).*Text \"Success: \\d+ ms\".*"));
+            assertTrue(reached.await(5, TimeUnit.SECONDS));   // the probe went through the proxy
+
+            type("Port", String.valueOf(deadPort));
+            click("Test");
+            until(() -> tree().contains("refused"));
+            assertFalse(tree().contains("Success"));
+        } finally {
+            System.clearProperty("freeproxy.probe.host");
+            System.clearProperty("freeproxy.probe.port");
+            target.close();
+            socks.close();
+        }
+    }
+
+    private interface Body { void run() throws Exception; }
+
+    private static void thread(Body body) {
+        Thread t = new Thread(() -> { try { body.run(); } catch (Exception ignored) { } });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** A minimal SOCKS5 server for one CONNECT (no auth, IPv4): connects to the target, answers, closes. */
+    private static void socks5(Socket client) throws Exception {
+        try (Socket c = client) {
+            DataInputStream in = new DataInputStream(c.getInputStream());
+            OutputStream out = c.getOutputStream();
+            in.readByte();
+            in.readFully(new byte[in.readUnsignedByte()]);
+            out.write(new byte[] {5, 0});
+            byte[] head = new byte[4];
+            in.readFully(head);
+            byte[] addr = new byte[4];
+            in.readFully(addr);
+            int port = in.readUnsignedShort();
+            try (Socket upstream = new Socket(InetAddress.getByAddress(addr), port)) {
+                out.write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+                out.flush();
+                in.read();
+            }
+        }
+    }
+
+    @Test
+    public void duplicate() throws Exception {
+        run();
+        add("Alpha", "a.lan");
+        onCard("Alpha", "Duplicate");
+        Launcher.waitFor("Alpha (2)");
+        assertNotNull(find("SOCKS5  ·  a.lan:1080"));
+        click("Alpha (2)");
+        until(() -> inUse("Alpha (2)"));
+        assertFalse(inUse("Alpha"));
+    }
+
+    @Test
+    public void deleteConfirmOrCancel() throws Exception {
+        run();
+        add("Alpha", "a.lan");
+        add("Bravo", "b.lan");
+        add("Charlie", "c.lan");
+        onCard("Alpha", "Delete");
+        assertNotNull(find("Delete profile \"Alpha\"?"));
+        confirm("Cancel");
+        assertNull(find("Delete profile \"Alpha\"?"));
+        assertNotNull(card("Alpha"));
+
+        onCard("Alpha", "Delete");
+        confirm("Delete");
+        until(() -> card("Alpha") == null);
+        assertTrue(inUse("Bravo"));
+
+        onCard("Charlie", "Delete");   // not the active one: the active one stays
+        confirm("Delete");
+        until(() -> card("Charlie") == null);
+        assertTrue(inUse("Bravo"));
+
+        onCard("Bravo", "Delete");     // the last one: none is active, Home asks for one
+        confirm("Delete");
+        Launcher.waitFor("No profiles");
+        click("Home");
+        assertNotNull(find("Select profile"));
+    }
+}
