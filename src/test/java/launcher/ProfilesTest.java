@@ -179,6 +179,13 @@ public class ProfilesTest {
         onCard("Lab", "Edit profile");
         assertEquals(true, findWith("onClick", "HTTP CONNECT").props.get("selected"));
         click("Cancel");
+
+        click("Add profile");                    // a cancelled new profile leaves nothing behind
+        type("Name", "Temp");
+        click("Cancel");
+        assertNull(card("Temp"));
+        click("Add profile");
+        assertEquals("", field("Name", "value"));
     }
 
     @Test
@@ -187,7 +194,8 @@ public class ProfilesTest {
         CountDownLatch reached = new CountDownLatch(1);
         thread(() -> { try (Socket s = target.accept()) { reached.countDown(); } });
         ServerSocket socks = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        thread(() -> socks5(socks.accept()));
+        CountDownLatch answer = new CountDownLatch(1);
+        thread(() -> socks5(socks.accept(), answer));
         ServerSocket closed = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         int deadPort = closed.getLocalPort();
         closed.close();
@@ -199,6 +207,8 @@ public class ProfilesTest {
             type("Host", "127.0.0.1");
             type("Port", String.valueOf(socks.getLocalPort()));
             click("Test");
+            assertEquals(false, findWith("onClick", "Testing…").props.get("enabled"));   // running: disabled
+            answer.countDown();
             until(() -> tree().contains("Success: "));
             assertTrue(tree(), tree().matches("(?s).*Text \"Success: \\d+ ms\".*"));
             assertTrue(reached.await(5, TimeUnit.SECONDS));   // the probe went through the proxy
@@ -223,9 +233,10 @@ public class ProfilesTest {
         t.start();
     }
 
-    /** A minimal SOCKS5 server for one CONNECT (no auth, IPv4): connects to the target, answers, closes. */
-    private static void socks5(Socket client) throws Exception {
+    /** A minimal SOCKS5 server for one CONNECT (no auth, IPv4): when told, connects to the target, answers, closes. */
+    private static void socks5(Socket client, CountDownLatch answer) throws Exception {
         try (Socket c = client) {
+            answer.await();
             DataInputStream in = new DataInputStream(c.getInputStream());
             OutputStream out = c.getOutputStream();
             in.readByte();
