@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Material3 MaterialTheme: provides colour scheme and typography to its content.
+// Stand-in (stubs/): Material3 MaterialTheme: provides colour scheme and typography to its content; the node it runs in shows the background colour.
 package app.motion;
 
 public final class ThemeHost {
@@ -6,6 +6,7 @@ public static void theme(Object colorScheme, Object shapes, Object typography, O
     standin.ComposerCore k = (standin.ComposerCore) c;
     k.pushLocals(standin.Locals.COLORS, colorScheme != null ? colorScheme : standin.Theme.lightColors(),
             standin.Locals.TYPOGRAPHY, typography != null ? typography : standin.Theme.typography());
+    if (colorScheme instanceof u0_2) k.currentNode().prop("background", String.format("#%08X", ((u0_2) colorScheme).n >>> 32));
     standin.Fn.content(content, c);
     k.popLocals();
 }

@@ -76,8 +76,7 @@ public final class l_2 implements r5.e_2, r5.a_2 {
                 break;
             }
             default: {
-                f1.j_2 label = f1.p_2.d(-556956196, new b0.u_2(29, p0.a_2.I(R.string.save, composer)), composer);
-                app.motion.h4_2.k(new l_2(23, first, second), null, false, null, null, null, label, composer, 805306368);
+                app.motion.h4_2.k(new l_2(23, first, second), null, false, null, null, null, ProxyScreensKt.lambda34, composer, 805306368);
                 break;
             }
         }

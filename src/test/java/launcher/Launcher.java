@@ -55,6 +55,10 @@ public class Launcher {
      * again, so that they read the current app's files. Tests call it first, and between two runs.
      */
     public static void freshProcess() throws Exception {
+        // the screens of an earlier run are gone with its process
+        for (standin.Root root : standin.Root.all()) {
+            root.dispose();
+        }
         for (int i = 0; i < 2; i++) {
             Object cell = i == 0 ? AppContextHolder.lazyPrimary : AppContextHolder.lazySecondary;
             Field real = cell.getClass().getDeclaredField("real");

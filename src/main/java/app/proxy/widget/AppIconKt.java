@@ -12,8 +12,9 @@ public final class AppIconKt {
     public static final void AppIcon(String packageName, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(-1592460141);
         Context context = (Context) composer.j(m2.j0_2.b);
+        boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
-        if (composer.f(packageName) || holder == v0.j_2.a) {
+        if (changedPackage || holder == v0.j_2.a) {
             holder = v0.p_2.t(null);
             composer.g0(holder);
         }

@@ -1,0 +1,124 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.ComposeDriver;
+import tech.valtetro.freeproxy.data.model.AppRoutingMode;
+import tech.valtetro.freeproxy.data.model.AppSettings;
+import tech.valtetro.freeproxy.data.model.DnsMode;
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+import tech.valtetro.freeproxy.data.model.ProxyType;
+import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
+
+/** J9: the per-app screen, and the per-app rules the tunnel is built with. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunShadow.class)
+public class PerAppRoutingTest {
+
+    private static void install(String pkg, String label, boolean system, boolean internet) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        info.requestedPermissions = internet ? new String[] {Manifest.permission.INTERNET} : null;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static String checked(String label) {
+        return String.valueOf(ComposeDriver.findWith("onCheckedChange", label).props.get("checked"));
+    }
+
+    private static void openPerApp() {
+        ComposeDriver.click("Settings");
+        ComposeDriver.click("Per-app proxy");
+    }
+
+    @Test
+    public void perAppRoutingIsChosenOnItsScreenAndKept() throws Exception {
+        Launcher.freshProcess();
+        install("com.example.mail", "Mail", false, true);
+        install("com.example.browser", "browser", false, true);
+        install("com.example.offline", "Offline", false, false);
+        install("com.android.dialer", "Dialer", true, true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.mail", new ColorDrawable(0xFF00FF00));
+        Launcher.start();
+        openPerApp();
+        Launcher.waitFor("Show system apps");
+        assertNull("no list with all apps routed", ComposeDriver.find("Search apps"));
+
+        ComposeDriver.click("All except selected");
+        Launcher.waitFor("com.example.mail");
+        assertNull("system apps hidden", ComposeDriver.find("Dialer"));
+        assertNull("apps without INTERNET are not listed", ComposeDriver.find("Offline"));
+        ComposeDriver.advance(100);
+        assertEquals("its icon", "Icon", ComposeDriver.findWith("onCheckedChange", "Mail").parent.children.get(0).kind);
+        ComposeDriver.toggle("Show system apps");
+        Launcher.waitFor("Dialer");
+        ComposeDriver.toggle("Show system apps");
+
+        ComposeDriver.toggle("Mail");
+        Launcher.waitFor("1 app selected");
+        ComposeDriver.type("Search apps", "BROW");
+        assertNull(ComposeDriver.find("Mail"));
+        ComposeDriver.click("Select all");
+        Launcher.waitFor("2 apps selected");
+        ComposeDriver.type("Search apps", "");
+        ComposeDriver.click("Clear");
+        Launcher.waitFor("0 apps selected");
+        ComposeDriver.toggle("browser");
+        Launcher.waitFor("1 app selected");
+        ComposeDriver.click("Back");
+        Launcher.waitFor("DNS server");
+        assertNotNull("the Settings row shows the mode", ComposeDriver.find("All except selected"));
+
+        Launcher.freshProcess();
+        Launcher.start();
+        openPerApp();
+        Launcher.waitFor("com.example.mail");
+        assertEquals("true", String.valueOf(ComposeDriver.findWith("onClick", "All except selected").props.get("selected")));
+        assertEquals("true", checked("browser"));
+        assertEquals("false", checked("Mail"));
+    }
+
+    @Test
+    public void tunnelAppliesTheRoutingModeWithoutTheAppItself() throws Exception {
+        Launcher.freshProcess();
+        FreeProxyVpnService service = Robolectric.setupService(FreeProxyVpnService.class);
+        String self = service.getPackageName();
+        ProxyProfile profile = new ProxyProfile("p", "P", ProxyType.SOCKS5, "proxy.test", 1080, "", "", true, DnsMode.PROXY);
+        LinkedHashSet<String> picked = new LinkedHashSet<>(Arrays.asList("com.example.mail", self));
+        Object[][] cases = {
+            {AppRoutingMode.ALL, picked, "[]", "[" + self + "]"},
+            {AppRoutingMode.ALLOW, new LinkedHashSet<String>(), "[]", "[" + self + "]"},
+            {AppRoutingMode.ALLOW, picked, "[com.example.mail]", "[]"},
+            {AppRoutingMode.DISALLOW, picked, "[]", "[" + self + ", com.example.mail]"},
+        };
+        for (Object[] c : cases) {
+            TunShadow.reset();
+            AppSettings settings = new AppSettings(null, true, (AppRoutingMode) c[0], (LinkedHashSet<?>) c[1], 1);
+            FreeProxyVpnService.establishTunnel(service, profile, settings).close();
+            assertEquals(c[0] + " allowed", c[2], TunShadow.allowed.toString());
+            assertEquals(c[0] + " disallowed", c[3], TunShadow.disallowed.toString());
+        }
+    }
+}
