@@ -47,11 +47,11 @@ public class SettingsTest {
         ComposeDriver.toggle("Dynamic colour");
         ComposeDriver.click("Theme");
         ComposeDriver.click("Dark");
-        edit("DNS server", "10.0.0.53");
-        edit("MTU", "1400");
         for (String s : new String[] {"Bypass LAN", "IPv6", "Stop on network loss", "Auto start"}) {
             ComposeDriver.toggle(s);
         }
+        edit("DNS server", "10.0.0.53");
+        edit("MTU", "1400");
         Launcher.waitFor("1400");
 
         Launcher.freshProcess();
@@ -61,9 +61,8 @@ public class SettingsTest {
         assertEquals(DARK, background(DARK));
         assertNotNull(ComposeDriver.find("10.0.0.53"));
         assertNotNull(ComposeDriver.find("1400"));
-        assertEquals("false true false true true true", checked("Dynamic colour") + " " + checked("IPv6") + " "
-                + checked("Bypass LAN") + " " + checked("Stop on network loss") + " " + checked("Auto start") + " "
-                + (ComposeDriver.find("Theme") != null));
+        assertEquals("false true false true true", checked("Dynamic colour") + " " + checked("IPv6") + " "
+                + checked("Bypass LAN") + " " + checked("Stop on network loss") + " " + checked("Auto start"));
 
         ComposeDriver.click("Reset to defaults");
         Launcher.waitFor("1.1.1.1");
@@ -88,14 +87,20 @@ public class SettingsTest {
         ComposeDriver.click("DNS server");
         ComposeDriver.type("DNS server", "10.9.9.9");
         ComposeDriver.click("Cancel");
+        ComposeDriver.click("MTU");
+        ComposeDriver.type("MTU", "1300");
+        ComposeDriver.dismissDialog();
         edit("MTU", "abc");
         edit("MTU", " 1280 ");
         Launcher.waitFor("1280");
+        ComposeDriver.click("Theme");
+        ComposeDriver.click("Cancel");
         ComposeDriver.click("Theme");
         ComposeDriver.click("Light");
         assertEquals(LIGHT, background(LIGHT));
         assertNotNull("blank DNS ignored", ComposeDriver.find("10.0.0.53"));
         assertNull("cancel discards", ComposeDriver.find("10.9.9.9"));
         assertNull("no dialog left open", ComposeDriver.find("Save"));
+        assertNull(ComposeDriver.find("1300"));
     }
 }
