@@ -1,0 +1,265 @@
+package tech.valtetro.freeproxy.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowVpnService;
+
+import app.net.DnsCache;
+import app.proxy.log.LogEntry;
+import app.proxy.log.LogLevel;
+import app.proxy.log.LogRepository;
+import app.proxy.vpn.TrafficMonitor;
+import app.vpn.ConnectionState;
+import app.vpn.ConnectionStatus;
+import app.vpn.TrafficStats;
+import app.vpn.TunnelEngine;
+import launcher.Net;
+import launcher.TunShadow;
+import vpn.NotificationChannels;
+import vpncore.ConnectionStateHolder;
+
+/** J12–J18: the VPN service driven as Android drives it, over the stand-in tun and real proxies on loopback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunShadow.class)
+public class VpnServiceTest {
+    private Application app;
+    private int echo;
+    private int dns;
+    private String settings;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        echo = Net.echoServer();
+        dns = Net.dnsServer();
+        System.setProperty("freeproxy.probe.host", "127.0.0.1");
+        System.setProperty("freeproxy.probe.port", "" + echo);
+        settings = "{\"dnsServer\":\"127.0.0.1\",\"bypassLan\":true,\"enableIpv6\":true,\"routingMode\":\"DISALLOW\",\"selectedApps\":[\"com.other\"]";
+    }
+
+    @After
+    public void tearDown() {
+        Net.stopAll();
+    }
+
+    private ServiceController<FreeProxyVpnService> start(String profile, String extraSettings) throws Exception {
+        Net.store(profile, settings + extraSettings + "}");
+        Intent intent = new Intent(app, FreeProxyVpnService.class).setAction("tech.valtetro.freeproxy.action.START");
+        return Robolectric.buildService(FreeProxyVpnService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static ConnectionStatus await(ConnectionState... states) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ConnectionStatus status = (ConnectionStatus) ConnectionStateHolder.state.getValue();
+            for (ConnectionState state : states) {
+                if (status.state == state) return status;
+            }
+        }
+        throw new AssertionError("status stayed " + ConnectionStateHolder.state.getValue());
+    }
+
+    private static LogEntry log(String message) {
+        for (LogEntry entry : LogRepository.logs.getValue()) {
+            if (entry.message.contains(message)) return entry;
+        }
+        throw new AssertionError(message + " not in the log " + LogRepository.logs.getValue());
+    }
+
+    @Test
+    public void j12_startBuildsTunnelFromProfileAndSettings() throws Exception {
+        int socks = Net.proxy("socks", "", "");
+        List<ConnectionState> seen = new ArrayList<>();
+        Thread watcher = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                ConnectionState s = ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state;
+                if (seen.isEmpty() || seen.get(seen.size() - 1) != s) seen.add(s);
+            }
+        });
+        watcher.start();
+        ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", socks, "", "", true, "PROXY"), "");
+        ConnectionStatus status = await(ConnectionState.CONNECTED, ConnectionState.ERROR);
+        watcher.interrupt();
+        watcher.join();
+        assertEquals(ConnectionState.CONNECTED, status.state);
+        assertTrue(seen.toString(), seen.indexOf(ConnectionState.CONNECTING) >= 0 && seen.indexOf(ConnectionState.CONNECTING) < seen.indexOf(ConnectionState.CONNECTED));
+        assertTrue(status.startTime > 0);
+        assertEquals("Test", status.profileName);
+
+        Notification notification = shadowOf(c.get()).getLastForegroundNotification();
+        assertNotNull(notification);
+        Intent stop = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        assertEquals(VpnControlReceiver.class.getName(), stop.getComponent().getClassName());
+        assertEquals("tech.valtetro.freeproxy.action.NOTIFICATION_STOP", stop.getAction());
+
+        assertTrue(TunShadow.addresses.toString(), TunShadow.addresses.contains("10.215.173.1/24") && TunShadow.addresses.size() == 2);
+        assertEquals(List.of("127.0.0.1"), TunShadow.dnsServers);
+        assertTrue(TunShadow.routes.contains("::/0"));
+        assertFalse("LAN bypassed", TunShadow.routes.contains("0.0.0.0/0") || TunShadow.routes.contains("192.168.0.0/16"));
+        assertEquals(List.of(app.getPackageName(), "com.other"), TunShadow.disallowed);
+        log("SERVICE_STARTED");
+        c.destroy();
+    }
+
+    @Test
+    public void j13_tcpIsRelayedThroughEachProxyKind() throws Exception {
+        String[][] kinds = {{"socks", "SOCKS5", ""}, {"socks", "SOCKS5", "u1"}, {"http", "HTTP", ""}, {"http", "HTTP", "u1"}};
+        int sport = 40000;
+        for (String[] kind : kinds) {
+            int port = Net.proxy(kind[0], kind[2], "pw");
+            ServiceController<FreeProxyVpnService> c = start(Net.profile(kind[1], port, kind[2], "pw", false, "PROXY"), "");
+            assertEquals(ConnectionState.CONNECTED, await(ConnectionState.CONNECTED, ConnectionState.ERROR).state);
+            assertEquals(kind[1] + kind[2], "echo:hello", Net.exchange(sport++, echo, "hello\n"));
+            LogEntry entry = log("127.0.0.1:" + echo);
+            assertEquals("OK", entry.detail);
+            assertTrue(TrafficStats.bytesUp.get() >= 6 && TrafficStats.bytesDown.get() >= 10);
+            Thread.sleep(1300);
+            assertTrue(((home.TrafficStats) TrafficMonitor.stats.getValue()).download >= 10);
+            assertTrue(((ConnectionStatus) ConnectionStateHolder.state.getValue()).downloadBytesTotal >= 10);
+            Notification n = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(NotificationChannels.NOTIFICATION_ID);
+            assertTrue(String.valueOf(n.extras.get(Notification.EXTRA_TEXT)).contains("↓ 10 B"));
+            c.destroy();
+        }
+    }
+
+    private void assertDns(int sport, String name, String mode) throws Exception {
+        Net.send(Net.udp(sport, Net.LOCAL, dns, Net.query(name)));
+        byte[] reply = Net.receive(10000);
+        assertNotNull(mode + ": no DNS answer", reply);
+        assertEquals(17, reply[9]);
+        assertEquals(dns, Net.u16(reply, 20));
+        assertEquals(sport, Net.u16(reply, 22));
+        assertEquals(0x0A010203, Net.u32(reply, reply.length - 4));
+        assertEquals(name, DnsCache.hosts.get(0x0A010203));
+        assertEquals(mode, log("DNS " + name).detail);
+    }
+
+    @Test
+    public void j14_dnsAndUdpFollowTheProfile() throws Exception {
+        int dante = Net.proxy("dante", "", "");
+        ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", dante, "", "", true, "PROXY"), "");
+        await(ConnectionState.CONNECTED);
+        assertDns(5301, "udp.example", "proxy");
+        Net.send(Net.udp(5302, Net.LOCAL, echo, "ping".getBytes()));
+        byte[] reply = Net.receive(10000);
+        assertNotNull("UDP over SOCKS5", reply);
+        assertEquals("ping", new String(reply, 28, reply.length - 28));
+        c.destroy();
+
+        int socks = Net.proxy("socks", "", "");
+        c = start(Net.profile("SOCKS5", socks, "", "", false, "PROXY"), "");
+        await(ConnectionState.CONNECTED);
+        assertDns(5303, "tcp.example", "proxy");
+        c.destroy();
+
+        c = start(Net.profile("SOCKS5", socks, "", "", false, "DIRECT"), "");
+        await(ConnectionState.CONNECTED);
+        assertDns(5304, "direct.example", "direct");
+        c.destroy();
+    }
+
+    @Test
+    public void j15_disconnectFromTheNotificationStopsEverything() throws Exception {
+        ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", Net.proxy("socks", "", ""), "", "", true, "PROXY"), "");
+        await(ConnectionState.CONNECTED);
+        TunnelEngine engine = c.get().tunnel;
+        Net.send(Net.tcp(40100, Net.LOCAL, echo, 1, 0, Net.SYN, new byte[0]));
+        assertNotNull(Net.receive(10000));
+        assertEquals(1, engine.tcpSessions.size());
+
+        shadowOf(c.get()).getLastForegroundNotification().actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("tech.valtetro.freeproxy.action.STOP", stop.getAction());
+        c.withIntent(stop).startCommand(0, 2);
+
+        assertEquals(ConnectionState.DISCONNECTED, ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state);
+        assertNull(c.get().tunnel);
+        assertFalse(engine.running.get());
+        assertTrue(engine.tcpSessions.isEmpty() && engine.executor.isShutdown());
+        engine.writerThread.join(2000);
+        assertFalse(engine.writerThread.isAlive());
+        assertNull("descriptor closed", Net.receive(2000));
+        assertTrue(shadowOf(c.get()).isForegroundStopped() && shadowOf(c.get()).isStoppedBySelf());
+        assertNull(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(NotificationChannels.NOTIFICATION_ID));
+        log("SERVICE_STOPPED");
+    }
+
+    @Test
+    public void j16_aFailingProxyEndsInErrorWithItsMessage() throws Exception {
+        int socks = Net.proxy("socks", "u1", "pw");
+        ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", socks, "u1", "wrong", true, "PROXY"), "");
+        ConnectionStatus status = await(ConnectionState.ERROR);
+        assertEquals("SOCKS5: authentication failed", status.errorMessage);
+        assertEquals(LogLevel.FAILURE, log("SOCKS5: authentication failed").level);
+        assertTrue(shadowOf(c.get()).isStoppedBySelf());
+        assertNull(c.get().tunnel);
+        c.destroy();
+        assertEquals("an Error stays", ConnectionState.ERROR, ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state);
+
+        start(Net.profile("HTTP", Net.freePort(), "", "", true, "PROXY"), "");
+        assertTrue(await(ConnectionState.ERROR).errorMessage, await(ConnectionState.ERROR).errorMessage.contains("refused"));
+    }
+
+    @Test
+    public void j17_losingTheLastNetworkStopsTheTunnel() throws Exception {
+        ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", Net.proxy("socks", "", ""), "", "", true, "PROXY"), ",\"stopOnNetworkLoss\":true");
+        await(ConnectionState.CONNECTED);
+        ConnectivityManager.NetworkCallback callback = shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next();
+        Network wifi = ShadowNetwork.newInstance(1);
+        Network mobile = ShadowNetwork.newInstance(2);
+        callback.onAvailable(wifi);
+        callback.onAvailable(mobile);
+        callback.onLost(wifi);
+        assertNotNull("one network left", c.get().tunnel);
+        callback.onLost(mobile);
+        assertNull(c.get().tunnel);
+        assertEquals(ConnectionState.DISCONNECTED, ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state);
+        assertEquals(LogLevel.FAILURE, log("NETWORK_LOST").level);
+    }
+
+    @Test
+    public void j18_bootStartsTheVpnOnlyWithAutoStart() throws Exception {
+        ShadowVpnService.setPrepareResult(null); // the user gave the VPN permission before
+        String profile = Net.profile("SOCKS5", 1080, "", "", true, "PROXY");
+        for (boolean autoStart : new boolean[] {false, true}) {
+            Net.store(profile, settings + ",\"autoStart\":" + autoStart + "}");
+            app.sendBroadcast(new Intent(autoStart ? Intent.ACTION_BOOT_COMPLETED : Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+            Intent started = null;
+            for (long end = System.currentTimeMillis() + 2000; started == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                started = shadowOf(app).getNextStartedService();
+            }
+            assertEquals(autoStart, started != null);
+            if (started != null) {
+                assertEquals("tech.valtetro.freeproxy.action.START", started.getAction());
+                assertEquals(FreeProxyVpnService.class.getName(), started.getComponent().getClassName());
+            }
+        }
+    }
+}
