@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -45,8 +49,17 @@ import vpncore.ConnectionStateHolder;
 
 /** J12–J18: the VPN service driven as Android drives it, over the stand-in tun and real proxies on loopback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TunShadow.class)
+@Config(shadows = {TunShadow.class, VpnServiceTest.OwnerShadow.class})
 public class VpnServiceTest {
+    /** The platform's owner lookup: the app at uid 10123 owns the flows from local ports 40000+. */
+    @Implements(ConnectivityManager.class)
+    public static class OwnerShadow extends ShadowConnectivityManager {
+        @Implementation
+        protected int getConnectionOwnerUid(int protocol, InetSocketAddress local, InetSocketAddress remote) {
+            return local.getPort() >= 40000 ? 10123 : -1;
+        }
+    }
+
     private Application app;
     private int echo;
     private int dns;
@@ -130,6 +143,7 @@ public class VpnServiceTest {
     public void j13_tcpIsRelayedThroughEachProxyKind() throws Exception {
         String[][] kinds = {{"socks", "SOCKS5", ""}, {"socks", "SOCKS5", "u1"}, {"http", "HTTP", ""}, {"http", "HTTP", "u1"}};
         int sport = 40000;
+        shadowOf(app.getPackageManager()).setPackagesForUid(10123, "com.example.browser");
         for (String[] kind : kinds) {
             int port = Net.proxy(kind[0], kind[2], "pw");
             ServiceController<FreeProxyVpnService> c = start(Net.profile(kind[1], port, kind[2], "pw", false, "PROXY"), "");
@@ -137,8 +151,13 @@ public class VpnServiceTest {
             assertEquals(kind[1] + kind[2], "echo:hello", Net.exchange(sport++, echo, "hello\n"));
             LogEntry entry = log("127.0.0.1:" + echo);
             assertEquals("OK", entry.detail);
+            assertEquals("com.example.browser", entry.packageName);
             assertTrue(TrafficStats.bytesUp.get() >= 6 && TrafficStats.bytesDown.get() >= 10);
-            Thread.sleep(1300);
+            for (long end = System.currentTimeMillis() + 5000; ((ConnectionStatus) ConnectionStateHolder.state.getValue()).downloadBytesTotal < 10
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(100);
             assertTrue(((home.TrafficStats) TrafficMonitor.stats.getValue()).download >= 10);
             assertTrue(((ConnectionStatus) ConnectionStateHolder.state.getValue()).downloadBytesTotal >= 10);
             Notification n = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(NotificationChannels.NOTIFICATION_ID);
@@ -204,7 +223,7 @@ public class VpnServiceTest {
         assertTrue(engine.tcpSessions.isEmpty() && engine.executor.isShutdown());
         engine.writerThread.join(2000);
         assertFalse(engine.writerThread.isAlive());
-        assertNull("descriptor closed", Net.receive(2000));
+        assertFalse("descriptor closed", engine.tunFd.getFileDescriptor().valid());
         assertTrue(shadowOf(c.get()).isForegroundStopped() && shadowOf(c.get()).isStoppedBySelf());
         assertNull(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(NotificationChannels.NOTIFICATION_ID));
         log("SERVICE_STOPPED");
