@@ -19,11 +19,18 @@ public final class LazyList {
         public void a(int count, Object interval) { entries.add(new Object[] {count, interval}); }
     }
 
-    public static void column(Object c, Object content) {
+    public static void column(Object c, Object content) { column(c, content, null); }
+
+    /** With a LazyListState: the node shows its first visible item and takes onScroll(index), a user's scroll. */
+    public static void column(Object c, Object content, Object state) {
         w.g_2 scope = new w.g_2();
         Fn.call(content, scope);
         ComposerCore k = (ComposerCore) c;
-        Ui.open(c, "LazyColumn");
+        UiNode node = Ui.open(c, "LazyColumn");
+        if (state instanceof w.t_2) {
+            w.t_2 list = (w.t_2) state;
+            node.prop("first", list.e.b.g()).on("onScroll", (kotlin.jvm.functions.Function1<Integer, Object>) list::j);
+        }
         int n = 0;
         for (Object[] e : scope.a.entries) {
             if (e.length == 1) {
@@ -41,6 +48,11 @@ public final class LazyList {
                 Fn.call(itemContent, ItemScope.INSTANCE, i, c, 0);
                 k.endGroupInternal();
             }
+            n += count;
+        }
+        if (state instanceof w.t_2) {
+            int total = n;
+            MainDispatcher.handler().post(() -> ((w.t_2) state).count.setValue(total));
         }
         Ui.close(c);
     }

@@ -4,7 +4,10 @@ package app.motion;
 public final class p4_2 {
 public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
         Object contentWindowInsets, Object content, Object c, int changed, int defaults) {
-    standin.Ui.open(c, "Scaffold");
+    standin.UiNode n = standin.Ui.open(c, "Scaffold");
+    // The container colour defaults (0 / Color.Unspecified) to the theme's background.
+    long bg = containerColor != 0L && containerColor != 16L ? containerColor : ((u0_2) ((standin.ComposerCore) c).consumeInternal(standin.Locals.COLORS)).n;
+    n.prop("background", String.format("#%08X", bg >>> 32));
     standin.Ui.slot(c, "topBar", topBar);
     standin.Ui.slot(c, "content", content, new u.v0_2(0f, 0f, 0f, 0f));
     standin.Ui.slot(c, "fab", fab);

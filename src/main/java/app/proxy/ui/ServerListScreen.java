@@ -1,7 +1,6 @@
 package app.proxy.ui;
 
 import app.coroutine.lambda.ItemHandler;
-import app.ui.CompositeAction;
 import home.TrafficStats;
 
 import java.util.List;
@@ -125,7 +124,7 @@ public final class ServerListScreen implements r5.e_2 {
                 boolean inputsChanged = composer.h(onConnect) | composer.f(listState) | composer.f(servers);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == emptyMarker) {
-                    onClick = new CompositeAction(onConnect, listState, servers, 5);
+                    onClick = new f1.b_2(onConnect, listState, servers, 5);
                     composer.g0(onClick);
                 }
                 r5.a_2 action = (r5.a_2) onClick;
