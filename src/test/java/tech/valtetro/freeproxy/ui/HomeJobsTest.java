@@ -118,6 +118,8 @@ public class HomeJobsTest {
         assertNotNull(find("Reset to defaults"));
         click("Theme");
         click("Dark");
+        assertNull(find("Light"));
+        Launcher.waitFor("Dark");
 
         Launcher.freshProcess();
         launch();
@@ -274,6 +276,70 @@ public class HomeJobsTest {
             Launcher.waitFor("SERVICE_STOPPED");
             click("Clear log");
             assertNotNull(find("No log entries"));
+            service.destroy();
+        }
+    }
+
+    /** A refused permission starts nothing; a proxy that is down ends in Error on Home and in the log, and Connect stays offered. */
+    @Test
+    public void j3RefusedPermissionOrDeadProxy() throws Exception {
+        int deadPort;
+        try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            deadPort = closed.getLocalPort();
+        }
+        launch();
+        addProfile("Dead", "127.0.0.1", deadPort);
+        click("Home");
+        Launcher.waitFor("Dead");
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        click("Connect");
+        ShadowActivity.IntentForResult asked = shadowOf(activity.get()).getNextStartedActivityForResult();
+        shadowOf(activity.get()).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertNotNull(find("Disconnected"));
+
+        ShadowVpnService.setPrepareResult(null);
+        click("Connect");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<FreeProxyVpnService> service = Robolectric.buildService(FreeProxyVpnService.class, start).create().startCommand(0, 1);
+        Launcher.waitFor("Error");
+        String message = ConnectionStateHolder.state.getValue().toString();
+        assertTrue(message, shadowOf(service.get()).isStoppedBySelf());
+        UiNode error = ComposeDriver.nodes().stream().filter(n -> n.text != null && n.text.toLowerCase().contains("refused")).findFirst().orElse(null);
+        assertNotNull(ComposeDriver.tree(), error);
+        assertNotNull(find("Connect"));
+        click("Log");
+        assertNotNull(find(error.text));
+        service.destroy();
+    }
+
+    /** A tap while Connecting stops it: the status goes back to Disconnected and no tunnel comes up later. */
+    @Test
+    public void j3TapWhileConnectingStops() throws Exception {
+        CountDownLatch go = new CountDownLatch(1);
+        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = socks5(go)) {
+            System.setProperty("freeproxy.probe.host", "127.0.0.1");
+            System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
+            launch();
+            addProfile("Slow", "127.0.0.1", proxy.getLocalPort());
+            click("Home");
+            Launcher.waitFor("Slow");
+            ShadowVpnService.setPrepareResult(null);
+            TunShadow.reset();
+            click("Connect");
+            Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            ServiceController<FreeProxyVpnService> service = Robolectric.buildService(FreeProxyVpnService.class, start).create().startCommand(0, 1);
+            Launcher.waitFor("Connecting");
+            tapHomeButton();
+            Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals("tech.valtetro.freeproxy.action.STOP", stop.getAction());
+            service.withIntent(stop).startCommand(0, 2);
+            Launcher.waitFor("Disconnected");
+            go.countDown();
+            Thread.sleep(1500);
+            ComposeDriver.idle();
+            assertNotNull(find("Disconnected"));
+            assertNull(TunShadow.device());
             service.destroy();
         }
     }
