@@ -74,6 +74,8 @@ public class HomeJobsTest {
     @After
     public void close() {
         if (activity != null) activity.pause().stop().destroy();
+        System.clearProperty("freeproxy.probe.host");
+        System.clearProperty("freeproxy.probe.port");
     }
 
     /** Starts MainActivity from the launcher intent the manifest declares. */
@@ -154,15 +156,15 @@ public class HomeJobsTest {
         assertNotNull(find("Disconnected"));
         publish(new ConnectionStatus(ConnectionState.CONNECTING, 0, 0, 0, 0, 0, 0, "Office", null));
         assertNotNull(find("Connecting"));
-        long start = SystemClock.elapsedRealtime() - 65_000;
+        long start = SystemClock.elapsedRealtime() - 3_599_000;
         publish(new ConnectionStatus(ConnectionState.CONNECTED, 2048, 3 << 20, 0, 0, 3, start, "Office", null));
         assertNotNull(find("Connected"));
-        assertNotNull(find("1:05"));
+        assertNotNull(find("59:59"));
         assertNotNull(find("2.0 KB"));
         assertNotNull(find("3.0 MB"));
         assertNotNull(find("3"));
         ComposeDriver.advance(1000);
-        assertNotNull(find("1:06"));
+        assertNotNull(find("1:00:00"));
         publish(new ConnectionStatus(ConnectionState.ERROR, 0, 0, 0, 0, 0, 0, "Office", "proxy refused"));
         assertNotNull(find("Error"));
         assertNotNull(find("proxy refused"));
@@ -303,8 +305,7 @@ public class HomeJobsTest {
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         ServiceController<FreeProxyVpnService> service = Robolectric.buildService(FreeProxyVpnService.class, start).create().startCommand(0, 1);
         Launcher.waitFor("Error");
-        String message = ConnectionStateHolder.state.getValue().toString();
-        assertTrue(message, shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
         UiNode error = ComposeDriver.nodes().stream().filter(n -> n.text != null && n.text.toLowerCase().contains("refused")).findFirst().orElse(null);
         assertNotNull(ComposeDriver.tree(), error);
         assertNotNull(find("Connect"));
