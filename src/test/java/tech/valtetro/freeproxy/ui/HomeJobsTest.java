@@ -67,6 +67,7 @@ public class HomeJobsTest {
     @Before
     public void fresh() throws Exception {
         Launcher.freshProcess();
+        TunShadow.reset();
     }
 
     private ActivityController<MainActivity> activity;
@@ -326,7 +327,6 @@ public class HomeJobsTest {
             click("Home");
             Launcher.waitFor("Slow");
             ShadowVpnService.setPrepareResult(null);
-            TunShadow.reset();
             click("Connect");
             Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             ServiceController<FreeProxyVpnService> service = Robolectric.buildService(FreeProxyVpnService.class, start).create().startCommand(0, 1);
