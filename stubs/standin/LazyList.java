@@ -31,10 +31,11 @@ public final class LazyList {
             w.t_2 list = (w.t_2) state;
             node.prop("first", list.e.b.g()).on("onScroll", (kotlin.jvm.functions.Function1<Integer, Object>) list::j);
         }
-        int n = 0;
+        int n = 0, total = 0;
         for (Object[] e : scope.a.entries) {
             if (e.length == 1) {
                 k.startGroupInternal(-1, "item" + n++);
+                total++;
                 Fn.call(e[0], ItemScope.INSTANCE, c, 0);
                 k.endGroupInternal();
                 continue;
@@ -48,11 +49,11 @@ public final class LazyList {
                 Fn.call(itemContent, ItemScope.INSTANCE, i, c, 0);
                 k.endGroupInternal();
             }
-            n += count;
+            total += count;
         }
         if (state instanceof w.t_2) {
-            int total = n;
-            MainDispatcher.handler().post(() -> ((w.t_2) state).count.setValue(total));
+            int items = total;
+            MainDispatcher.handler().post(() -> ((w.t_2) state).count.setValue(items));
         }
         Ui.close(c);
     }
