@@ -19,15 +19,23 @@ public final class LazyList {
         public void a(int count, Object interval) { entries.add(new Object[] {count, interval}); }
     }
 
-    public static void column(Object c, Object content) {
+    public static void column(Object c, Object content) { column(c, content, null); }
+
+    /** With a LazyListState: the node shows its first visible item and takes onScroll(index), a user's scroll. */
+    public static void column(Object c, Object content, Object state) {
         w.g_2 scope = new w.g_2();
         Fn.call(content, scope);
         ComposerCore k = (ComposerCore) c;
-        Ui.open(c, "LazyColumn");
-        int n = 0;
+        UiNode node = Ui.open(c, "LazyColumn");
+        if (state instanceof w.t_2) {
+            w.t_2 list = (w.t_2) state;
+            node.prop("first", list.e.b.g()).on("onScroll", (kotlin.jvm.functions.Function1<Integer, Object>) list::j);
+        }
+        int n = 0, total = 0;
         for (Object[] e : scope.a.entries) {
             if (e.length == 1) {
                 k.startGroupInternal(-1, "item" + n++);
+                total++;
                 Fn.call(e[0], ItemScope.INSTANCE, c, 0);
                 k.endGroupInternal();
                 continue;
@@ -41,6 +49,11 @@ public final class LazyList {
                 Fn.call(itemContent, ItemScope.INSTANCE, i, c, 0);
                 k.endGroupInternal();
             }
+            total += count;
+        }
+        if (state instanceof w.t_2) {
+            int items = total;
+            MainDispatcher.handler().post(() -> ((w.t_2) state).count.setValue(items));
         }
         Ui.close(c);
     }
