@@ -1,5 +1,10 @@
 package launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -13,7 +18,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 
 import app.context.AppContextHolder;
 import app.proxy.log.LogRepository;
@@ -25,6 +34,7 @@ import motion.ValueFactory;
 import standin.ComposeDriver;
 import vpncore.ConnectionStateHolder;
 import tech.valtetro.freeproxy.ui.MainActivity;
+import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
 
 /**
  * Starts the app the way Android would, with Robolectric as the host: the application, then MainActivity.
@@ -35,6 +45,8 @@ import tech.valtetro.freeproxy.ui.MainActivity;
 public class Launcher {
 
     public static void main(String[] args) {
+        // The connect and the profile test probe a server through the proxy: one on this machine, unless set.
+        System.setProperty("freeproxy.probe.host", System.getProperty("freeproxy.probe.host", "127.0.0.1"));
         org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -86,6 +98,30 @@ public class Launcher {
         throw new AssertionError("\"" + text + "\" never showed in:\n" + ComposeDriver.tree());
     }
 
+    private static ServiceController<FreeProxyVpnService> service;
+
+    /**
+     * The host's part: the system's VPN consent dialog, answered as granted, and the services: starts the VPN
+     * service the app asks for and hands it each later intent.
+     */
+    private static void serve(MainActivity activity) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked != null) {
+            System.out.println("(the system asks for the VPN permission: granted)");
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+                service = Robolectric.buildService(FreeProxyVpnService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ComposeDriver.idle();
+        }
+    }
+
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = start();
@@ -112,7 +148,7 @@ public class Launcher {
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            ComposeDriver.idle();
+            serve(controller.get());
             System.out.println(ComposeDriver.tree());
         }
         controller.pause().stop().destroy();
