@@ -59,6 +59,8 @@ public final class TcpSession {
     private int clientWindow;
     private boolean finReceived;
     private boolean finSent;
+    /** runSender wrote every byte before the client's FIN upstream and half-closed the socket. */
+    private boolean uplinkDone;
 
     public TcpSession(TunnelEngine engine, ConnectionKey key, int clientIsn, int clientWindow, int clientMss) {
         this.engine = engine;
@@ -142,7 +144,7 @@ public final class TcpSession {
                 if (reply) {
                     sendAck();
                 }
-                closeNow = finReceived && finSent && sndUna == sndNxt;
+                closeNow = uplinkDone && finSent && sndUna == sndNxt;
             }
         }
         if (closeNow) {
@@ -175,17 +177,26 @@ public final class TcpSession {
         }
     }
 
-    /** The server ended its side: FIN to the client. */
+    /** The server ended its side: FIN to the client, queued like the data before it (it is never sent again). */
     public void sendFin() {
-        boolean closeNow;
+        byte[] packet;
         synchronized (lock) {
             if (state != SessionState.ESTABLISHED || finSent) {
                 return;
             }
-            engine.send(TunnelEngine.tcpPacket(key, sndNxt, rcvNxt, FIN | ACK, WINDOW, null, 0, 0, 0), false);
+            packet = TunnelEngine.tcpPacket(key, sndNxt, rcvNxt, FIN | ACK, WINDOW, null, 0, 0, 0);
             sndNxt += 1;
             finSent = true;
-            closeNow = finReceived && sndUna == sndNxt;
+        }
+        engine.send(packet, true);
+    }
+
+    /** runSender half-closed the socket; the session ends here if the client already acked our FIN. */
+    private void onUplinkDone() {
+        boolean closeNow;
+        synchronized (lock) {
+            uplinkDone = true;
+            closeNow = finSent && sndUna == sndNxt;
         }
         if (closeNow) {
             close();
@@ -288,6 +299,7 @@ public final class TcpSession {
                 session.lastActive = System.currentTimeMillis();
             }
             socket.shutdownOutput();
+            session.onUplinkDone();
         } catch (Exception e) {
             Log.d("TcpSession", "上行结束 " + session.key + "：" + e.getMessage());
             if (session.state == SessionState.ESTABLISHED) {

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +44,7 @@ public class TunnelRulesTest {
         echo = Net.echoServer();
         System.setProperty("freeproxy.probe.host", "127.0.0.1");
         System.setProperty("freeproxy.probe.port", "" + echo);
-        Net.store(Net.profile("SOCKS5", Net.proxy("socks", "", ""), "", "", false, "PROXY"), "{\"dnsServer\":\"127.0.0.1\",\"mtu\":1400}");
+        Net.store(Net.profile("SOCKS5", Net.proxy("dante", "", ""), "", "", false, "PROXY"), "{\"dnsServer\":\"127.0.0.1\",\"mtu\":1400}");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), FreeProxyVpnService.class);
         service = Robolectric.buildService(FreeProxyVpnService.class, start).create().startCommand(0, 1);
         for (long end = System.currentTimeMillis() + 20000; ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state != ConnectionState.CONNECTED; Thread.sleep(10)) {
@@ -115,5 +120,26 @@ public class TunnelRulesTest {
         reset = Net.receive(5000);
         assertEquals(Net.RST | Net.ACK, reset[33]);
         assertEquals(903, Net.u32(reset, 28));
+    }
+
+    @Test
+    public void clientBytesAfterTheServersFinStillReachTheServer() throws Exception {
+        CompletableFuture<String> got = new CompletableFuture<>();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket c = server.accept()) {
+                    c.shutdownOutput();
+                    got.complete(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                } catch (Exception e) {
+                    got.complete(e.toString());
+                }
+            }).start();
+            Net.send(Net.tcp(41004, Net.LOCAL, server.getLocalPort(), 100, 0, Net.SYN, new byte[0]));
+            int serverSeq = Net.u32(Net.receive(10000), 24) + 1;
+            assertEquals(Net.FIN, Net.receive(5000)[33] & Net.FIN);
+            // The server's FIN is acked along with the client's last bytes and FIN.
+            Net.send(Net.tcp(41004, Net.LOCAL, server.getLocalPort(), 101, serverSeq + 1, Net.ACK | Net.FIN, data("bye")));
+            assertEquals("bye", got.get(5, TimeUnit.SECONDS));
+        }
     }
 }
