@@ -4,6 +4,7 @@ import app.proxy.vpn.TrafficMonitor
 import app.vpn.ConnectionStatus
 import app.vpn.TrafficStats
 import app.vpn.updateStatus
+import format.ByteFormat
 import kotlinx.coroutines.delay
 import tech.valtetro.freeproxy.vpn.FreeProxyVpnService
 import vpn.NotificationChannels
@@ -30,18 +31,12 @@ class Watchdog(private val maxDeadTicks: Int, private val service: FreeProxyVpnS
             lastDown = down
             val title = (vpncore.ConnectionStateHolder.state.value as ConnectionStatus).profileName ?: service.getString(tech.valtetro.freeproxy.R.string.app_name)
             NotificationChannels.update(service, title,
-                "↑ " + formatBytes(up) + "  ↓ " + formatBytes(down) + "  · " + connections)
+                "↑ " + ByteFormat.formatBytes(up) + "  ↓ " + ByteFormat.formatBytes(down) + "  · " + connections)
             deadTicks = if (engine.running.get() && engine.readerThread?.isAlive == false) deadTicks + 1 else 0
             if (deadTicks >= maxDeadTicks) {
                 FreeProxyVpnService.fail(service, "TUN 读取中断")
                 return
             }
         }
-    }
-
-    private fun formatBytes(bytes: Long): String = when {
-        bytes < 1024 -> "$bytes B"
-        bytes < 1024 * 1024 -> String.format("%.1f KB", bytes / 1024.0)
-        else -> String.format("%.1f MB", bytes / (1024.0 * 1024.0))
     }
 }
