@@ -257,22 +257,33 @@ public final class TcpSession {
         session = frame.session;
         try {
             OutputStream output;
-            ChannelIterator iterator;
+            f6.b_2 iterator;
             boolean resumed;
             switch (frame.label) {
                 case 0:
                     ResultKt.throwOnFailure(frame.result);
                     frame.socket = socket;
                     output = frame.output = socket.getOutputStream();
-                    iterator = session.uplink.iterator();
-                    frame.iterator = ContinuationBridge.wrap(iterator);
+                    // SessionContinuation keeps the iterator as the f6.b_2 alias.
+                    ChannelIterator<SessionPacket> channel = session.uplink.iterator();
+                    iterator = frame.iterator = new f6.b_2() {
+                        @Override
+                        public Object hasNext(Continuation continuation) {
+                            return channel.hasNext(continuation);
+                        }
+
+                        @Override
+                        public Object next() {
+                            return channel.next();
+                        }
+                    };
                     resumed = false;
                     break;
                 case 1:
                     ResultKt.throwOnFailure(frame.result);
                     socket = frame.socket;
                     output = frame.output;
-                    iterator = ContinuationBridge.unwrap(frame.iterator);
+                    iterator = frame.iterator;
                     resumed = true;
                     break;
                 default:
