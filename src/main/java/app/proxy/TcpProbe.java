@@ -29,12 +29,10 @@ public final class TcpProbe {
 
     public final ProxyProfile profile;
     public final InetSocketAddress proxyAddress;
-    public final ProxyMode mode;
-
+    /** mode is always DEFAULT, the only way there is. */
     public TcpProbe(ProxyProfile profile, InetSocketAddress proxyAddress, ProxyMode mode) {
         this.profile = profile;
         this.proxyAddress = proxyAddress;
-        this.mode = mode;
     }
 
     public Socket connect(InetAddress address, int port) throws IOException {

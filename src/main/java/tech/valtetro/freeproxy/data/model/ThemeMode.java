@@ -3,8 +3,6 @@ package tech.valtetro.freeproxy.data.model;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
@@ -17,7 +15,6 @@ public enum ThemeMode {
     DARK;
 
     public static final ThemeMode$Companion Companion = new ThemeMode$Companion();
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("tech.valtetro.freeproxy.data.model.ThemeMode", values()));
 }
