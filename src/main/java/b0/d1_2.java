@@ -1,14 +1,10 @@
 package b0;
 
 /**
- * The call-site name of the keyboard options value.
+ * The call-site name of the keyboard options value (app.coroutine.lambda.d1_2).
  */
-public final class d1_2 {
-    public final int keyboardType;
-    public final int mask;
-
+public final class d1_2 extends app.coroutine.lambda.d1_2 {
     public d1_2(int keyboardType, int mask) {
-        this.keyboardType = keyboardType;
-        this.mask = mask;
+        super(keyboardType, mask);
     }
 }

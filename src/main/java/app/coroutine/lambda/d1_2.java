@@ -4,7 +4,7 @@ package app.coroutine.lambda;
  * Keyboard options of a text field: the keyboard type (3 number, 5 URI) and the defaulted-field
  * mask.
  */
-public final class d1_2 {
+public class d1_2 {
     public final int keyboardType;
     public final int mask;
 
