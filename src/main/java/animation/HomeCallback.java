@@ -1,6 +1,5 @@
 package animation;
 
-import app.vpn.ConnectionState;
 import app.vpn.ConnectionStatus;
 
 /**
@@ -25,8 +24,7 @@ public final class HomeCallback implements functions.Function0Action {
         if (profileState.getValue() == null) {
             onSelectProfile.invoke();
         } else {
-            ConnectionState state = ((ConnectionStatus) connectionState.getValue()).state;
-            onToggleConnection.invoke(state == ConnectionState.CONNECTED || state == ConnectionState.CONNECTING);
+            onToggleConnection.invoke(((ConnectionStatus) connectionState.getValue()).isBusy());
         }
         return base.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package m0;
 
 /**
  * Draw block of the status glow behind the Home status icon; drawing is inert in this host, so it
- * only reads the pulse while connected.
+ * draws nothing.
  */
 public final class i_2 implements r5.c_2 {
     public final long color;
