@@ -20,11 +20,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Shared test code: raw IPv4/TCP/UDP packets for the tun (TunShadow.device()), a TCP client over them,
  * the real proxies (microsocks, dante, tinyproxy) started as child processes on free loopback ports, and
- * small loopback servers (echo over TCP and UDP, DNS over UDP and TCP answering 10.1.2.3 for any name).
+ * small loopback servers (echo over TCP and UDP, DNS over UDP and TCP answering 10.1.2.3 for any name, a tiny SOCKS5 proxy).
  */
 public final class Net {
     public static final int APP = 0x0AD7AD01; // 10.215.173.1, the tun's own address
@@ -276,6 +277,29 @@ public final class Net {
         a.put(2, (byte) 0x81).put(3, (byte) 0x80).putShort(6, (short) 1);
         a.putShort((short) 0xC00C).putShort((short) 1).putShort((short) 1).putInt(60).putShort((short) 4).putInt(0x0A010203);
         return a.array();
+    }
+
+    /** A tiny SOCKS5 proxy (no auth, CONNECT to IPv4): once go opens it connects to the target, answers success, then closes. */
+    public static ServerSocket socks5(CountDownLatch go) throws Exception {
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            while (!server.isClosed()) {
+                try (Socket client = server.accept()) {
+                    go.await();
+                    java.io.DataInputStream in = new java.io.DataInputStream(client.getInputStream());
+                    in.readFully(new byte[in.readUnsignedShort() & 0xFF]);
+                    client.getOutputStream().write(new byte[] {5, 0});
+                    byte[] request = new byte[10];
+                    in.readFully(request);
+                    new Socket(InetAddress.getByAddress(Arrays.copyOfRange(request, 4, 8)), u16(request, 8)).close();
+                    client.getOutputStream().write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+                    client.getInputStream().read();
+                } catch (Exception e) {
+                    // the next client, or the server closed
+                }
+            }
+        });
+        return server;
     }
 
     public static void stopAll() {

@@ -3,13 +3,9 @@ package launcher;
 import static org.junit.Assert.*;
 import static standin.ComposeDriver.*;
 
-import java.io.DataInputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -191,14 +187,9 @@ public class ProfilesTest {
     @Test
     public void testThroughLiveAndDeadProxy() throws Exception {
         ServerSocket target = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        CountDownLatch reached = new CountDownLatch(1);
-        thread(() -> { try (Socket s = target.accept()) { reached.countDown(); } });
-        ServerSocket socks = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         CountDownLatch answer = new CountDownLatch(1);
-        thread(() -> socks5(socks.accept(), answer));
-        ServerSocket closed = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        int deadPort = closed.getLocalPort();
-        closed.close();
+        ServerSocket socks = Net.socks5(answer);   // answers success only once it has reached the target
+        int deadPort = Net.freePort();
         System.setProperty("freeproxy.probe.host", "127.0.0.1");
         System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
         try {
@@ -211,7 +202,6 @@ public class ProfilesTest {
             answer.countDown();
             until(() -> tree().contains("Success: "));
             assertTrue(tree(), tree().matches("(?s).*Text \"Success: \\d+ ms\".*"));
-            assertTrue(reached.await(5, TimeUnit.SECONDS));   // the probe went through the proxy
 
             type("Port", String.valueOf(deadPort));
             click("Test");
@@ -222,36 +212,6 @@ public class ProfilesTest {
             System.clearProperty("freeproxy.probe.port");
             target.close();
             socks.close();
-        }
-    }
-
-    private interface Body { void run() throws Exception; }
-
-    private static void thread(Body body) {
-        Thread t = new Thread(() -> { try { body.run(); } catch (Exception ignored) { } });
-        t.setDaemon(true);
-        t.start();
-    }
-
-    /** A minimal SOCKS5 server for one CONNECT (no auth, IPv4): when told, connects to the target, answers, closes. */
-    private static void socks5(Socket client, CountDownLatch answer) throws Exception {
-        try (Socket c = client) {
-            answer.await();
-            DataInputStream in = new DataInputStream(c.getInputStream());
-            OutputStream out = c.getOutputStream();
-            in.readByte();
-            in.readFully(new byte[in.readUnsignedByte()]);
-            out.write(new byte[] {5, 0});
-            byte[] head = new byte[4];
-            in.readFully(head);
-            byte[] addr = new byte[4];
-            in.readFully(addr);
-            int port = in.readUnsignedShort();
-            try (Socket upstream = new Socket(InetAddress.getByAddress(addr), port)) {
-                out.write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
-                out.flush();
-                in.read();
-            }
         }
     }
 

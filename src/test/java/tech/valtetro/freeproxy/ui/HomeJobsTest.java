@@ -14,6 +14,7 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import launcher.Launcher;
+import launcher.Net;
 import launcher.TunShadow;
 
 import org.junit.After;
@@ -32,12 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import java.io.DataInputStream;
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
 import org.robolectric.android.controller.ServiceController;
@@ -180,36 +177,10 @@ public class HomeJobsTest {
         ComposeDriver.idle();
     }
 
-    /** A tiny SOCKS5 proxy (no auth, CONNECT): once go opens it connects to the target, answers success and closes. */
-    static ServerSocket socks5(CountDownLatch go) throws IOException {
-        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread thread = new Thread(() -> {
-            while (true) {
-                try (Socket client = server.accept()) {
-                    go.await();
-                    DataInputStream in = new DataInputStream(client.getInputStream());
-                    in.readFully(new byte[in.readUnsignedShort() & 0xFF]);
-                    client.getOutputStream().write(new byte[] {5, 0});
-                    byte[] request = new byte[10];
-                    in.readFully(request);
-                    byte[] ip = Arrays.copyOfRange(request, 4, 8);
-                    new Socket(InetAddress.getByAddress(ip), ((request[8] & 0xFF) << 8) | (request[9] & 0xFF)).close();
-                    client.getOutputStream().write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
-                    client.getInputStream().read();
-                } catch (Exception e) {
-                    if (server.isClosed()) return;
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
-        return server;
-    }
-
     @Test
     public void j3ConnectsAfterPermissionAndDisconnects() throws Exception {
         CountDownLatch go = new CountDownLatch(1);
-        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = socks5(go)) {
+        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = Net.socks5(go)) {
             System.setProperty("freeproxy.probe.host", "127.0.0.1");
             System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
             launch();
@@ -248,7 +219,7 @@ public class HomeJobsTest {
 
     @Test
     public void j11LogShowsLiveEventsSpeedScrollsAndClears() throws Exception {
-        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = socks5(new CountDownLatch(0))) {
+        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = Net.socks5(new CountDownLatch(0))) {
             System.setProperty("freeproxy.probe.host", "127.0.0.1");
             System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
             launch();
@@ -319,7 +290,7 @@ public class HomeJobsTest {
     @Test
     public void j3TapWhileConnectingStops() throws Exception {
         CountDownLatch go = new CountDownLatch(1);
-        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = socks5(go)) {
+        try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = Net.socks5(go)) {
             System.setProperty("freeproxy.probe.host", "127.0.0.1");
             System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
             launch();
