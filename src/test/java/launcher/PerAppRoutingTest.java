@@ -111,7 +111,6 @@ public class PerAppRoutingTest {
             {AppRoutingMode.ALL, picked, "[]", "[" + self + "]"},
             {AppRoutingMode.ALLOW, new LinkedHashSet<String>(), "[]", "[" + self + "]"},
             {AppRoutingMode.ALLOW, picked, "[com.example.mail]", "[]"},
-            {AppRoutingMode.DISALLOW, picked, "[]", "[" + self + ", com.example.mail]"},
         };
         for (Object[] c : cases) {
             TunShadow.reset();

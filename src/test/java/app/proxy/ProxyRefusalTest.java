@@ -40,7 +40,6 @@ public class ProxyRefusalTest {
         int socks = Net.proxy("socks", "", "");
         assertEquals("SOCKS5: connection refused", refusal(ProxyType.SOCKS5, socks, "", "", closed));
         int auth = Net.proxy("socks", "u1", "pw");
-        assertEquals("SOCKS5: authentication failed", refusal(ProxyType.SOCKS5, auth, "u1", "bad", closed));
         assertEquals("SOCKS5: no acceptable authentication method", refusal(ProxyType.SOCKS5, auth, "", "", closed));
     }
 

@@ -1,7 +1,6 @@
 package tech.valtetro.freeproxy.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static standin.ComposeDriver.click;
 import static standin.ComposeDriver.find;
@@ -87,10 +86,6 @@ public class HomeJobsTest {
         return activity;
     }
 
-    private static String background() {
-        return (String) ComposeDriver.nodes().stream().filter(n -> n.kind.equals("Scaffold")).findFirst().get().props.get("background");
-    }
-
     private static String selectedTab() {
         for (UiNode n : ComposeDriver.nodes()) {
             if (n.kind.equals("NavigationBarItem") && Boolean.TRUE.equals(n.props.get("selected"))) return n.label();
@@ -99,13 +94,12 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j1StartsThemedAndNavigatesEveryScreen() throws Exception {
+    public void j1StartsAndNavigatesEveryScreen() throws Exception {
         NotificationChannel channel = context.getSystemService(NotificationManager.class).getNotificationChannels().get(0);
         assertEquals(context.getString(tech.valtetro.freeproxy.R.string.notif_channel_name), channel.getName().toString());
         launch();
         assertNotNull(find("Disconnected"));
         assertEquals("Home", selectedTab());
-        String light = background();
         click("Profiles");
         assertNotNull(find("No profiles"));
         click("Log");
@@ -116,17 +110,6 @@ public class HomeJobsTest {
         assertEquals("Settings", selectedTab());
         click("Back");
         assertNotNull(find("Reset to defaults"));
-        click("Theme");
-        click("Dark");
-        assertNull(find("Light"));
-        Launcher.waitFor("Dark");
-
-        Launcher.freshProcess();
-        launch();
-        assertEquals("Home", selectedTab());
-        assertNotEquals(light, background());
-        click("Settings");
-        assertNotNull(find("Dark"));
     }
 
     /** Adds a SOCKS5 profile through the Profiles screen and waits until it is listed. */

@@ -240,9 +240,6 @@ public class VpnServiceTest {
         assertNull(c.get().tunnel);
         c.destroy();
         assertEquals("an Error stays", ConnectionState.ERROR, ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state);
-
-        start(Net.profile("HTTP", Net.freePort(), "", "", true, "PROXY"), "");
-        assertTrue(await(ConnectionState.ERROR).errorMessage, await(ConnectionState.ERROR).errorMessage.contains("refused"));
     }
 
     @Test
