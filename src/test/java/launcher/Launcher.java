@@ -98,6 +98,11 @@ public class Launcher {
         throw new AssertionError("\"" + text + "\" never showed in:\n" + ComposeDriver.tree());
     }
 
+    /** The checked state ("true" or "false") of the switch or checkbox labelled label. */
+    public static String checked(String label) {
+        return String.valueOf(ComposeDriver.findWith("onCheckedChange", label).props.get("checked"));
+    }
+
     private static ServiceController<FreeProxyVpnService> service;
 
     /**

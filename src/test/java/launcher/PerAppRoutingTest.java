@@ -44,10 +44,6 @@ public class PerAppRoutingTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    private static String checked(String label) {
-        return String.valueOf(ComposeDriver.findWith("onCheckedChange", label).props.get("checked"));
-    }
-
     private static void openPerApp() {
         ComposeDriver.click("Settings");
         ComposeDriver.click("Per-app proxy");
@@ -96,8 +92,8 @@ public class PerAppRoutingTest {
         openPerApp();
         Launcher.waitFor("com.example.mail");
         assertEquals("true", String.valueOf(ComposeDriver.findWith("onClick", "All except selected").props.get("selected")));
-        assertEquals("true", checked("browser"));
-        assertEquals("false", checked("Mail"));
+        assertEquals("true", Launcher.checked("browser"));
+        assertEquals("false", Launcher.checked("Mail"));
     }
 
     @Test

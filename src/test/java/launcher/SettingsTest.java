@@ -18,10 +18,6 @@ public class SettingsTest {
     private static final String DARK = "#FF0F1417";
     private static final String LIGHT = "#FFF6FAFE";
 
-    private static String checked(String label) {
-        return String.valueOf(ComposeDriver.findWith("onCheckedChange", label).props.get("checked"));
-    }
-
     /** The theme's background colour, once the settings have posted back (or what it is after 10 s). */
     private static String background(String expected) throws InterruptedException {
         String now = null;
@@ -61,15 +57,15 @@ public class SettingsTest {
         assertEquals(DARK, background(DARK));
         assertNotNull(ComposeDriver.find("10.0.0.53"));
         assertNotNull(ComposeDriver.find("1400"));
-        assertEquals("false true false true true", checked("Dynamic colour") + " " + checked("IPv6") + " "
-                + checked("Bypass LAN") + " " + checked("Stop on network loss") + " " + checked("Auto start"));
+        assertEquals("false true false true true", Launcher.checked("Dynamic colour") + " " + Launcher.checked("IPv6") + " "
+                + Launcher.checked("Bypass LAN") + " " + Launcher.checked("Stop on network loss") + " " + Launcher.checked("Auto start"));
 
         ComposeDriver.click("Reset to defaults");
         Launcher.waitFor("1.1.1.1");
         assertNotNull(ComposeDriver.find("1500"));
         assertNotNull(ComposeDriver.find("System"));
-        assertEquals("true false true false false", checked("Dynamic colour") + " " + checked("IPv6") + " "
-                + checked("Bypass LAN") + " " + checked("Stop on network loss") + " " + checked("Auto start"));
+        assertEquals("true false true false false", Launcher.checked("Dynamic colour") + " " + Launcher.checked("IPv6") + " "
+                + Launcher.checked("Bypass LAN") + " " + Launcher.checked("Stop on network loss") + " " + Launcher.checked("Auto start"));
     }
 
     @Test
