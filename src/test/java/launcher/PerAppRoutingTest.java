@@ -66,8 +66,12 @@ public class PerAppRoutingTest {
         Launcher.waitFor("com.example.mail");
         assertNull("system apps hidden", ComposeDriver.find("Dialer"));
         assertNull("apps without INTERNET are not listed", ComposeDriver.find("Offline"));
-        ComposeDriver.advance(100);
-        assertEquals("its icon", "Icon", ComposeDriver.findWith("onCheckedChange", "Mail").parent.children.get(0).kind);
+        String first = null;   // the icon loads on the IO dispatcher
+        for (long end = System.currentTimeMillis() + 10_000; !"Icon".equals(first) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ComposeDriver.idle();
+            first = ComposeDriver.findWith("onCheckedChange", "Mail").parent.children.get(0).kind;
+        }
+        assertEquals("its icon", "Icon", first);
         ComposeDriver.toggle("Show system apps");
         Launcher.waitFor("Dialer");
         ComposeDriver.toggle("Show system apps");

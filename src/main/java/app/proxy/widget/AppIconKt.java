@@ -2,9 +2,14 @@ package app.proxy.widget;
 
 import android.content.Context;
 
-import app.vpn.TcpRelayCoroutine;
+import androidx.lifecycle.SuspendLambda;
 
-/** Icon of an installed app by package name; loaded once per package (TcpRelayCoroutine variant 5 caches it). */
+import app.ui.AppIconCache;
+
+/**
+ * Icon of an installed app by package name: produceState seeded from AppIconCache, whose producer is
+ * the first commit's SuspendLambda kind 14 (it loads the icon on the IO dispatcher when none is held).
+ */
 public final class AppIconKt {
     private AppIconKt() {
     }
@@ -15,18 +20,13 @@ public final class AppIconKt {
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
         if (changedPackage || holder == v0.j_2.a) {
-            holder = v0.p_2.t(null);
+            holder = v0.p_2.t(AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }
         v0.v0_2 icon = (v0.v0_2) holder;
-        r5.e_2 load = (scope, continuation) -> {
-            Object bitmap = new TcpRelayCoroutine(context, packageName, null).f(scope, continuation);
-            if (bitmap != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                icon.setValue(bitmap);
-            }
-            return e5.y_2.a;
-        };
-        v0.p_2.f(packageName, load, composer);
+        runtime.StateProducer producer = new runtime.StateProducer((androidx.compose.runtime.MutableState<Object>) icon);
+        SuspendLambda load = new SuspendLambda(context, packageName, null, 14);
+        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> load.invoke(producer, i5.c_2.adapt(continuation)), composer);
         if (icon.getValue() != null) {
             composer.W(-1592460142);
             // 16L is Color.Unspecified: the icon keeps its own colours.
