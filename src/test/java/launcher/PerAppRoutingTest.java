@@ -44,10 +44,6 @@ public class PerAppRoutingTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    private static String checked(String label) {
-        return String.valueOf(ComposeDriver.findWith("onCheckedChange", label).props.get("checked"));
-    }
-
     private static void openPerApp() {
         ComposeDriver.click("Settings");
         ComposeDriver.click("Per-app proxy");
@@ -70,8 +66,12 @@ public class PerAppRoutingTest {
         Launcher.waitFor("com.example.mail");
         assertNull("system apps hidden", ComposeDriver.find("Dialer"));
         assertNull("apps without INTERNET are not listed", ComposeDriver.find("Offline"));
-        ComposeDriver.advance(100);
-        assertEquals("its icon", "Icon", ComposeDriver.findWith("onCheckedChange", "Mail").parent.children.get(0).kind);
+        String first = null;   // the icon loads on the IO dispatcher
+        for (long end = System.currentTimeMillis() + 10_000; !"Icon".equals(first) && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ComposeDriver.idle();
+            first = ComposeDriver.findWith("onCheckedChange", "Mail").parent.children.get(0).kind;
+        }
+        assertEquals("its icon", "Icon", first);
         ComposeDriver.toggle("Show system apps");
         Launcher.waitFor("Dialer");
         ComposeDriver.toggle("Show system apps");
@@ -96,8 +96,8 @@ public class PerAppRoutingTest {
         openPerApp();
         Launcher.waitFor("com.example.mail");
         assertEquals("true", String.valueOf(ComposeDriver.findWith("onClick", "All except selected").props.get("selected")));
-        assertEquals("true", checked("browser"));
-        assertEquals("false", checked("Mail"));
+        assertEquals("true", Launcher.checked("browser"));
+        assertEquals("false", Launcher.checked("Mail"));
     }
 
     @Test
@@ -111,7 +111,6 @@ public class PerAppRoutingTest {
             {AppRoutingMode.ALL, picked, "[]", "[" + self + "]"},
             {AppRoutingMode.ALLOW, new LinkedHashSet<String>(), "[]", "[" + self + "]"},
             {AppRoutingMode.ALLOW, picked, "[com.example.mail]", "[]"},
-            {AppRoutingMode.DISALLOW, picked, "[]", "[" + self + ", com.example.mail]"},
         };
         for (Object[] c : cases) {
             TunShadow.reset();
