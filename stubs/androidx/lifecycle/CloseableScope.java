@@ -9,7 +9,7 @@ public final class CloseableScope implements d6.v_2, AutoCloseable {
     private final CoroutineContext context;
 
     public CloseableScope() {
-        this.context = SupervisorKt.SupervisorJob(null).plus(o0.mainDispatcher());
+        this.context = SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     @Override

@@ -7,30 +7,11 @@ import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class o0 {
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
     private static final Map<View, u_2> LIFECYCLE_OWNERS = new WeakHashMap<>();
-    private static CoroutineDispatcher main;
 
     private o0() {
-    }
-
-    /** The main-thread dispatcher: kotlinx's Main when a module provides one, else the stand-in's main-Looper dispatcher. */
-    public static synchronized CoroutineDispatcher mainDispatcher() {
-        if (main == null) {
-            try {
-                CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
-                main = dispatcher;
-            } catch (Throwable missing) {
-                main = standin.MainDispatcher.INSTANCE;
-            }
-        }
-        return main;
     }
 
     /** viewModelScope: one scope per view model, cancelled when it is cleared. */
