@@ -12,11 +12,8 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 
-import app.dispatch.ResultCallback;
 import app.dispatch.ResultRegistry;
-import app.result.NamedRequest;
 
-import contract.ResultContract;
 
 import savedstate.SavedStateController;
 
@@ -31,7 +28,6 @@ public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
     /** OnBackPressedDispatcher's enabled callback (a NavHost's controller): true when it handled the back press. */
     public kotlin.jvm.functions.Function0<Boolean> backHandler;
     private ViewModelStore viewModelStore;
-    private int nextLocalRequest;
 
     @Override
     public final TrackedLifecycle lifecycle() {
@@ -62,10 +58,6 @@ public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
             extras.set(DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
-    }
-
-    public final NamedRequest registerForActivityResult(ResultContract contract, ResultCallback callback) {
-        return activityResultRegistry.register("activity_rq#" + nextLocalRequest++, contract, callback);
     }
 
     @Override

@@ -3,7 +3,6 @@ package animation;
 
 public class AnimatedValue {
     public Object currentValue() { return null; }
-    public Object isDestroyed;
     public static Object animateToDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public androidx.compose.runtime.MutableState<Object> targetState;
     public Object value;

@@ -24,26 +24,4 @@ public final class KeyFloatMap {
             values = java.util.Arrays.copyOf(values, capacity);
         }
     }
-
-    public final void put(Object key, float value) {
-        long[] before = slots.a;
-        Object[] oldKeys = keys;
-        float[] oldValues = values;
-        slots.j(key);
-        if (slots.a != before) {
-            values = new float[slots.b.length];
-            for (int i = 0; i < oldKeys.length; i++) {
-                if (oldKeys[i] != null && !oldKeys[i].equals(key)) {
-                    values[slots.find(oldKeys[i])] = oldValues[i];
-                }
-            }
-        }
-        sync();
-        values[slots.find(key)] = value;
-    }
-
-    public final float get(Object key, float defaultValue) {
-        int slot = slots.find(key);
-        return slot < 0 ? defaultValue : values[slot];
-    }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.coroutine.lambda.FileProducer;
-import app.dispatch.TaskWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -98,17 +95,6 @@ public final class PreferenceDataStore {
     /** suspend updateData(transform) (Kotlin sees update(transform) as suspend): the transform gets the current preferences and returns the new ones. */
     public final Object update(Function2<Object, Object, Object> transform, Continuation<Object> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new UpdateBlock(this, transform, null), continuation);
-    }
-
-    /** suspend edit(block): the block mutates a copy of the preferences. */
-    public final Object edit(Function2<Object, Object, Object> block, Continuation<Object> continuation) {
-        return update(new TaskWrapper(block, null, 1), continuation);
-    }
-
-    /** updateData started in the store's scope, for callers that do not wait. */
-    @SuppressWarnings("unchecked")
-    public final Deferred<Object> launchUpdate(Function2<Object, Object, Object> transform) {
-        return BuildersKt.async(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateBlock(this, transform, null));
     }
 
     final void publish(a_2 updated) throws IOException {

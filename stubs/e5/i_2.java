@@ -10,10 +10,6 @@ public final class i_2 implements java.io.Serializable {
         this.b = b;
     }
 
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(a, b);
-    }
-
     @Override
     public String toString() {
         return "(" + a + ", " + b + ")";

@@ -51,19 +51,6 @@ public final class a_2 {
         }
     }
 
-    public final Object remove(PreferenceKey key) {
-        b();
-        return a.remove(key);
-    }
-
-    public final boolean contains(PreferenceKey key) {
-        return a.containsKey(key);
-    }
-
-    public final Map<PreferenceKey, Object> asMap() {
-        return Collections.unmodifiableMap(a);
-    }
-
     /** toMutablePreferences: an unfrozen copy. */
     public final a_2 toMutable() {
         return new a_2(a, false);

@@ -5,8 +5,4 @@ public enum SharingCommandKind {
     START,
     STOP,
     STOP_AND_RESET_REPLAY_CACHE;
-
-    public kotlinx.coroutines.flow.SharingCommand toReal() {
-        return kotlinx.coroutines.flow.SharingCommand.values()[ordinal()];
-    }
 }

@@ -32,8 +32,4 @@ public final class k0_2 extends l0_2 {
         int slot = find(key);
         return slot < 0 ? null : c[slot];
     }
-
-    public final void put(Object key, Object value) {
-        c[slotFor(key)] = value;
-    }
 }

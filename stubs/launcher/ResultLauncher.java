@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.activity.result.ActivityResultLauncher (launch/unregister through the registry of the NamedRequest).
+// Stand-in (stubs/): androidx.activity.result.ActivityResultLauncher (launch through the registry of the NamedRequest).
 package launcher;
 
 import app.result.NamedRequest;
@@ -7,10 +7,5 @@ public abstract class ResultLauncher {
     public final void launch(Object input) {
         NamedRequest request = (NamedRequest) this;
         request.request.onLaunch(request.name, request.callback, input);
-    }
-
-    public final void unregister() {
-        NamedRequest request = (NamedRequest) this;
-        request.request.unregister(request.name);
     }
 }

@@ -12,8 +12,4 @@ public class a_2 extends kotlinx.serialization.SerializationException {
         this.missingFields = missingFields;
         this.serialName = serialName;
     }
-
-    public final List<String> getMissingFields() {
-        return missingFields;
-    }
 }

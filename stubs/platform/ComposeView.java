@@ -19,8 +19,6 @@ public class ComposeView extends View {
         standin.Root.start(root);
     }
 
-    public standin.Root root() { return root; }
-
     public void disposeComposition() {
         if (root != null) root.dispose();
         root = null;

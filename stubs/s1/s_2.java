@@ -14,7 +14,6 @@ public final class s_2 extends graphics.Color {
     public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255f; }
     public static t1.q_2 f(long color) { return t1.q_2.SRGB; }
     public static String i(long color) { return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + alpha(color) + ")"; }
-    public static int argb(long color) { return (int) (color >>> 32); }
     @Override public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return i(a); }

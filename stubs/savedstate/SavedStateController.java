@@ -12,21 +12,8 @@ public final class SavedStateController {
     private final Map<String, Function0<Bundle>> providers = new LinkedHashMap<>();
     private Bundle restored;
 
-    public final void register(String key, Function0<Bundle> provider) {
-        providers.put(key, provider);
-    }
-
     public final void restore(Bundle bundle) {
         restored = bundle;
-    }
-
-    public final Bundle consumeRestored(String key) {
-        if (restored == null) {
-            return null;
-        }
-        Bundle value = restored.getBundle(key);
-        restored.remove(key);
-        return value;
     }
 
     public final void performSave(Bundle out) {

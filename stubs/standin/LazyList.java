@@ -19,8 +19,6 @@ public final class LazyList {
         public void a(int count, Object interval) { entries.add(new Object[] {count, interval}); }
     }
 
-    public static void column(Object c, Object content) { column(c, content, null); }
-
     /** With a LazyListState: the node shows its first visible item and takes onScroll(index), a user's scroll. */
     public static void column(Object c, Object content, Object state) {
         w.g_2 scope = new w.g_2();

@@ -12,11 +12,5 @@ public final class Theme {
                 color(0xFFB3261EL), color(0xFFFFFFFFL), color(0xFFF9DEDCL), color(0xFF410E0BL), color(0xFF79747EL));
     }
 
-    public static app.motion.u0_2 darkColors() {
-        return new app.motion.u0_2(color(0xFFD0BCFFL), color(0xFF381E72L), color(0xFF4F378BL), color(0xFFEADDFFL), color(0xFFCCC2DCL),
-                color(0xFF1C1B1FL), color(0xFFE6E1E5L), color(0xFF1C1B1FL), color(0xFFE6E1E5L), color(0xFF49454FL), color(0xFFCAC4D0L),
-                color(0xFFF2B8B5L), color(0xFF601410L), color(0xFF8C1D18L), color(0xFFF9DEDCL), color(0xFF938F99L));
-    }
-
     public static app.motion.w5_2 typography() { return new app.motion.w5_2(); }
 }

@@ -46,11 +46,5 @@ public final class Ui {
         k.endGroupInternal();
     }
 
-    /** Text of the first node of a slot (e.g. a label), or null. */
-    public static String slotText(UiNode n, String name) {
-        for (UiNode ch : n.children) if ((name + ":").equals(ch.kind)) { String l = ch.label(); return l.isEmpty() ? null : l; }
-        return null;
-    }
-
     public static boolean bit(int mask, int index) { return (mask & (1 << index)) != 0; }
 }

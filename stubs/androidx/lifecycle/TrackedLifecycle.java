@@ -13,10 +13,6 @@ public class TrackedLifecycle {
     public p_2 c = p_2.INITIALIZED;
     private final List<Object> observers = new ArrayList<>();
 
-    public final p_2 getCurrentState() {
-        return c;
-    }
-
     public final void addObserver(Object observer) {
         observers.add(observer);
         if (observer instanceof Observer) {

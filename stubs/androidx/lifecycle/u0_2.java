@@ -1,27 +1,14 @@
 // Stand-in (stubs/): androidx.lifecycle.ViewModel (the implementation) under the obfuscated name u0_2.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public abstract class u0_2 {
     private final Map<String, Object> tags = new HashMap<>();
-    private final List<AutoCloseable> closeables = new ArrayList<>();
     private volatile boolean cleared;
 
     protected void onCleared() {
-    }
-
-    public final void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (closeables) {
-            closeables.add(closeable);
-        }
     }
 
     /** Returns the value stored under key, storing value first when there is none. */
@@ -56,12 +43,6 @@ public abstract class u0_2 {
             for (Object value : tags.values()) {
                 closeQuietly(value);
             }
-        }
-        synchronized (closeables) {
-            for (AutoCloseable closeable : closeables) {
-                closeQuietly(closeable);
-            }
-            closeables.clear();
         }
         onCleared();
     }

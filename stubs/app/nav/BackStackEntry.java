@@ -30,10 +30,6 @@ public final class BackStackEntry extends navigation.BackStackEntry implements b
         return i;
     }
 
-    public final Bundle getArguments() {
-        return k.a();
-    }
-
     @Override
     public final TrackedLifecycle lifecycle() {
         return k.lifecycle;

@@ -1,7 +1,6 @@
-// Stand-in (stubs/): androidx.navigation.PopUpToBuilder (inclusive, saveState).
+// Stand-in (stubs/): androidx.navigation.PopUpToBuilder (saveState).
 package app.nav;
 
 public final class PopUpOptions {
-    public boolean inclusive;
     public boolean saveState;
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.x0_2;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,11 +97,6 @@ public final class RouteController extends o4.w_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public final List<BackStackEntry> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<BackStackEntry>((List<BackStackEntry>) (List<?>) b.f));
-    }
-
     public final BackStackEntry getCurrentBackStackEntry() {
         return b.f.isEmpty() ? null : (BackStackEntry) b.f.get(b.f.size() - 1);
     }
@@ -144,13 +138,6 @@ public final class RouteController extends o4.w_2 {
             return false;
         }
         boolean popped = popBackStackInternal(top.e.node.id, true, false);
-        dispatchChanged();
-        return popped;
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        Destination destination = getGraph().find(route);
-        boolean popped = destination != null && popBackStackInternal(destination.node.id, inclusive, saveState);
         dispatchChanged();
         return popped;
     }
