@@ -33,14 +33,6 @@ public final class ResultRegistry {
         return new NamedRequest(this, key, contract);
     }
 
-    public final void unregister(String key) {
-        Integer requestCode = keyToRequestCode.remove(key);
-        if (requestCode != null) {
-            requestCodeToKey.remove(requestCode);
-        }
-        callbacks.remove(key);
-    }
-
     public final void onLaunch(String key, ResultContract contract, Object input) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
