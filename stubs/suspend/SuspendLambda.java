@@ -1,30 +1,10 @@
 // Stand-in (stubs/): kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name suspend.SuspendLambda (create with the continuation first).
 package suspend;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements i5.c_2, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
+public abstract class SuspendLambda extends coroutinebase.SuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
-
-    /** The real machinery's create: its scope and continuation are handed in under their aliases. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) create((continuations.Continuation) i5.c_2.of(completion), d6.v_2.adapt(value));
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    /** Kotlin sees invokeSuspend(Result) as the abstract member; this is it (the JVM calls the one above). */
-    public final Object invokeSuspend(kotlin.Result<?> result) {
-        return invokeSuspend(k5.i_2.unbox(result));
     }
 }
