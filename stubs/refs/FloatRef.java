@@ -1,7 +1,7 @@
 // Stand-in (stubs/): kotlin.jvm.internal.Ref.FloatRef under the renamed name refs.FloatRef (kotlin's class is final).
 package refs;
 
-public final class FloatRef implements java.io.Serializable {
+public class FloatRef implements java.io.Serializable {
     public float element;
 
     @Override

@@ -1,11 +1,5 @@
 // Stand-in (stubs/): kotlin.jvm.internal.Ref.FloatRef under the renamed name refs.ValueRef (kotlin's class is final).
 package refs;
 
-public final class ValueRef implements java.io.Serializable {
-    public float element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public final class ValueRef extends FloatRef {
 }
