@@ -2,10 +2,4 @@
 package f5;
 
 public class j_2 extends java.util.ArrayList {
-    public j_2() {
-    }
-
-    public j_2(java.util.Collection<?> items) {
-        super(items);
-    }
 }

@@ -3,8 +3,4 @@ package androidx.lifecycle;
 
 public class v0_2 {
     public Object f;
-
-    public v0_2(Object f) {
-        this.f = f;
-    }
 }
