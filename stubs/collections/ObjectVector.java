@@ -9,14 +9,6 @@ public final class ObjectVector {
         content = new Object[capacity];
     }
 
-    public boolean add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(size * 2, 8));
-        }
-        content[size++] = element;
-        return true;
-    }
-
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

@@ -3,6 +3,5 @@ package i1;
 
 public class f_2 {
     public boolean c(Object p0) { return false; }
-    public int a(int p0, int p1) { return 0; }
     public static java.util.Map d() { return null; }
 }

@@ -2,5 +2,4 @@
 package j1;
 
 public class g_2 {
-    public long a(long p0, long p1, Object p2) { return 0L; }
 }

@@ -27,9 +27,4 @@ public final class k0_2 extends l0_2 {
             }
         }
     }
-
-    public final Object get(Object key) {
-        int slot = find(key);
-        return slot < 0 ? null : c[slot];
-    }
 }

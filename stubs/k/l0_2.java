@@ -5,7 +5,6 @@ import java.util.Objects;
 
 public class l0_2 {
     static final int EMPTY = 0x80;
-    static final int DELETED = 0xFE;
 
     public long[] a;
     public Object[] b;
@@ -108,24 +107,9 @@ public class l0_2 {
         return j(element);
     }
 
-    public final boolean remove(Object element) {
-        int slot = find(element);
-        if (slot < 0) {
-            return false;
-        }
-        setByte(a, slot, DELETED);
-        b[slot] = null;
-        size--;
-        return true;
-    }
-
     /** clear: every slot empty, the capacity kept. */
     public final void b() {
         init(capacity);
-    }
-
-    public final boolean contains(Object element) {
-        return find(element) >= 0;
     }
 
     public final int getSize() {

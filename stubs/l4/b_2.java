@@ -6,8 +6,4 @@ import java.util.Map;
 
 public abstract class b_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public final Object get(Object key) {
-        return map.get(key);
-    }
 }

@@ -2,5 +2,4 @@
 package p;
 
 public class g0_2 {
-    public Object c(Object p0, Object p1) { return null; }
 }

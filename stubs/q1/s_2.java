@@ -3,5 +3,4 @@ package q1;
 
 public class s_2 {
     public static void a(Object p0) {}
-    public int p(Object p0) { return 0; }
 }
