@@ -2,10 +2,6 @@
 package text.segment;
 
 public interface OffsetResolver {
-    Object originalToTransformed(Object p0);
-    Object safeOriginalToTransformed(Object p0);
-    Object safeTransformedToOriginal(Object p0);
-    Object transformedToOriginal(Object p0);
     int originalToTransformed(int offset);
     int transformedToOriginal(int offset);
     int safeOriginalToTransformed(int offset);
