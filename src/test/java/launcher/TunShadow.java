@@ -27,6 +27,8 @@ public class TunShadow {
     public static final List<String> routes = new ArrayList<>();
     public static final List<String> disallowed = new ArrayList<>();
     public static final List<String> allowed = new ArrayList<>();
+    /** When set, the system refuses the tunnel: establish() returns null, as it does after a revoke. */
+    public static boolean refuse;
     private static volatile SocketChannel device;
     private static SocketChannel held;
 
@@ -44,6 +46,7 @@ public class TunShadow {
         disallowed.clear();
         allowed.clear();
         device = null;
+        refuse = false;
     }
 
     @Implementation
@@ -78,6 +81,9 @@ public class TunShadow {
 
     @Implementation
     protected ParcelFileDescriptor establish() throws Exception {
+        if (refuse) {
+            return null;
+        }
         Path path = Files.createTempDirectory("tun").resolve("tun.sock");
         try (ServerSocketChannel server = ServerSocketChannel.open(java.net.StandardProtocolFamily.UNIX)) {
             server.bind(UnixDomainSocketAddress.of(path));

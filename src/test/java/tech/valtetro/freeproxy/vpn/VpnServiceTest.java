@@ -230,7 +230,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j16_aFailingProxyEndsInErrorWithItsMessage() throws Exception {
+    public void j16_aFailingProxyOrTunnelEndsInErrorWithItsMessage() throws Exception {
         int socks = Net.proxy("socks", "u1", "pw");
         ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", socks, "u1", "wrong", true, "PROXY"), "");
         ConnectionStatus status = await(ConnectionState.ERROR);
@@ -240,6 +240,13 @@ public class VpnServiceTest {
         assertNull(c.get().tunnel);
         c.destroy();
         assertEquals("an Error stays", ConnectionState.ERROR, ((ConnectionStatus) ConnectionStateHolder.state.getValue()).state);
+
+        ConnectionStateHolder.state.setValue(new ConnectionStatus(1023, null, null));
+        Net.store(Net.profile("SOCKS5", Net.proxy("socks", "", ""), "", "", true, "PROXY"), settings + "}");
+        TunShadow.refuse = true; // the tunnel fails: the system gives no interface
+        c = Robolectric.buildService(FreeProxyVpnService.class, new Intent(app, FreeProxyVpnService.class)).create().startCommand(0, 1);
+        assertEquals("系统拒绝建立 VPN 接口", await(ConnectionState.ERROR).errorMessage);
+        assertTrue(shadowOf(c.get()).isStoppedBySelf());
     }
 
     @Test
