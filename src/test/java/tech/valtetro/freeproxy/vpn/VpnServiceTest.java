@@ -119,6 +119,7 @@ public class VpnServiceTest {
         ConnectionStatus status = await(ConnectionState.CONNECTED, ConnectionState.ERROR);
         watcher.interrupt();
         watcher.join();
+        if (seen.get(seen.size() - 1) != status.state) seen.add(status.state); // the watcher may stop before its next read
         assertEquals(ConnectionState.CONNECTED, status.state);
         assertTrue(seen.toString(), seen.indexOf(ConnectionState.CONNECTING) >= 0 && seen.indexOf(ConnectionState.CONNECTING) < seen.indexOf(ConnectionState.CONNECTED));
         assertTrue(status.startTime > 0);
