@@ -140,25 +140,31 @@ public final class Net {
         }
     }
 
+    /** The next packet out of the tunnel to the app's port sport: packets to other ports (an earlier flow's last ACK) are skipped. */
+    public static byte[] receive(long timeoutMs, int sport) throws Exception {
+        for (byte[] p; (p = receive(timeoutMs)) != null; ) if (u16(p, 22) == sport) return p;
+        return null;
+    }
+
     /** A TCP client of the app side: connects through the tunnel, sends request, returns what came back before the server's FIN. */
-    public static String exchange(int sport, int port, String request) throws Exception {
+    public static String exchange(int sport, int dst, int port, String request) throws Exception {
         int seq = 1000;
-        send(tcp(sport, LOCAL, port, seq, 0, SYN, new byte[0]));
-        byte[] synAck = receive(15000);
+        send(tcp(sport, dst, port, seq, 0, SYN, new byte[0]));
+        byte[] synAck = receive(15000, sport);
         assertNotNull("no SYN-ACK", synAck);
         assertEquals("SYN-ACK flags", SYN | ACK, synAck[33] & 0x3F);
         assertEquals(seq + 1, u32(synAck, 28));
         int rcv = u32(synAck, 24) + 1;
         byte[] data = request.getBytes(StandardCharsets.UTF_8);
-        send(tcp(sport, LOCAL, port, seq + 1, rcv, ACK, new byte[0]));
-        send(tcp(sport, LOCAL, port, seq + 1, rcv, ACK | PSH, data));
+        send(tcp(sport, dst, port, seq + 1, rcv, ACK, new byte[0]));
+        send(tcp(sport, dst, port, seq + 1, rcv, ACK | PSH, data));
         StringBuilder reply = new StringBuilder();
-        for (byte[] p; (p = receive(10000)) != null; ) {
+        for (byte[] p; (p = receive(10000, sport)) != null; ) {
             int offset = 20 + ((p[32] & 255) >> 4) * 4;
             assertEquals("in-order data", rcv, u32(p, 24));
             reply.append(new String(p, offset, p.length - offset, StandardCharsets.UTF_8));
             rcv += p.length - offset + ((p[33] & FIN) != 0 ? 1 : 0);
-            send(tcp(sport, LOCAL, port, seq + 1 + data.length, rcv, ACK | (p[33] & FIN), new byte[0]));
+            send(tcp(sport, dst, port, seq + 1 + data.length, rcv, ACK | (p[33] & FIN), new byte[0]));
             if ((p[33] & (FIN | RST)) != 0) {
                 return (p[33] & RST) != 0 ? "RST" : reply.toString();
             }

@@ -20,13 +20,13 @@ public final class AppIconKt {
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
         if (changedPackage || holder == v0.j_2.a) {
-            holder = v0.p_2.t(AppIconCache.cache.get(packageName));
+            holder = v0.p_2.t(packageName == null ? null : AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }
         v0.v0_2 icon = (v0.v0_2) holder;
         runtime.StateProducer producer = new runtime.StateProducer((androidx.compose.runtime.MutableState<Object>) icon);
         SuspendLambda load = new SuspendLambda(context, packageName, null, 14);
-        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> load.invoke(producer, i5.c_2.adapt(continuation)), composer);
+        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.c_2.adapt(continuation)), composer);
         if (icon.getValue() != null) {
             composer.W(-1592460142);
             // 16L is Color.Unspecified: the icon keeps its own colours.

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -42,8 +43,11 @@ import app.vpn.ConnectionState;
 import app.vpn.ConnectionStatus;
 import app.vpn.TrafficStats;
 import app.vpn.TunnelEngine;
+import launcher.Launcher;
 import launcher.Net;
 import launcher.TunShadow;
+import standin.ComposeDriver;
+import tech.valtetro.freeproxy.ui.MainActivity;
 import vpn.NotificationChannels;
 import vpncore.ConnectionStateHolder;
 
@@ -145,11 +149,13 @@ public class VpnServiceTest {
         String[][] kinds = {{"socks", "SOCKS5", ""}, {"socks", "SOCKS5", "u1"}, {"http", "HTTP", ""}, {"http", "HTTP", "u1"}};
         int sport = 40000;
         shadowOf(app.getPackageManager()).setPackagesForUid(10123, "com.example.browser");
+        ServiceController<FreeProxyVpnService> c = null;
         for (String[] kind : kinds) {
+            if (c != null) c.destroy();
             int port = Net.proxy(kind[0], kind[2], "pw");
-            ServiceController<FreeProxyVpnService> c = start(Net.profile(kind[1], port, kind[2], "pw", false, "PROXY"), "");
+            c = start(Net.profile(kind[1], port, kind[2], "pw", false, "PROXY"), "");
             assertEquals(ConnectionState.CONNECTED, await(ConnectionState.CONNECTED, ConnectionState.ERROR).state);
-            assertEquals(kind[1] + kind[2], "echo:hello", Net.exchange(sport++, echo, "hello\n"));
+            assertEquals(kind[1] + kind[2], "echo:hello", Net.exchange(sport++, Net.LOCAL, echo, "hello\n"));
             LogEntry entry = log("127.0.0.1:" + echo);
             assertEquals("OK", entry.detail);
             assertEquals("com.example.browser", entry.packageName);
@@ -163,8 +169,15 @@ public class VpnServiceTest {
             assertTrue(((ConnectionStatus) ConnectionStateHolder.state.getValue()).downloadBytesTotal >= 10);
             Notification n = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(NotificationChannels.NOTIFICATION_ID);
             assertTrue(String.valueOf(n.extras.get(Notification.EXTRA_TEXT)).contains("↓ 10 B"));
-            c.destroy();
         }
+        // a flow the system names no owner for (a local port below 40000): its entry shows on the Log screen
+        assertEquals("echo:bye", Net.exchange(39999, Net.LOCAL, echo, "bye\n"));
+        ActivityController<MainActivity> screen = Launcher.start();
+        ComposeDriver.click("Log");
+        Launcher.waitFor("127.0.0.1:" + echo);
+        assertEquals("both connections, each with its target and OK", 3, ComposeDriver.tree().split("\"127.0.0.1:" + echo + "\"\\s+Text \"OK\"").length);
+        screen.pause().stop().destroy();
+        c.destroy();
     }
 
     private void assertDns(int sport, String name, String mode) throws Exception {
