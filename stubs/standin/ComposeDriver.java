@@ -70,17 +70,29 @@ public final class ComposeDriver {
         return null;
     }
 
-    /** The innermost node with the given callback that shows text (its own, a descendant's, or a text field's label). */
+    /**
+     * The innermost node with the given callback that shows text (its own, a descendant's, or a text field's label).
+     * A dialog is modal: the topmost open one is searched first.
+     */
     public static UiNode findWith(String callback, String text) {
+        UiNode dialog = null;
+        for (UiNode n : nodes()) if (n.kind.endsWith("Dialog")) dialog = n;
+        UiNode found = dialog == null ? null : findWith(callback, text, subtree(dialog));
+        return found != null ? found : findWith(callback, text, nodes());
+    }
+
+    private static List<UiNode> subtree(UiNode n) { List<UiNode> out = new ArrayList<>(); collect(n, out); return out; }
+
+    private static UiNode findWith(String callback, String text, List<UiNode> scope) {
         UiNode best = null;
-        for (UiNode n : nodes()) {
+        for (UiNode n : scope) {
             if (!n.callbacks.containsKey(callback)) continue;
             if (shows(n, text) || text.equals(n.label())) { if (best == null || isAncestor(best, n)) best = n; }
         }
         if (best != null) return best;
         // a toggle or field next to its label: the nearest ancestor that shows the text
         int bestDist = Integer.MAX_VALUE;
-        for (UiNode n : nodes()) {
+        for (UiNode n : scope) {
             if (!n.callbacks.containsKey(callback)) continue;
             int d = 0;
             for (UiNode a = n.parent; a != null && d < 4; a = a.parent, d++) {
@@ -100,6 +112,21 @@ public final class ComposeDriver {
 
     /** Fires onClick of the node showing text (button, card, list row, chip, navigation item), then idles. */
     public static void click(String text) { Fn.call(require("onClick", text).callbacks.get("onClick")); idle(); }
+
+    /** The first card that shows text, else null. */
+    public static UiNode card(String text) {
+        for (UiNode n : nodes()) if (n.kind.equals("Card") && shows(n, text)) return n;
+        return null;
+    }
+
+    /** Fires onClick of the node showing label inside the card that shows cardText (its Edit profile, Duplicate, Delete), then idles. */
+    public static void click(String label, String cardText) {
+        UiNode card = card(cardText);
+        UiNode n = card == null ? null : findWith("onClick", label, subtree(card));
+        if (n == null) throw new AssertionError("no \"" + label + "\" on a card showing \"" + cardText + "\" in:\n" + tree());
+        Fn.call(n.callbacks.get("onClick"));
+        idle();
+    }
 
     /** Fires onValueChange(value) of the text field labelled (or showing) text, then idles. */
     public static void type(String label, String value) { Fn.call(require("onValueChange", label).callbacks.get("onValueChange"), value); idle(); }

@@ -278,6 +278,36 @@ public final class Net {
         return Arrays.copyOf(q.array(), q.position());
     }
 
+    /** The IPv4 addresses in the A records of a DNS answer (a UDP packet out of the tunnel). */
+    public static List<String> addresses(byte[] packet) throws Exception {
+        ByteBuffer b = ByteBuffer.wrap(packet, 28, packet.length - 28).slice();
+        int questions = b.getShort(4), answers = b.getShort(6);
+        b.position(12);
+        for (int i = 0; i < questions; i++) {
+            skipName(b);
+            b.position(b.position() + 4);
+        }
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < answers; i++) {
+            skipName(b);
+            int type = b.getShort();
+            b.position(b.position() + 6);
+            byte[] data = new byte[b.getShort()];
+            b.get(data);
+            if (type == 1 && data.length == 4) out.add(InetAddress.getByAddress(data).getHostAddress());
+        }
+        return out;
+    }
+
+    private static void skipName(ByteBuffer b) {
+        for (int len; (len = b.get() & 255) != 0; b.position(b.position() + len)) {
+            if (len >= 192) {
+                b.get();   // a pointer ends the name
+                return;
+            }
+        }
+    }
+
     private static byte[] answer(byte[] q) {
         ByteBuffer a = ByteBuffer.allocate(q.length + 16).put(q);
         a.put(2, (byte) 0x81).put(3, (byte) 0x80).putShort(6, (short) 1);

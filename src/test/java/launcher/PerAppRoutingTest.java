@@ -3,12 +3,6 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -17,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.ComposeDriver;
@@ -33,17 +26,6 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
 @Config(shadows = TunShadow.class)
 public class PerAppRoutingTest {
 
-    private static void install(String pkg, String label, boolean system, boolean internet) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        info.requestedPermissions = internet ? new String[] {Manifest.permission.INTERNET} : null;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
     private static void openPerApp() {
         ComposeDriver.click("Settings");
         ComposeDriver.click("Per-app proxy");
@@ -52,11 +34,7 @@ public class PerAppRoutingTest {
     @Test
     public void perAppRoutingIsChosenOnItsScreenAndKept() throws Exception {
         Launcher.freshProcess();
-        install("com.example.mail", "Mail", false, true);
-        install("com.example.browser", "browser", false, true);
-        install("com.example.offline", "Offline", false, false);
-        install("com.android.dialer", "Dialer", true, true);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.mail", new ColorDrawable(0xFF00FF00));
+        Launcher.installApps();
         Launcher.start();
         openPerApp();
         Launcher.waitFor("Show system apps");

@@ -13,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import standin.Fn;
-import standin.UiNode;
 import tech.valtetro.freeproxy.ui.MainActivity;
 
 /** J4-J8: the Profiles screen and the profile editor, driven as a person would. */
@@ -45,18 +43,6 @@ public class ProfilesTest {
         Launcher.waitFor(name);
     }
 
-    private static UiNode card(String name) {
-        for (UiNode n : nodes()) if (n.kind.equals("Card") && n.children.stream().anyMatch(c -> name.equals(c.text))) return n;
-        return null;
-    }
-
-    /** Taps the card's own button (Edit profile, Duplicate, Delete). */
-    private static void onCard(String name, String desc) {
-        for (UiNode c : card(name).children)
-            if (!c.children.isEmpty() && desc.equals(c.children.get(0).props.get("desc"))) Fn.call(c.callbacks.get("onClick"));
-        idle();
-    }
-
     /** Idles the main looper until cond holds (the stores write on IO threads), or fails after 10 s. */
     private static void until(java.util.function.BooleanSupplier cond) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !cond.getAsBoolean(); Thread.sleep(20)) {
@@ -64,16 +50,6 @@ public class ProfilesTest {
             idle();
         }
     }
-
-    /** Taps the open dialog's button showing text (the cards have a Delete button too). */
-    private static void confirm(String text) {
-        UiNode dialog = nodes().stream().filter(n -> n.kind.equals("AlertDialog")).findFirst().get();
-        for (UiNode n : nodes())
-            if (n.kind.equals("TextButton") && text.equals(n.label()) && isIn(n, dialog)) Fn.call(n.callbacks.get("onClick"));
-        idle();
-    }
-
-    private static boolean isIn(UiNode n, UiNode a) { return n == a || n.parent != null && isIn(n.parent, a); }
 
     private static boolean inUse(String name) {
         return card(name).children.stream().anyMatch(c -> "In use".equals(c.text));
@@ -129,7 +105,7 @@ public class ProfilesTest {
         assertTrue(inUse("Office"));
         assertNotNull(find("SOCKS5  ·  proxy.lan:1080"));
 
-        onCard("Office", "Edit profile");
+        click("Edit profile", "Office");
         assertNotNull(find("Edit profile"));
         assertEquals("proxy.lan", field("Host", "value"));
         assertEquals("user", field("Username", "value"));
@@ -141,7 +117,7 @@ public class ProfilesTest {
         assertNull(find("Changed"));
         assertNotNull(card("Office"));
 
-        onCard("Office", "Edit profile");        // saved in place: same profile, still in use
+        click("Edit profile", "Office");        // saved in place: same profile, still in use
         type("Name", "Changed");
         click("Save");
         Launcher.waitFor("Changed");
@@ -172,7 +148,7 @@ public class ProfilesTest {
         click("Save");
         Launcher.waitFor("Lab");
         assertNotNull(find("HTTP CONNECT  ·  h.lan:65535"));
-        onCard("Lab", "Edit profile");
+        click("Edit profile", "Lab");
         assertEquals(true, findWith("onClick", "HTTP CONNECT").props.get("selected"));
         click("Cancel");
 
@@ -219,7 +195,7 @@ public class ProfilesTest {
     public void duplicate() throws Exception {
         run();
         add("Alpha", "a.lan");
-        onCard("Alpha", "Duplicate");
+        click("Duplicate", "Alpha");
         Launcher.waitFor("Alpha (2)");
         assertNotNull(find("SOCKS5  ·  a.lan:1080"));
         click("Alpha (2)");
@@ -233,24 +209,24 @@ public class ProfilesTest {
         add("Alpha", "a.lan");
         add("Bravo", "b.lan");
         add("Charlie", "c.lan");
-        onCard("Alpha", "Delete");
+        click("Delete", "Alpha");
         assertNotNull(find("Delete profile \"Alpha\"?"));
-        confirm("Cancel");
+        click("Cancel");
         assertNull(find("Delete profile \"Alpha\"?"));
         assertNotNull(card("Alpha"));
 
-        onCard("Alpha", "Delete");
-        confirm("Delete");
+        click("Delete", "Alpha");
+        click("Delete");
         until(() -> card("Alpha") == null);
         assertTrue(inUse("Bravo"));
 
-        onCard("Charlie", "Delete");   // not the active one: the active one stays
-        confirm("Delete");
+        click("Delete", "Charlie");   // not the active one: the active one stays
+        click("Delete");
         until(() -> card("Charlie") == null);
         assertTrue(inUse("Bravo"));
 
-        onCard("Bravo", "Delete");     // the last one: none is active, Home asks for one
-        confirm("Delete");
+        click("Delete", "Bravo");     // the last one: none is active, Home asks for one
+        click("Delete");
         Launcher.waitFor("No profiles");
         click("Home");
         assertNotNull(find("Select profile"));

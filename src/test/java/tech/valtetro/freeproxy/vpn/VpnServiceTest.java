@@ -14,7 +14,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
 
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -45,6 +41,7 @@ import app.vpn.TrafficStats;
 import app.vpn.TunnelEngine;
 import launcher.Launcher;
 import launcher.Net;
+import launcher.OwnerShadow;
 import launcher.TunShadow;
 import standin.ComposeDriver;
 import tech.valtetro.freeproxy.ui.MainActivity;
@@ -53,17 +50,8 @@ import vpncore.ConnectionStateHolder;
 
 /** J12–J18: the VPN service driven as Android drives it, over the stand-in tun and real proxies on loopback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {TunShadow.class, VpnServiceTest.OwnerShadow.class})
+@Config(shadows = {TunShadow.class, OwnerShadow.class})
 public class VpnServiceTest {
-    /** The platform's owner lookup: the app at uid 10123 owns the flows from local ports 40000+. */
-    @Implements(ConnectivityManager.class)
-    public static class OwnerShadow extends ShadowConnectivityManager {
-        @Implementation
-        protected int getConnectionOwnerUid(int protocol, InetSocketAddress local, InetSocketAddress remote) {
-            return local.getPort() >= 40000 ? 10123 : -1;
-        }
-    }
-
     private Application app;
     private int echo;
     private int dns;
