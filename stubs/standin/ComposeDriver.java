@@ -75,10 +75,15 @@ public final class ComposeDriver {
      * A dialog is modal: the topmost open one is searched first.
      */
     public static UiNode findWith(String callback, String text) {
-        UiNode dialog = null;
-        for (UiNode n : nodes()) if (n.kind.endsWith("Dialog")) dialog = n;
+        UiNode dialog = topDialog();
         UiNode found = dialog == null ? null : findWith(callback, text, subtree(dialog));
         return found != null ? found : findWith(callback, text, nodes());
+    }
+
+    private static UiNode topDialog() {
+        UiNode last = null;
+        for (UiNode n : nodes()) if (n.kind.endsWith("Dialog")) last = n;
+        return last;
     }
 
     private static List<UiNode> subtree(UiNode n) { List<UiNode> out = new ArrayList<>(); collect(n, out); return out; }
@@ -143,9 +148,8 @@ public final class ComposeDriver {
 
     /** Dismisses the last open dialog (its onDismissRequest), then idles. */
     public static void dismissDialog() {
-        UiNode last = null;
-        for (UiNode n : nodes()) if (n.kind.endsWith("Dialog") && n.callbacks.containsKey("onDismiss")) last = n;
-        if (last == null) throw new AssertionError("no dialog in:\n" + tree());
+        UiNode last = topDialog();
+        if (last == null || !last.callbacks.containsKey("onDismiss")) throw new AssertionError("no dialog in:\n" + tree());
         Fn.call(last.callbacks.get("onDismiss"));
         idle();
     }

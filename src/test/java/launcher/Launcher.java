@@ -142,7 +142,7 @@ public class Launcher {
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.setApplicationIcon("com.example.mail", new ColorDrawable(0xFF00FF00));
         packages.setApplicationIcon("com.example.browser", new ColorDrawable(0xFF2060FF));
-        packages.setPackagesForUid(10123, "com.example.browser");
+        packages.setPackagesForUid(OwnerShadow.UID, "com.example.browser");
     }
 
     /** The checked state ("true" or "false") of the switch or checkbox labelled label. */

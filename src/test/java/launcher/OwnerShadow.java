@@ -12,8 +12,10 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 
 @Implements(ConnectivityManager.class)
 public class OwnerShadow extends ShadowConnectivityManager {
+    public static final int UID = 10123;
+
     @Implementation
     protected int getConnectionOwnerUid(int protocol, InetSocketAddress local, InetSocketAddress remote) {
-        return local.getPort() >= 40000 ? 10123 : -1;
+        return local.getPort() >= 40000 ? UID : -1;
     }
 }

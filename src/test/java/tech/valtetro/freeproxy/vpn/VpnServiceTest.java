@@ -136,7 +136,7 @@ public class VpnServiceTest {
     public void j13_tcpIsRelayedThroughEachProxyKind() throws Exception {
         String[][] kinds = {{"socks", "SOCKS5", ""}, {"socks", "SOCKS5", "u1"}, {"http", "HTTP", ""}, {"http", "HTTP", "u1"}};
         int sport = 40000;
-        shadowOf(app.getPackageManager()).setPackagesForUid(10123, "com.example.browser");
+        shadowOf(app.getPackageManager()).setPackagesForUid(OwnerShadow.UID, "com.example.browser");
         ServiceController<FreeProxyVpnService> c = null;
         for (String[] kind : kinds) {
             if (c != null) c.destroy();
