@@ -81,6 +81,7 @@ public class PerAppRoutingTest {
     @Test
     public void tunnelAppliesTheRoutingModeWithoutTheAppItself() throws Exception {
         Launcher.freshProcess();
+        Launcher.installApps();
         FreeProxyVpnService service = Robolectric.setupService(FreeProxyVpnService.class);
         String self = service.getPackageName();
         ProxyProfile profile = new ProxyProfile("p", "P", ProxyType.SOCKS5, "proxy.test", 1080, "", "", true, DnsMode.PROXY);
@@ -89,6 +90,7 @@ public class PerAppRoutingTest {
             {AppRoutingMode.ALL, picked, "[]", "[" + self + "]"},
             {AppRoutingMode.ALLOW, new LinkedHashSet<String>(), "[]", "[" + self + "]"},
             {AppRoutingMode.ALLOW, picked, "[com.example.mail]", "[]"},
+            {AppRoutingMode.ALLOW, new LinkedHashSet<>(Arrays.asList("com.example.gone")), "[]", "[" + self + "]"},
         };
         for (Object[] c : cases) {
             TunShadow.reset();

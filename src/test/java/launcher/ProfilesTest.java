@@ -144,8 +144,9 @@ public class ProfilesTest {
         type("Port", "3128");
         click("HTTP CONNECT");
         assertEquals("3128", field("Port", "value"));
+        Object save = findWith("onClick", "Save").callbacks.get("onClick");
         type("Port", "65535");
-        click("Save");
+        standin.Fn.call(save);                   // a tap that lands before the frame after the typing
         Launcher.waitFor("Lab");
         assertNotNull(find("HTTP CONNECT  ·  h.lan:65535"));
         click("Edit profile", "Lab");

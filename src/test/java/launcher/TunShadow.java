@@ -67,8 +67,10 @@ public class TunShadow {
         return builder;
     }
 
+    /** As the system does, refuses a package that is not installed. */
     @Implementation
-    protected VpnService.Builder addAllowedApplication(String packageName) {
+    protected VpnService.Builder addAllowedApplication(String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(packageName, 0);
         allowed.add(packageName);
         return builder;
     }

@@ -102,19 +102,19 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             9 -> (e as RemoteAction).actionIntent.run {
                 // From this API level a PendingIntent sent from the background needs explicit
                 // opt-in through ActivityOptions; older levels send without options.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         this.send(
                             ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic())
                                 .toBundle()
                         )
-                    } catch (e: PendingIntent.CanceledException) {
-                        // A cancelled intent is only logged so that a stale action does not crash
-                        // the caller.
-                        Log.e("TextClassification", "error sending pendingIntent: $this error: $e")
+                    } else {
+                        this.send()
                     }
-                } else {
-                    this.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    // A cancelled intent is only logged so that a stale action does not crash
+                    // the caller.
+                    Log.e("TextClassification", "error sending pendingIntent: $this error: $e")
                 }
                 Unit
             }

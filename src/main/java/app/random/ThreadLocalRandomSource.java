@@ -9,12 +9,12 @@ import app.runtime.NullChecks;
 // Random source backed by java.util.concurrent.ThreadLocalRandom
 public final class ThreadLocalRandomSource extends PlatformRandomBase {
     /**
-     * Values are drawn from [0, 0xFFFFFFFF), so the upper bound is exclusive and 0xFFFFFFFF itself
-     * is never returned.
+     * Values are drawn from [0, 0x100000000), so every unsigned 32-bit value, 0xFFFFFFFF included,
+     * can be returned.
      */
     @Override
     public long nextUnsignedInt() {
-        return ThreadLocalRandom.current().nextLong(0, 0xFFFFFFFFL);
+        return ThreadLocalRandom.current().nextLong(0, 0x100000000L);
     }
 
     @Override

@@ -594,6 +594,10 @@ public abstract class TextOffsetMapping implements OffsetResolver {
                 int size = moved.size();
                 for (int i = 0; i < size; i++) {
                     GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get((SlotAnchor) moved.get(i));
+                    if (info != null) {
+                        sourceInfo.remove(moved.get(i));
+                        targetInfo.put(moved.get(i), info);
+                    }
                 }
             }
         }

@@ -254,9 +254,10 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     AtomicReference jobRef = holder.b;
                     m1_2 job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
                     // Installs the new job only if the slot is still empty; if another caller
-                    // already put one in, returns false.
+                    // already put one in, cancels this one and returns false.
                     while (!jobRef.compareAndSet(null, job)) {
                         if (jobRef.get() != null) {
+                            job.cancel(null);
                             ok = false;
                             break;
                         }

@@ -142,6 +142,9 @@ public final class StateSaver implements r5.e_2 {
             }
             case 11: {
                 i5.f_2 element = (i5.f_2) second;
+                if (result != null) {
+                    return result;
+                }
                 return element instanceof v0.o2 ? (v0.o2) element : null;
             }
             case 12: {

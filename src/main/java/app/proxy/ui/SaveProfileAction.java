@@ -50,7 +50,7 @@ public final class SaveProfileAction implements r5.a_2 {
                 // Accepts 1 through 65535 only; 0 and 65536 are rejected. On any failure onSaved
                 // is not called.
                 if (1 <= portValue && portValue < 65536) {
-                    ProxyProfile saved = ProxyScreensKt.buildProfile(profile, profileId, hostText, usernameText,
+                    ProxyProfile saved = ProxyScreensKt.buildProfile(profile, port, hostText, usernameText,
                             nameText, passwordText, remarksText, sniText, extraText);
                     onSaved.h(saved);
                 }

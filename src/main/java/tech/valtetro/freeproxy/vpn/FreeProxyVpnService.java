@@ -172,12 +172,13 @@ public final class FreeProxyVpnService extends VpnService {
             Intrinsics.checkNotNull(packageName);
             disallowApp(builder, packageName);
         } else if (ordinal == 1) {
-            // An empty whitelist would, with no allowed apps, route every app; instead it falls
-            // back to excluding only this app, like mode 0.
+            // A whitelist that allows no app (empty, or every entry uninstalled) would route every
+            // app; instead it falls back to excluding only this app, like mode 0.
             if (destination.isEmpty()) {
                 Intrinsics.checkNotNull(packageName);
                 disallowApp(builder, packageName);
             } else {
+                boolean anyAllowed = false;
                 Iterator destItr = destination.iterator();
                 while (destItr.hasNext()) {
                     String dest = (String) destItr.next();
@@ -192,7 +193,12 @@ public final class FreeProxyVpnService extends VpnService {
                     Throwable throwable = Results.exceptionOrNull(obj);
                     if (throwable != null) {
                         Log.w("FreeProxyVpn", "白名单跳过已卸载的应用：" + dest);
+                    } else {
+                        anyAllowed = true;
                     }
+                }
+                if (!anyAllowed) {
+                    disallowApp(builder, packageName);
                 }
             }
         } else if (ordinal == 2) {
@@ -351,12 +357,12 @@ public final class FreeProxyVpnService extends VpnService {
             // 2 is START_NOT_STICKY, so a stopped service is not recreated by the system.
             return 2;
         }
-        // A start while a tunnel exists does nothing, so repeated start commands never launch a
-        // second connect job.
-        if (this.tunnel == null) {
+        // A start while a tunnel exists or a connect job is still running does nothing, so
+        // repeated start commands never launch a second connect job.
+        if (this.tunnel == null && (this.connectJob == null || !this.connectJob.isActive())) {
 
             ProxyJob proxyJob = new ProxyJob(this, null, 1);
-            Coroutines.launch(this.scope, null, proxyJob, 3);
+            this.connectJob = Coroutines.launch(this.scope, null, proxyJob, 3);
         }
         // 1 is START_STICKY: if the process is killed, the system restarts the service with a null
         // intent, which takes the start path.

@@ -160,11 +160,11 @@ public final class ProxyProfile {
     }
 
     /**
-     * A set mask bit keeps the profile's own value for that field. The name is always taken from
-     * newName, whatever bit 1 says.
+     * A set mask bit keeps the profile's own value for that field.
      */
     public static ProxyProfile copy$default(ProxyProfile profile, String newId, String newName, ProxyType newType, String newHost, int newPort, String newUsername, String newPassword, boolean newUdpOverSocks, DnsMode newDnsMode, int mask) {
         String id = (mask & 1) != 0 ? profile.profileId : newId;
+        String name = (mask & 2) != 0 ? profile.profileName : newName;
         ProxyType type = (mask & 4) != 0 ? profile.type : newType;
         String host = (mask & 8) != 0 ? profile.host : newHost;
         int port = (mask & 16) != 0 ? profile.port : newPort;
@@ -175,13 +175,13 @@ public final class ProxyProfile {
         // Checks run after the fields are picked, so a null passed for a field whose mask bit is
         // set is never seen.
         Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(host, "host");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(dnsMode, "dnsMode");
-        return new ProxyProfile(id, newName, type, host, port, username, password, udpOverSocks, dnsMode);
+        return new ProxyProfile(id, name, type, host, port, username, password, udpOverSocks, dnsMode);
     }
 
     public final String label() {
