@@ -48,7 +48,7 @@ import tech.valtetro.freeproxy.ui.MainActivity;
 import vpn.NotificationChannels;
 import vpncore.ConnectionStateHolder;
 
-/** J12–J18: the VPN service driven as Android drives it, over the stand-in tun and real proxies on loopback. */
+/** The VPN service driven as Android drives it, over the stand-in tun and real proxies on loopback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TunShadow.class, OwnerShadow.class})
 public class VpnServiceTest {
@@ -97,7 +97,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j12_startBuildsTunnelFromProfileAndSettings() throws Exception {
+    public void startBuildsTunnelFromProfileAndSettings() throws Exception {
         int socks = Net.proxy("socks", "", "");
         List<ConnectionState> seen = new ArrayList<>();
         Thread watcher = new Thread(() -> {
@@ -133,7 +133,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j13_tcpIsRelayedThroughEachProxyKind() throws Exception {
+    public void tcpIsRelayedThroughEachProxyKind() throws Exception {
         String[][] kinds = {{"socks", "SOCKS5", ""}, {"socks", "SOCKS5", "u1"}, {"http", "HTTP", ""}, {"http", "HTTP", "u1"}};
         int sport = 40000;
         shadowOf(app.getPackageManager()).setPackagesForUid(OwnerShadow.UID, "com.example.browser");
@@ -181,7 +181,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j14_dnsAndUdpFollowTheProfile() throws Exception {
+    public void dnsAndUdpFollowTheProfile() throws Exception {
         int dante = Net.proxy("dante", "", "");
         ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", dante, "", "", true, "PROXY"), "");
         await(ConnectionState.CONNECTED);
@@ -205,7 +205,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j15_disconnectFromTheNotificationStopsEverything() throws Exception {
+    public void disconnectFromTheNotificationStopsEverything() throws Exception {
         ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", Net.proxy("socks", "", ""), "", "", true, "PROXY"), "");
         await(ConnectionState.CONNECTED);
         TunnelEngine engine = c.get().tunnel;
@@ -232,7 +232,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j16_aFailingProxyOrTunnelEndsInErrorWithItsMessage() throws Exception {
+    public void aFailingProxyOrTunnelEndsInErrorWithItsMessage() throws Exception {
         int socks = Net.proxy("socks", "u1", "pw");
         ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", socks, "u1", "wrong", true, "PROXY"), "");
         ConnectionStatus status = await(ConnectionState.ERROR);
@@ -252,7 +252,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j17_losingTheLastNetworkStopsTheTunnel() throws Exception {
+    public void losingTheLastNetworkStopsTheTunnel() throws Exception {
         ServiceController<FreeProxyVpnService> c = start(Net.profile("SOCKS5", Net.proxy("socks", "", ""), "", "", true, "PROXY"), ",\"stopOnNetworkLoss\":true");
         await(ConnectionState.CONNECTED);
         ConnectivityManager.NetworkCallback callback = shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next();
@@ -269,7 +269,7 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void j18_bootStartsTheVpnOnlyWithAutoStart() throws Exception {
+    public void bootStartsTheVpnOnlyWithAutoStart() throws Exception {
         ShadowVpnService.setPrepareResult(null); // the user gave the VPN permission before
         String profile = Net.profile("SOCKS5", 1080, "", "", true, "PROXY");
         for (boolean autoStart : new boolean[] {false, true}) {
