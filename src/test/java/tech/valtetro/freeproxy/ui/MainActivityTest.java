@@ -53,10 +53,10 @@ import vpncore.ConnectionStateHolder;
 import standin.ComposeDriver;
 import standin.UiNode;
 
-/** J1 start and navigate, J2 home status, J3 connect / disconnect, J11 logs. */
+/** The app through MainActivity: start and navigation, the Home status, connect / disconnect, the Log screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunShadow.class)
-public class HomeJobsTest {
+public class MainActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -94,7 +94,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j1StartsAndNavigatesEveryScreen() throws Exception {
+    public void startsAndNavigatesEveryScreen() throws Exception {
         NotificationChannel channel = context.getSystemService(NotificationManager.class).getNotificationChannels().get(0);
         assertEquals(context.getString(tech.valtetro.freeproxy.R.string.notif_channel_name), channel.getName().toString());
         launch();
@@ -129,7 +129,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2HomeShowsStatusProfileTrafficAndError() throws Exception {
+    public void homeShowsStatusProfileTrafficAndError() throws Exception {
         launch();
         addProfile("Office", "127.0.0.1", 1080);
         click("Home");
@@ -161,7 +161,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3ConnectsAfterPermissionAndDisconnects() throws Exception {
+    public void connectsAfterPermissionAndDisconnects() throws Exception {
         CountDownLatch go = new CountDownLatch(1);
         try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = Net.socks5(go)) {
             System.setProperty("freeproxy.probe.host", "127.0.0.1");
@@ -201,7 +201,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j11LogShowsLiveEventsSpeedScrollsAndClears() throws Exception {
+    public void logShowsLiveEventsSpeedScrollsAndClears() throws Exception {
         try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = Net.socks5(new CountDownLatch(0))) {
             System.setProperty("freeproxy.probe.host", "127.0.0.1");
             System.setProperty("freeproxy.probe.port", String.valueOf(target.getLocalPort()));
@@ -239,7 +239,7 @@ public class HomeJobsTest {
 
     /** A refused permission starts nothing; a proxy that is down ends in Error on Home and in the log, and Connect stays offered. */
     @Test
-    public void j3RefusedPermissionOrDeadProxy() throws Exception {
+    public void refusedPermissionOrDeadProxy() throws Exception {
         int deadPort;
         try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             deadPort = closed.getLocalPort();
@@ -271,7 +271,7 @@ public class HomeJobsTest {
 
     /** A tap while Connecting stops it: the status goes back to Disconnected and no tunnel comes up later. */
     @Test
-    public void j3TapWhileConnectingStops() throws Exception {
+    public void tapWhileConnectingStops() throws Exception {
         CountDownLatch go = new CountDownLatch(1);
         try (ServerSocket target = new ServerSocket(0, 50, InetAddress.getLoopbackAddress()); ServerSocket proxy = Net.socks5(go)) {
             System.setProperty("freeproxy.probe.host", "127.0.0.1");
