@@ -21,7 +21,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 import tech.valtetro.freeproxy.data.model.ProxyType;
 import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
 
-/** J9: the per-app screen, and the per-app rules the tunnel is built with. */
+/** The per-app screen, and the per-app rules the tunnel is built with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunShadow.class)
 public class PerAppRoutingTest {

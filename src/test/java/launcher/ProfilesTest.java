@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import tech.valtetro.freeproxy.ui.MainActivity;
 
-/** J4-J8: the Profiles screen and the profile editor, driven as a person would. */
+/** The Profiles screen and the profile editor, driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import standin.ComposeDriver;
 
-/** J10: the Settings screen; every setting is stored, kept across a restart, and the theme applies. */
+/** The Settings screen; every setting is stored, kept across a restart, and the theme applies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunShadow.class)
 public class SettingsTest {
