@@ -153,7 +153,7 @@ public class VpnServiceTest {
                 Thread.sleep(50);
             }
             Thread.sleep(100);
-            assertTrue(((home.TrafficStats) TrafficMonitor.stats.getValue()).download >= 10);
+            assertTrue(TrafficMonitor.stats.getValue().download >= 10);
             assertTrue(((ConnectionStatus) ConnectionStateHolder.state.getValue()).downloadBytesTotal >= 10);
             Notification n = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(NotificationChannels.NOTIFICATION_ID);
             assertTrue(String.valueOf(n.extras.get(Notification.EXTRA_TEXT)).contains("↓ 10 B"));

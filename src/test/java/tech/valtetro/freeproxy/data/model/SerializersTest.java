@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,7 +29,7 @@ public class SerializersTest {
         assertTrue(text, text.startsWith("[{\"id\":\"a\",\"name\":\"Home\"},"));
         assertTrue(text, text.contains("\"type\":\"HTTP\"") && text.contains("\"port\":8080") && text.contains("\"udpOverSocks\":false")
                 && text.contains("\"dnsMode\":\"DIRECT\""));
-        assertEquals(Arrays.asList(plain, full), (List) json.decodeFromString(list, text));
+        assertEquals(Arrays.asList(plain, full), json.decodeFromString(list, text));
     }
 
     @Test
