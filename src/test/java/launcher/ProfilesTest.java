@@ -19,20 +19,20 @@ import tech.valtetro.freeproxy.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
 
-    private ActivityController<MainActivity> app;
+    private ActivityController<MainActivity> activity;
 
     /** Starts the app in a new process (the previous run's activity is gone) and opens Profiles. */
     private void run() throws Exception {
         stop();
         Launcher.freshProcess();
-        app = Launcher.start();
+        activity = Launcher.start();
         click("Profiles");
     }
 
     @After
     public void stop() {
-        if (app != null) app.pause().stop().destroy();
-        app = null;
+        if (activity != null) activity.pause().stop().destroy();
+        activity = null;
     }
 
     private static void add(String name, String host) throws Exception {
