@@ -29,7 +29,7 @@ import coroutines.ParentJob;
 import coroutines.TaskHandle;
 import coroutines.UnhandledRoutingModeException;
 
-import routing.ComposableSingletons;
+import routing.RouteTables;
 import routing.RouteEntry;
 
 import outcome.ResultSupport;
@@ -135,7 +135,7 @@ public final class FreeProxyVpnService extends VpnService {
         // immediately.
         builder.setBlocking(true);
 
-        List routes = settings.bypassLan ? (List) ComposableSingletons.bypassLanRoutes.getValue() : ComposableSingletons.defaultRoutes;
+        List routes = settings.bypassLan ? (List) RouteTables.bypassLanRoutes.getValue() : RouteTables.defaultRoutes;
         Iterator itrInstance = routes.iterator();
         while (itrInstance.hasNext()) {
             RouteEntry route = (RouteEntry) itrInstance.next();

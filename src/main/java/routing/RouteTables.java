@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 /**
  * Route tables for the tunnel: everything, or everything except local and special IPv4 ranges.
  */
-public final class ComposableSingletons {
+public final class RouteTables {
     public static final List<RouteEntry> defaultRoutes = Collections.singletonList(new RouteEntry(0, 0));
 
     /** 0/8, 10/8, 100.64/10, 127/8, 169.254/16, 172.16/12, 192.168/16, 224/4 and 240/4 stay outside. */
@@ -25,7 +25,7 @@ public final class ComposableSingletons {
         return Collections.unmodifiableList(routes);
     });
 
-    private ComposableSingletons() {
+    private RouteTables() {
     }
 
     /** Adds the block if it misses every excluded range, drops it if inside one, else halves it. */
