@@ -24,7 +24,6 @@ import app.proxy.log.LogLevel;
 
 import coroutines.ConnectJob;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
 import coroutines.ParentJob;
 import coroutines.TaskHandle;
 import coroutines.UnhandledRoutingModeException;
@@ -51,7 +50,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import scheduling.IoDispatchers;
-import scheduling.SchedulerDispatcher;
 
 import jvm.Intrinsics;
 
@@ -86,7 +84,6 @@ public final class FreeProxyVpnService extends VpnService {
 
     public FreeProxyVpnService() {
         ParentJob parentJob = Coroutines.createJob();
-        SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
         scope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
         appliedRoutes = new LinkedHashSet();
         watchdog = new Watchdog(3, this);
@@ -98,7 +95,6 @@ public final class FreeProxyVpnService extends VpnService {
      */
     public static final void fail(FreeProxyVpnService service, String message) {
         Log.w("FreeProxyVpn", message);
-        LogRecorder recorder = LogRecorder.INSTANCE;
         LogRecorder.log(message, LogLevel.FAILURE);
         StatusFlow stateFlow = ConnectionStateHolder.state;
         while (true) {
@@ -118,27 +114,27 @@ public final class FreeProxyVpnService extends VpnService {
     }
 
     public static final ParcelFileDescriptor establishTunnel(FreeProxyVpnService service, ProxyProfile profile, AppSettings settings) {
-        VpnService.Builder session = service.new Builder().setSession(profile.profileName);
-        session.setMtu(settings.mtu);
+        VpnService.Builder sessionBuilder = service.new Builder().setSession(profile.profileName);
+        sessionBuilder.setMtu(settings.mtu);
         // A /24 on the tun interface; routes below send traffic into it.
-        session.addAddress("10.215.173.1", 24);
+        sessionBuilder.addAddress("10.215.173.1", 24);
 
         String dnsServer = settings.dnsServer;
-        session.addDnsServer(dnsServer);
+        sessionBuilder.addDnsServer(dnsServer);
 
         Intent intent = new Intent(service, MainActivity.class);
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
         PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, 201326592);
-        VpnService.Builder builder = session.setConfigureIntent(pendingIntent);
+        VpnService.Builder builder = sessionBuilder.setConfigureIntent(pendingIntent);
         Intrinsics.checkNotNullExpressionValue(builder, "setConfigureIntent(...)");
         // Blocking mode means reads on the tun descriptor wait for packets instead of returning
         // immediately.
         builder.setBlocking(true);
 
-        List routes = settings.bypassLan ? (List) RouteTables.bypassLanRoutes.getValue() : RouteTables.defaultRoutes;
-        Iterator itrInstance = routes.iterator();
-        while (itrInstance.hasNext()) {
-            RouteEntry route = (RouteEntry) itrInstance.next();
+        List routes = settings.bypassLan ? RouteTables.bypassLanRoutes.getValue() : RouteTables.defaultRoutes;
+        Iterator routeItr = routes.iterator();
+        while (routeItr.hasNext()) {
+            RouteEntry route = (RouteEntry) routeItr.next();
             String addressStr = IpUtils.toAddressString(route.address);
             builder.addRoute(addressStr, route.prefixLength);
         }
@@ -157,14 +153,14 @@ public final class FreeProxyVpnService extends VpnService {
         // The app's own package is dropped from the selection so it can never be allowed into its
         // own tunnel; all modes except a non-empty whitelist disallow it.
         String packageName = service.getPackageName();
-        Iterable iterable = settings.selectedApps;
-        ArrayList destination = new ArrayList();
-        Iterator itrInstance2 = iterable.iterator();
-        while (itrInstance2.hasNext()) {
-            Object element = itrInstance2.next();
+        Iterable selectedApps = settings.selectedApps;
+        ArrayList otherApps = new ArrayList();
+        Iterator selectedAppItr = selectedApps.iterator();
+        while (selectedAppItr.hasNext()) {
+            Object element = selectedAppItr.next();
             String appPackage = (String) element;
             if (Intrinsics.areEqual(appPackage, packageName)) continue;
-            destination.add(element);
+            otherApps.add(element);
         }
 
         int ordinal = settings.routingMode.ordinal();
@@ -174,25 +170,25 @@ public final class FreeProxyVpnService extends VpnService {
         } else if (ordinal == 1) {
             // A whitelist that allows no app (empty, or every entry uninstalled) would route every
             // app; instead it falls back to excluding only this app, like mode 0.
-            if (destination.isEmpty()) {
+            if (otherApps.isEmpty()) {
                 Intrinsics.checkNotNull(packageName);
                 disallowApp(builder, packageName);
             } else {
                 boolean anyAllowed = false;
-                Iterator destItr = destination.iterator();
-                while (destItr.hasNext()) {
-                    String dest = (String) destItr.next();
-                    Object obj;
+                Iterator allowedItr = otherApps.iterator();
+                while (allowedItr.hasNext()) {
+                    String allowed = (String) allowedItr.next();
+                    Object result;
                     try {
                         // addAllowedApplication throws for packages that are not installed; such
                         // entries are logged and skipped so one stale entry does not abort setup.
-                        obj = builder.addAllowedApplication(dest);
+                        result = builder.addAllowedApplication(allowed);
                     } catch (Throwable error) {
-                        obj = ResultSupport.createFailure(error);
+                        result = ResultSupport.createFailure(error);
                     }
-                    Throwable throwable = Results.exceptionOrNull(obj);
+                    Throwable throwable = Results.exceptionOrNull(result);
                     if (throwable != null) {
-                        Log.w("FreeProxyVpn", "白名单跳过已卸载的应用：" + dest);
+                        Log.w("FreeProxyVpn", "白名单跳过已卸载的应用：" + allowed);
                     } else {
                         anyAllowed = true;
                     }
@@ -205,7 +201,7 @@ public final class FreeProxyVpnService extends VpnService {
             Intrinsics.checkNotNull(packageName);
             disallowApp(builder, packageName);
 
-            Iterator selectedItr = destination.iterator();
+            Iterator selectedItr = otherApps.iterator();
             while (selectedItr.hasNext()) {
                 String selected = (String) selectedItr.next();
                 disallowApp(builder, selected);
@@ -227,16 +223,16 @@ public final class FreeProxyVpnService extends VpnService {
      * Same skip-on-missing behaviour as the whitelist: an uninstalled package is logged, not
      * fatal.
      */
-    public static void disallowApp(VpnService.Builder builder, String str) {
-        Object container;
+    public static void disallowApp(VpnService.Builder builder, String packageName) {
+        Object result;
         try {
-            container = builder.addDisallowedApplication(str);
+            result = builder.addDisallowedApplication(packageName);
         } catch (Throwable th) {
-            container = ResultSupport.createFailure(th);
+            result = ResultSupport.createFailure(th);
         }
-        Throwable throwable = Results.exceptionOrNull(container);
+        Throwable throwable = Results.exceptionOrNull(result);
         if (throwable != null) {
-            Log.w("FreeProxyVpn", "黑名单跳过已卸载的应用：" + str);
+            Log.w("FreeProxyVpn", "黑名单跳过已卸载的应用：" + packageName);
         }
     }
 
@@ -274,34 +270,34 @@ public final class FreeProxyVpnService extends VpnService {
 
         if (tunnelEngine != null) {
 
-            ConcurrentHashMap concurrentHashMap = tunnelEngine.udpSessions;
-            ConcurrentHashMap concurrentHashMap2 = tunnelEngine.tcpSessions;
+            ConcurrentHashMap udpSessions = tunnelEngine.udpSessions;
+            ConcurrentHashMap tcpSessions = tunnelEngine.tcpSessions;
             // Only the call that flips running from true to false performs teardown, so concurrent
             // stop calls close sessions and the descriptor once.
             if (tunnelEngine.running.compareAndSet(true, false)) {
 
                 // Sessions are copied to lists before closing, since closing may remove entries
                 // from the live maps.
-                Collection list = CollectionUtils.toList(concurrentHashMap2.values());
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    ((TcpSession) it.next()).close();
+                Collection tcpList = CollectionUtils.toList(tcpSessions.values());
+                Iterator tcpItr = tcpList.iterator();
+                while (tcpItr.hasNext()) {
+                    ((TcpSession) tcpItr.next()).close();
                 }
-                Collection list2 = CollectionUtils.toList(concurrentHashMap.values());
-                Iterator it2 = list2.iterator();
-                while (it2.hasNext()) {
-                    ((UdpSession) it2.next()).close();
+                Collection udpList = CollectionUtils.toList(udpSessions.values());
+                Iterator udpItr = udpList.iterator();
+                while (udpItr.hasNext()) {
+                    ((UdpSession) udpItr.next()).close();
                 }
-                concurrentHashMap2.clear();
-                concurrentHashMap.clear();
+                tcpSessions.clear();
+                udpSessions.clear();
                 Coroutines.cancel(tunnelEngine.scope, null);
-                Thread thread = tunnelEngine.readerThread;
-                if (thread != null) {
-                    thread.interrupt();
+                Thread readerThread = tunnelEngine.readerThread;
+                if (readerThread != null) {
+                    readerThread.interrupt();
                 }
-                Thread thread2 = tunnelEngine.writerThread;
-                if (thread2 != null) {
-                    thread2.interrupt();
+                Thread writerThread = tunnelEngine.writerThread;
+                if (writerThread != null) {
+                    writerThread.interrupt();
                 }
                 // Threads are interrupted and the executor stopped before the tun descriptor is
                 // closed; closing it last unblocks any read still waiting on it.
@@ -317,7 +313,6 @@ public final class FreeProxyVpnService extends VpnService {
         this.tunnel = null;
 
         if (wasRunning) {
-            LogRecorder logRecorder = LogRecorder.INSTANCE;
             LogRecorder.log("SERVICE_STOPPED", LogLevel.NOTICE);
         }
 
