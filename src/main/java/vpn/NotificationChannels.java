@@ -44,8 +44,8 @@ public final class NotificationChannels {
 
     /** Ongoing notification that opens the app and carries the Disconnect action. */
     public static Notification build(Context context, String title, String text) {
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Action disconnect = new Notification.Action.Builder(null, context.getString(R.string.action_disconnect),
                 VpnControlCompanion.stopIntent(context)).build();
         return new Notification.Builder(context, CHANNEL_ID)

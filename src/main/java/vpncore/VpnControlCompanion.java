@@ -12,7 +12,6 @@ public final class VpnControlCompanion {
 
     public static PendingIntent stopIntent(Context context) {
         Intent intent = new Intent(context, VpnControlReceiver.class).setAction(ACTION_NOTIFICATION_STOP);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-        return PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

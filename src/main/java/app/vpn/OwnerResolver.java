@@ -19,7 +19,7 @@ public final class OwnerResolver {
     }
 
     public String findOwner(int protocol, ConnectionKey key) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         try {

@@ -270,9 +270,9 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     e5.a_2.e(o);
                     InstalledAppsRepository repository = (InstalledAppsRepository) captured;
                     PackageManager packageManager = repository.context.getPackageManager();
-                    // 4096 is PackageManager.GET_PERMISSIONS, so each PackageInfo carries its
-                    // requested permissions for the filters below.
-                    List<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
+                    // GET_PERMISSIONS, so each PackageInfo carries its requested permissions for
+                    // the filters below.
+                    List<PackageInfo> installedPackages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS);
                     f5.r_2 packages = new f5.r_2(0, installedPackages);
                     a3.f_2 firstFilter = new a3.f_2(26, repository);
                     z5.d_2 filtered = new z5.d_2(packages, true, firstFilter);

@@ -24,7 +24,7 @@ public final class FreeProxyApp extends Application {
         Checks.requireExpression(applicationContext, "getApplicationContext(...)");
         AppContextHolder.appContext = applicationContext;
         // Create the notification channel once, only if it does not exist yet
-        if (Build.VERSION.SDK_INT >= 26 && (notificationManager = getSystemService(NotificationManager.class)) != null && NotificationChannels.find(notificationManager) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && (notificationManager = getSystemService(NotificationManager.class)) != null && NotificationChannels.find(notificationManager) == null) {
             NotificationChannels.prepare();
             // Name and description come from string resources, so they follow the device locale
             // when the channel is created.

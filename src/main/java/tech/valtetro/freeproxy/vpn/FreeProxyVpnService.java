@@ -104,9 +104,9 @@ public final class FreeProxyVpnService extends VpnService {
             ConnectionStatus newStatus = ConnectionStatus.copy(currentStatus, ConnectionState.ERROR, 0L, 0L, 0L, 0L, 0, 0L, message, 254);
 
             if (stateFlow.compareAndSet(oldValue, newStatus)) {
-                // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed along with the
-                // foreground state.
-                service.stopForeground(1);
+                // STOP_FOREGROUND_REMOVE: the notification is removed along with the foreground
+                // state.
+                service.stopForeground(STOP_FOREGROUND_REMOVE);
                 service.stopSelf();
                 return;
             }
@@ -123,8 +123,7 @@ public final class FreeProxyVpnService extends VpnService {
         sessionBuilder.addDnsServer(dnsServer);
 
         Intent intent = new Intent(service, MainActivity.class);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-        PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         VpnService.Builder builder = sessionBuilder.setConfigureIntent(pendingIntent);
         Intrinsics.checkNotNullExpressionValue(builder, "setConfigureIntent(...)");
         // Blocking mode means reads on the tun descriptor wait for packets instead of returning
@@ -323,7 +322,7 @@ public final class FreeProxyVpnService extends VpnService {
             ConnectionStatus status = new ConnectionStatus(1023, null, null);
             stateFlow.updateState(null, status);
         }
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
@@ -349,8 +348,8 @@ public final class FreeProxyVpnService extends VpnService {
         // The hashCode check is only a fast precheck; equals still decides the match.
         if (action != null && action.hashCode() == 434445591 && action.equals("tech.valtetro.freeproxy.action.STOP")) {
             stopTunnel();
-            // 2 is START_NOT_STICKY, so a stopped service is not recreated by the system.
-            return 2;
+            // START_NOT_STICKY: a stopped service is not recreated by the system.
+            return START_NOT_STICKY;
         }
         // A start while a tunnel exists or a connect job is still running does nothing, so
         // repeated start commands never launch a second connect job.
@@ -359,8 +358,8 @@ public final class FreeProxyVpnService extends VpnService {
             ProxyJob proxyJob = new ProxyJob(this, null, 1);
             this.connectJob = Coroutines.launch(this.scope, null, proxyJob, 3);
         }
-        // 1 is START_STICKY: if the process is killed, the system restarts the service with a null
+        // START_STICKY: if the process is killed, the system restarts the service with a null
         // intent, which takes the start path.
-        return 1;
+        return START_STICKY;
     }
 }
