@@ -9,13 +9,11 @@ import androidx.lifecycle.d0_2;
 import vpncore.BootReceiverCompanion;
 
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
 import coroutines.ParentJob;
 
 import contexts.ContextUtils;
 
 import scheduling.IoDispatchers;
-import scheduling.SchedulerDispatcher;
 
 import scope.ServiceScope;
 
@@ -25,10 +23,6 @@ import jvm.Intrinsics;
  * 开机自启：系统启动或应用更新后，在后台协程中继续处理。
  */
 public final class BootReceiver extends BroadcastReceiver {
-    /**
-     * Only the two actions below start work; every other broadcast returns without calling
-     * goAsync.
-     */
     private static final BootReceiverCompanion Companion = new BootReceiverCompanion();
 
     @Override
@@ -36,6 +30,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
+        // Only these two actions start work; every other broadcast returns without calling goAsync.
         if (!Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             if (!Intrinsics.areEqual(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
                 return;
@@ -50,7 +45,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // outlive onReceive.
         Context applicationContext = context.getApplicationContext();
         ParentJob parentJob = Coroutines.createJob();
-        SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
         ServiceScope serviceScope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
         Coroutines.launch(serviceScope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
     }
