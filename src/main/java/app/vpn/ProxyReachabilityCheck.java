@@ -31,16 +31,15 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
      */
     @Override
     public final Object f(Object arg, Object completionArg) {
-        int variant = this.variant;
         d6.v_2 scope = (d6.v_2) arg;
         i5.c_2 completion = (i5.c_2) completionArg;
         switch (variant) {
             case 0:
-                return ((ProxyReachabilityCheck) o(completion, scope)).r(e5.y_2.a);
+                return ((ProxyReachabilityCheck) o(completion, scope)).r(kotlin.Unit.INSTANCE);
             default:
                 {
                     ProxyReachabilityCheck check = (ProxyReachabilityCheck) o(completion, scope);
-                    kotlin.Unit unit = e5.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // For the probe variant the body's return value is dropped and Unit is always
                     // returned.
                     check.r(unit);
@@ -62,8 +61,6 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
     @Override
     public final Object r(Object result) {
         try {
-            int variant = this.variant;
-            ProxyProfile profile = this.profile;
             switch (variant) {
                 case 0:
                     e5.a_2.e(result);
@@ -80,11 +77,11 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
                         // The probe target is 1.1.1.1:443 unless the system properties
                         // freeproxy.probe.host / freeproxy.probe.port name another (tests point it
                         // at this machine).
-                        InetAddress byName = InetAddress.getByName(System.getProperty("freeproxy.probe.host", "1.1.1.1"));
+                        InetAddress target = InetAddress.getByName(System.getProperty("freeproxy.probe.host", "1.1.1.1"));
                         // The connection is closed right after it opens; success only means the
                         // connect did not throw.
-                        probe.connect(byName, Integer.getInteger("freeproxy.probe.port", 443)).close();
-                        return e5.y_2.a;
+                        probe.connect(target, Integer.getInteger("freeproxy.probe.port", 443)).close();
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

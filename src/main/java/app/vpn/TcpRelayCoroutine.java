@@ -30,6 +30,8 @@ import app.net.ConnectionKey;
 import app.net.DnsCache;
 import app.ui.AppIconCache;
 
+import kotlin.text.StringsKt;
+
 /**
  * 按 variant 分派的挂起 lambda：
  * 0 TCP 会话连接上游并转发下行数据；1 比较两个值；2 取消并重启任务；
@@ -63,35 +65,35 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
             case 0:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
                     x0_2 value = (x0_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(kotlin.Unit.INSTANCE);
                 }
             case 2:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 3:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 4:
                 {
                     f4.a_2 prefs = (f4.a_2) arg;
                     TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
-                    kotlin.Unit unit = e5.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
         }
     }
@@ -137,15 +139,13 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object r(Object o) {
-        int variant = this.variant;
-        Object none = null;
+    public final Object r(Object result) {
         boolean ok = true;
         switch (variant) {
             case 0:
                 {
                     d6.v_2 scope = (d6.v_2) argument;
-                    e5.a_2.e(o);
+                    e5.a_2.e(result);
                     TcpSession session = (TcpSession) captured;
                     // The owner is looked up before connecting so a failed connect can still be
                     // logged against the app.
@@ -164,19 +164,17 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     try {
                         socket = session.connector.connect(IpUtils.toInetAddress(session.key.dstAddress), session.key.dstPort);
                     } catch (Exception e) {
-                        ConnectionKey failedKey = session.key;
                         String message = e.getMessage();
-                        Log.d("TcpSession", "连接失败 " + failedKey + "：" + message);
-                        String message1 = e.getMessage();
+                        Log.d("TcpSession", "连接失败 " + session.key + "：" + message);
                         // The error text is cut to 48 characters for the log entry; with no
                         // message it reads "失败".
-                        String detail = message1 != null ? a6.i_2.h0(message1, 48) : "失败";
+                        String detail = message != null ? StringsKt.take(message, 48) : "失败";
                         AppLog.logEvent(LogCategory.CONNECT, target, detail, owner, LogLevel.FAILURE);
                         // On connect failure the client is sent a RST and the session is closed,
                         // so its table entry is released.
                         session.sendReset();
                         session.close();
-                        return e5.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     AppLog.logEvent(LogCategory.CONNECT, target, "OK", owner, LogLevel.SUCCESS);
                     // Moves to ESTABLISHED only if still CONNECTING, because a close during
@@ -200,7 +198,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                         } catch (Throwable e) {
                             e5.a_2.b(e);
                         }
-                        unit = e5.y_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         TrafficStats.tcpConnections.incrementAndGet();
                         // Starts the upstream writer on the session dispatcher, while this
@@ -221,9 +219,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                             }
                             session.sendFin();
                         } catch (Exception e) {
-                            ConnectionKey endedKey = session.key;
-                            String message = e.getMessage();
-                            Log.d("TcpSession", "下行结束 " + endedKey + "：" + message);
+                            Log.d("TcpSession", "下行结束 " + session.key + "：" + e.getMessage());
                             // A RST goes out only if the session is still ESTABLISHED, so an
                             // already-closed session gets no extra packet.
                             if (session.state == SessionState.ESTABLISHED) {
@@ -231,13 +227,13 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                             }
                             session.close();
                         }
-                        unit = e5.y_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     return unit;
                 }
             case 1:
                 {
-                    e5.a_2.e(o);
+                    e5.a_2.e(result);
                     x0_2 value = (x0_2) argument;
                     // True only when value is a c4.d_2 whose a is no greater than captured's a;
                     // any other type gives false.
@@ -245,7 +241,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 2:
                 {
-                    e5.a_2.e(o);
+                    e5.a_2.e(result);
                     d6.v_2 scope = (d6.v_2) argument;
                     k0.g_2 holder = (k0.g_2) captured;
                     // The previous job is taken out and passed to the new job, which is expected
@@ -267,7 +263,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
             case 3:
                 {
                     d6.v_2 scope = (d6.v_2) argument;
-                    e5.a_2.e(o);
+                    e5.a_2.e(result);
                     InstalledAppsRepository repository = (InstalledAppsRepository) captured;
                     PackageManager packageManager = repository.context.getPackageManager();
                     // GET_PERMISSIONS, so each PackageInfo carries its requested permissions for
@@ -291,16 +287,16 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
             case 4:
                 {
                     f4.a_2 prefs = (f4.a_2) argument;
-                    e5.a_2.e(o);
+                    e5.a_2.e(result);
                     // getInstance is called for its side effect of making sure the repository
                     // exists before prefKey is used.
                     SettingsRepository.getInstance();
                     prefs.d(SettingsRepository.prefKey, (String) captured);
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    e5.a_2.e(o);
+                    e5.a_2.e(result);
                     Context context = (Context) argument;
                     String packageName = (String) captured;
                     Object icon;
@@ -315,7 +311,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                         icon = e5.a_2.b(e);
                     }
                     // On failure the Result holds a failure, which is returned as null.
-                    return (s1.f_2) (!(icon instanceof e5.k_2) ? icon : none);
+                    return (s1.f_2) (!(icon instanceof e5.k_2) ? icon : null);
                 }
         }
     }
