@@ -44,7 +44,7 @@ import app.ui2.AppListViewModel;
 import app.ui2.ProxyViewModel;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStatus;
-import app.proxy.vpn.CoroutineBlocks;
+import app.proxy.vpn.LogAutoScroll;
 import app.proxy.vpn.TrafficMonitor;
 import app.proxy.widget.AppIconKt;
 
@@ -829,7 +829,7 @@ public abstract class ProxyScreensKt {
             // The auto-scroll block is rebuilt when the logs holder or the list state object
             // changes.
             if (keysChanged || autoScroll == emptySlot) {
-                CoroutineBlocks scrollBlock = new CoroutineBlocks(listState, logsState, isAtBottom, null, 25);
+                LogAutoScroll scrollBlock = new LogAutoScroll(listState, logsState, isAtBottom, null, 25);
                 composer.g0(scrollBlock);
                 autoScroll = scrollBlock;
             }
