@@ -15,7 +15,7 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  */
 public final class VpnNetworkCallback extends ConnectivityManager.NetworkCallback {
     /**
-     * The service owns appliedRoutes; every read and write here happens under that set's lock.
+     * The service owns availableNetworks; every read and write here happens under that set's lock.
      */
     public final FreeProxyVpnService service;
 
@@ -26,8 +26,8 @@ public final class VpnNetworkCallback extends ConnectivityManager.NetworkCallbac
 
     @Override
     public final void onAvailable(Network network) {
-        synchronized (service.appliedRoutes) {
-            service.appliedRoutes.add(network);
+        synchronized (service.availableNetworks) {
+            service.availableNetworks.add(network);
         }
     }
 
@@ -37,9 +37,9 @@ public final class VpnNetworkCallback extends ConnectivityManager.NetworkCallbac
     @Override
     public final void onLost(Network network) {
         boolean allLost;
-        synchronized (service.appliedRoutes) {
-            service.appliedRoutes.remove(network);
-            allLost = service.appliedRoutes.isEmpty();
+        synchronized (service.availableNetworks) {
+            service.availableNetworks.remove(network);
+            allLost = service.availableNetworks.isEmpty();
         }
         if (allLost) {
             Log.i("FreeProxyVpn", "底层网络已断开，按设置停止隧道");

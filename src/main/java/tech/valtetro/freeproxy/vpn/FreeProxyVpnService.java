@@ -78,14 +78,14 @@ public final class FreeProxyVpnService extends VpnService {
      * Guarded by its own monitor; stopTunnel clears it under that lock while network callbacks may
      * still be running.
      */
-    public final LinkedHashSet appliedRoutes;
+    public final LinkedHashSet availableNetworks;
     public VpnNetworkCallback networkCallback;
     public final Watchdog watchdog;
 
     public FreeProxyVpnService() {
         ParentJob parentJob = Coroutines.createJob();
         scope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
-        appliedRoutes = new LinkedHashSet();
+        availableNetworks = new LinkedHashSet();
         watchdog = new Watchdog(3, this);
     }
 
@@ -251,8 +251,8 @@ public final class FreeProxyVpnService extends VpnService {
         // callback again.
         if (networkCallback != null) {
             this.networkCallback = null;
-            synchronized (this.appliedRoutes) {
-                this.appliedRoutes.clear();
+            synchronized (this.availableNetworks) {
+                this.availableNetworks.clear();
             }
             try {
                 ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
