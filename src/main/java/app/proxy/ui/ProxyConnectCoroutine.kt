@@ -1,7 +1,7 @@
 package app.proxy.ui
 
 import androidx.compose.runtime.MutableState
-import app.net.ConnectBlock
+import app.net.probeProfile
 import app.net.ConnectFailure
 import app.net.ConnectSuccess
 import kotlinx.coroutines.Dispatchers
@@ -32,12 +32,12 @@ suspend fun ProxyConnectCoroutine(
     )
 
     // The connection attempt runs off the main thread.
-    val connectResult = withContext(Dispatchers.IO) { ConnectBlock(built) }
+    val connectResult = withContext(Dispatchers.IO) { probeProfile(built) }
 
     // The when has no else branch, so state always ends as either a passed or a failed result once
     // the attempt returns.
     state.value = when (connectResult) {
-        is ConnectSuccess -> PassedResult(connectResult.data)
+        is ConnectSuccess -> PassedResult(connectResult.elapsedMillis)
         is ConnectFailure -> FailedResult(connectResult.error)
     }
 }

@@ -6,7 +6,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile
 /** Outcome of a profile test. */
 sealed class ConnectResult
 
-class ConnectSuccess(val data: Long) : ConnectResult()
+class ConnectSuccess(val elapsedMillis: Long) : ConnectResult()
 
 class ConnectFailure(val error: String) : ConnectResult()
 
@@ -14,7 +14,7 @@ class ConnectFailure(val error: String) : ConnectResult()
  * Tests a profile the way the service does before it connects (ProxyReachabilityCheck variant 1):
  * the elapsed milliseconds on success, else the reason. Blocking; called on the IO dispatcher.
  */
-fun ConnectBlock(profile: ProxyProfile): ConnectResult =
+fun probeProfile(profile: ProxyProfile): ConnectResult =
     try {
         val start = System.nanoTime()
         ProxyReachabilityCheck(profile, null, 1).r(Unit)
