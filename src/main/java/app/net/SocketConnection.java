@@ -13,9 +13,9 @@ public final class SocketConnection implements AutoCloseable {
     public final Socket socket;
     public final InetSocketAddress address;
 
-    public SocketConnection(Socket socket, InetSocketAddress inetSocketAddress) {
+    public SocketConnection(Socket socket, InetSocketAddress address) {
         this.socket = socket;
-        this.address = inetSocketAddress;
+        this.address = address;
     }
 
     @Override
