@@ -31,10 +31,10 @@ import coroutines.UnhandledRoutingModeException;
 import routing.RouteTables;
 import routing.RouteEntry;
 
-import outcome.ResultSupport;
+import kotlin.ResultKt;
 import outcome.Results;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import flow.StatusFlow;
 
@@ -51,7 +51,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import scheduling.IoDispatchers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -145,7 +145,7 @@ public final class FreeProxyVpnService extends VpnService {
                 builder.addAddress("fd00:1:fd00:1:fd00:1:fd00:1", 64);
                 builder.addRoute("::", 0);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
 
@@ -183,7 +183,7 @@ public final class FreeProxyVpnService extends VpnService {
                         // entries are logged and skipped so one stale entry does not abort setup.
                         result = builder.addAllowedApplication(allowed);
                     } catch (Throwable error) {
-                        result = ResultSupport.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
                     Throwable throwable = Results.exceptionOrNull(result);
                     if (throwable != null) {
@@ -227,7 +227,7 @@ public final class FreeProxyVpnService extends VpnService {
         try {
             result = builder.addDisallowedApplication(packageName);
         } catch (Throwable th) {
-            result = ResultSupport.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable throwable = Results.exceptionOrNull(result);
         if (throwable != null) {
@@ -260,7 +260,7 @@ public final class FreeProxyVpnService extends VpnService {
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
             } catch (Throwable th) {
-                ResultSupport.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
 
@@ -277,12 +277,12 @@ public final class FreeProxyVpnService extends VpnService {
 
                 // Sessions are copied to lists before closing, since closing may remove entries
                 // from the live maps.
-                Collection tcpList = CollectionUtils.toList(tcpSessions.values());
+                Collection tcpList = CollectionsKt.toList(tcpSessions.values());
                 Iterator tcpItr = tcpList.iterator();
                 while (tcpItr.hasNext()) {
                     ((TcpSession) tcpItr.next()).close();
                 }
-                Collection udpList = CollectionUtils.toList(udpSessions.values());
+                Collection udpList = CollectionsKt.toList(udpSessions.values());
                 Iterator udpItr = udpList.iterator();
                 while (udpItr.hasNext()) {
                     ((UdpSession) udpItr.next()).close();
@@ -304,7 +304,7 @@ public final class FreeProxyVpnService extends VpnService {
                 try {
                     tunnelEngine.tunFd.close();
                 } catch (Throwable th2) {
-                    ResultSupport.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
