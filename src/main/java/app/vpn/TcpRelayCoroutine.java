@@ -196,7 +196,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                             // anyone and is closed here.
                             socket.close();
                         } catch (Throwable e) {
-                            e5.a_2.b(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                         unit = kotlin.Unit.INSTANCE;
                     } else {

@@ -49,7 +49,7 @@ public final class TunnelPump implements Runnable {
                         try {
                             reader.close();
                         } catch (Throwable th) {
-                            e5.a_2.b(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                     return;
@@ -78,7 +78,7 @@ public final class TunnelPump implements Runnable {
                         try {
                             writer.close();
                         } catch (Throwable th) {
-                            e5.a_2.b(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                     return;
