@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
 
 /**
@@ -19,7 +21,7 @@ public final class VpnLauncher {
         Intent intent = new Intent(context, FreeProxyVpnService.class)
                 .setAction("tech.valtetro.freeproxy.action.START");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            c4.a_2.n(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         } else {
             // Below Android 8.0 a plain startService is enough, since the background service start
             // restrictions do not apply.
