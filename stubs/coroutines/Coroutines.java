@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines Job(), CoroutineScope(), cancel and launch under the renamed name coroutines.Coroutines.
+// Stand-in (stubs/): kotlinx.coroutines CoroutineScope(), cancel and launch under the renamed name coroutines.Coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Coroutines {
     private Coroutines() {
-    }
-
-    public static ParentJob createJob() {
-        return new ParentJob(null);
     }
 
     public static scope.ServiceScope createScope(CoroutineContext context) {

@@ -9,15 +9,13 @@ import androidx.lifecycle.d0_2;
 import vpncore.BootReceiverCompanion;
 
 import coroutines.Coroutines;
-import coroutines.ParentJob;
-
-import contexts.ContextUtils;
-
-import scheduling.IoDispatchers;
 
 import scope.ServiceScope;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * 开机自启：系统启动或应用更新后，在后台协程中继续处理。
@@ -44,8 +42,8 @@ public final class BootReceiver extends BroadcastReceiver {
         // The application context is passed on because the receiver context is not meant to
         // outlive onReceive.
         Context applicationContext = context.getApplicationContext();
-        ParentJob parentJob = Coroutines.createJob();
-        ServiceScope serviceScope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
+        CompletableJob parentJob = JobKt.Job(null);
+        ServiceScope serviceScope = Coroutines.createScope(parentJob.plus(Dispatchers.getIO()));
         Coroutines.launch(serviceScope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
     }
 }

@@ -24,9 +24,7 @@ import app.proxy.log.LogLevel;
 
 import coroutines.ConnectJob;
 import coroutines.Coroutines;
-import coroutines.ParentJob;
 import coroutines.TaskHandle;
-import coroutines.UnhandledRoutingModeException;
 
 import routing.RouteTables;
 import routing.RouteEntry;
@@ -38,8 +36,6 @@ import kotlin.collections.CollectionsKt;
 
 import flow.StatusFlow;
 
-import contexts.ContextUtils;
-
 import scope.ServiceScope;
 
 import java.util.ArrayList;
@@ -49,9 +45,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import scheduling.IoDispatchers;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -83,8 +81,8 @@ public final class FreeProxyVpnService extends VpnService {
     public final Watchdog watchdog;
 
     public FreeProxyVpnService() {
-        ParentJob parentJob = Coroutines.createJob();
-        scope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
+        CompletableJob parentJob = JobKt.Job(null);
+        scope = Coroutines.createScope(parentJob.plus(Dispatchers.getIO()));
         availableNetworks = new LinkedHashSet();
         watchdog = new Watchdog(3, this);
     }
@@ -206,7 +204,7 @@ public final class FreeProxyVpnService extends VpnService {
                 disallowApp(builder, selected);
             }
         } else {
-            throw new UnhandledRoutingModeException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // establish returns null when the app lacks VPN permission or it was revoked, which is
