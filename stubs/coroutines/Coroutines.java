@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines CoroutineScope(), cancel and launch under the renamed name coroutines.Coroutines.
+// Stand-in (stubs/): kotlinx.coroutines launch under the renamed name coroutines.Coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,14 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Coroutines {
     private Coroutines() {
-    }
-
-    public static scope.ServiceScope createScope(CoroutineContext context) {
-        return (scope.ServiceScope) d6.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     @SuppressWarnings("rawtypes")

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * continuation aliases all hold for the launched job, its receiver and its completion.
  */
 public class m1_2 extends AbstractCoroutine<Object> implements x0_2, v_2, i5.c_2,
-        coroutines.Job, coroutines.TaskHandle, coroutines.ConnectJob,
+        coroutines.Job,
         coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, scope.ServiceScope, tasks.TaskScope,
         continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
     public m1_2(CoroutineContext parentContext) {

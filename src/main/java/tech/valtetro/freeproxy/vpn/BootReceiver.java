@@ -10,10 +10,10 @@ import vpncore.BootReceiverCompanion;
 
 import coroutines.Coroutines;
 
-import scope.ServiceScope;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -43,7 +43,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // outlive onReceive.
         Context applicationContext = context.getApplicationContext();
         CompletableJob parentJob = JobKt.Job(null);
-        ServiceScope serviceScope = Coroutines.createScope(parentJob.plus(Dispatchers.getIO()));
+        CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
         Coroutines.launch(serviceScope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
     }
 }

@@ -22,9 +22,7 @@ import tasks.Watchdog;
 import logging.LogRecorder;
 import app.proxy.log.LogLevel;
 
-import coroutines.ConnectJob;
 import coroutines.Coroutines;
-import coroutines.TaskHandle;
 
 import routing.RouteTables;
 import routing.RouteEntry;
@@ -36,8 +34,6 @@ import kotlin.collections.CollectionsKt;
 
 import flow.StatusFlow;
 
-import scope.ServiceScope;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,7 +44,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -69,9 +68,9 @@ public final class FreeProxyVpnService extends VpnService {
     /**
      * Service-lifetime scope on the IO dispatcher; cancelled only in onDestroy, after stopTunnel.
      */
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public TunnelEngine tunnel;
-    public ConnectJob connectJob;
+    public Job connectJob;
     /**
      * Guarded by its own monitor; stopTunnel clears it under that lock while network callbacks may
      * still be running.
@@ -82,7 +81,7 @@ public final class FreeProxyVpnService extends VpnService {
 
     public FreeProxyVpnService() {
         CompletableJob parentJob = JobKt.Job(null);
-        scope = Coroutines.createScope(parentJob.plus(Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
         availableNetworks = new LinkedHashSet();
         watchdog = new Watchdog(3, this);
     }
@@ -238,7 +237,7 @@ public final class FreeProxyVpnService extends VpnService {
      * already torn down.
      */
     public final void stopTunnel() {
-        TaskHandle connectJob = this.connectJob;
+        Job connectJob = this.connectJob;
         if (connectJob != null) {
 
             connectJob.cancel(null);
@@ -287,7 +286,7 @@ public final class FreeProxyVpnService extends VpnService {
                 }
                 tcpSessions.clear();
                 udpSessions.clear();
-                Coroutines.cancel(tunnelEngine.scope, null);
+                CoroutineScopeKt.cancel(tunnelEngine.scope, null);
                 Thread readerThread = tunnelEngine.readerThread;
                 if (readerThread != null) {
                     readerThread.interrupt();
@@ -327,7 +326,7 @@ public final class FreeProxyVpnService extends VpnService {
     @Override
     public final void onDestroy() {
         stopTunnel();
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 

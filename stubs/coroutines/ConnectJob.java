@@ -1,5 +1,0 @@
-// Stand-in (stubs/): kotlinx.coroutines.Job under the renamed name coroutines.ConnectJob (d6.m1_2, what the launch aliases return, is one).
-package coroutines;
-
-public interface ConnectJob extends TaskHandle {
-}
