@@ -116,8 +116,7 @@ public final class FreeProxyVpnService extends VpnService {
         // A /24 on the tun interface; routes below send traffic into it.
         sessionBuilder.addAddress("10.215.173.1", 24);
 
-        String dnsServer = settings.dnsServer;
-        sessionBuilder.addDnsServer(dnsServer);
+        sessionBuilder.addDnsServer(settings.dnsServer);
 
         Intent intent = new Intent(service, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -131,8 +130,7 @@ public final class FreeProxyVpnService extends VpnService {
         Iterator routeItr = routes.iterator();
         while (routeItr.hasNext()) {
             RouteEntry route = (RouteEntry) routeItr.next();
-            String addressStr = IpUtils.toAddressString(route.address);
-            builder.addRoute(addressStr, route.prefixLength);
+            builder.addRoute(IpUtils.toAddressString(route.address), route.prefixLength);
         }
 
         // Adding IPv6 is best effort: if the device rejects the address or route, the error is
@@ -208,9 +206,9 @@ public final class FreeProxyVpnService extends VpnService {
 
         // establish returns null when the app lacks VPN permission or it was revoked, which is
         // turned into an exception here.
-        ParcelFileDescriptor establish = builder.establish();
-        if (establish != null) {
-            return establish;
+        ParcelFileDescriptor descriptor = builder.establish();
+        if (descriptor != null) {
+            return descriptor;
         }
         throw new IllegalStateException("系统拒绝建立 VPN 接口");
     }
