@@ -155,7 +155,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     int dstPort = key.dstPort;
                     String host;
                     synchronized (DnsCache.lock) {
-                        host = (String) DnsCache.hosts.get(dstAddress);
+                        host = DnsCache.hosts.get(dstAddress);
                     }
                     // A cached DNS name is preferred for the log target; otherwise the raw
                     // destination address is formatted.
@@ -237,7 +237,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     x0_2 value = (x0_2) argument;
                     // True only when value is a c4.d_2 whose a is no greater than captured's a;
                     // any other type gives false.
-                    return !(value instanceof c4.d_2) || ((c4.d_2) value).a > ((c4.d_2) (x0_2) captured).a ? false : ok;
+                    return !(value instanceof c4.d_2) || ((c4.d_2) value).a > ((c4.d_2) captured).a ? false : ok;
                 }
             case 2:
                 {

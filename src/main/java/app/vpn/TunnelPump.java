@@ -63,7 +63,7 @@ public final class TunnelPump implements Runnable {
                         while (running.get()) {
                             // The poll times out every 500 ms so the loop rechecks running and
                             // exits soon after a stop.
-                            byte[] packet = (byte[]) tunnelEngine.outQueue.poll(500L, TimeUnit.MILLISECONDS);
+                            byte[] packet = tunnelEngine.outQueue.poll(500L, TimeUnit.MILLISECONDS);
                             if (packet == null) {
                                 continue;
                             }
