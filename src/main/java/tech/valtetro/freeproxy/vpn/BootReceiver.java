@@ -9,26 +9,18 @@ import androidx.lifecycle.d0_2;
 import vpncore.BootReceiverCompanion;
 
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import coroutines.ParentJob;
 
-import contexts.ContextUtils;
-
-import scheduling.IoDispatchers;
-import scheduling.SchedulerDispatcher;
-
-import scope.ServiceScope;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * 开机自启：系统启动或应用更新后，在后台协程中继续处理。
  */
 public final class BootReceiver extends BroadcastReceiver {
-    /**
-     * Only the two actions below start work; every other broadcast returns without calling
-     * goAsync.
-     */
     private static final BootReceiverCompanion Companion = new BootReceiverCompanion();
 
     @Override
@@ -36,6 +28,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
+        // Only these two actions start work; every other broadcast returns without calling goAsync.
         if (!Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             if (!Intrinsics.areEqual(action, "android.intent.action.MY_PACKAGE_REPLACED")) {
                 return;
@@ -49,9 +42,8 @@ public final class BootReceiver extends BroadcastReceiver {
         // The application context is passed on because the receiver context is not meant to
         // outlive onReceive.
         Context applicationContext = context.getApplicationContext();
-        ParentJob parentJob = Coroutines.createJob();
-        SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
-        ServiceScope serviceScope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
+        CompletableJob parentJob = JobKt.Job(null);
+        CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
         Coroutines.launch(serviceScope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
     }
 }

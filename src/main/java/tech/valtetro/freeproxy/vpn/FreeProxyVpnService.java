@@ -22,26 +22,17 @@ import tasks.Watchdog;
 import logging.LogRecorder;
 import app.proxy.log.LogLevel;
 
-import coroutines.ConnectJob;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import coroutines.ParentJob;
-import coroutines.TaskHandle;
-import coroutines.UnhandledRoutingModeException;
 
-import routing.ComposableSingletons;
+import routing.RouteTables;
 import routing.RouteEntry;
 
-import outcome.ResultSupport;
+import kotlin.ResultKt;
 import outcome.Results;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import flow.StatusFlow;
-
-import contexts.ContextUtils;
-
-import scope.ServiceScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,10 +41,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import scheduling.IoDispatchers;
-import scheduling.SchedulerDispatcher;
-
-import jvm.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -73,22 +68,21 @@ public final class FreeProxyVpnService extends VpnService {
     /**
      * Service-lifetime scope on the IO dispatcher; cancelled only in onDestroy, after stopTunnel.
      */
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public TunnelEngine tunnel;
-    public ConnectJob connectJob;
+    public Job connectJob;
     /**
      * Guarded by its own monitor; stopTunnel clears it under that lock while network callbacks may
      * still be running.
      */
-    public final LinkedHashSet appliedRoutes;
+    public final LinkedHashSet availableNetworks;
     public VpnNetworkCallback networkCallback;
     public final Watchdog watchdog;
 
     public FreeProxyVpnService() {
-        ParentJob parentJob = Coroutines.createJob();
-        SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
-        scope = Coroutines.createScope(ContextUtils.plus(parentJob, IoDispatchers.instance));
-        appliedRoutes = new LinkedHashSet();
+        CompletableJob parentJob = JobKt.Job(null);
+        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
+        availableNetworks = new LinkedHashSet();
         watchdog = new Watchdog(3, this);
     }
 
@@ -98,7 +92,6 @@ public final class FreeProxyVpnService extends VpnService {
      */
     public static final void fail(FreeProxyVpnService service, String message) {
         Log.w("FreeProxyVpn", message);
-        LogRecorder recorder = LogRecorder.INSTANCE;
         LogRecorder.log(message, LogLevel.FAILURE);
         StatusFlow stateFlow = ConnectionStateHolder.state;
         while (true) {
@@ -108,9 +101,9 @@ public final class FreeProxyVpnService extends VpnService {
             ConnectionStatus newStatus = ConnectionStatus.copy(currentStatus, ConnectionState.ERROR, 0L, 0L, 0L, 0L, 0, 0L, message, 254);
 
             if (stateFlow.compareAndSet(oldValue, newStatus)) {
-                // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed along with the
-                // foreground state.
-                service.stopForeground(1);
+                // STOP_FOREGROUND_REMOVE: the notification is removed along with the foreground
+                // state.
+                service.stopForeground(STOP_FOREGROUND_REMOVE);
                 service.stopSelf();
                 return;
             }
@@ -118,29 +111,26 @@ public final class FreeProxyVpnService extends VpnService {
     }
 
     public static final ParcelFileDescriptor establishTunnel(FreeProxyVpnService service, ProxyProfile profile, AppSettings settings) {
-        VpnService.Builder session = service.new Builder().setSession(profile.profileName);
-        session.setMtu(settings.mtu);
+        VpnService.Builder sessionBuilder = service.new Builder().setSession(profile.profileName);
+        sessionBuilder.setMtu(settings.mtu);
         // A /24 on the tun interface; routes below send traffic into it.
-        session.addAddress("10.215.173.1", 24);
+        sessionBuilder.addAddress("10.215.173.1", 24);
 
-        String dnsServer = settings.dnsServer;
-        session.addDnsServer(dnsServer);
+        sessionBuilder.addDnsServer(settings.dnsServer);
 
         Intent intent = new Intent(service, MainActivity.class);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-        PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, 201326592);
-        VpnService.Builder builder = session.setConfigureIntent(pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        VpnService.Builder builder = sessionBuilder.setConfigureIntent(pendingIntent);
         Intrinsics.checkNotNullExpressionValue(builder, "setConfigureIntent(...)");
         // Blocking mode means reads on the tun descriptor wait for packets instead of returning
         // immediately.
         builder.setBlocking(true);
 
-        List routes = settings.bypassLan ? (List) ComposableSingletons.bypassLanRoutes.getValue() : ComposableSingletons.defaultRoutes;
-        Iterator itrInstance = routes.iterator();
-        while (itrInstance.hasNext()) {
-            RouteEntry route = (RouteEntry) itrInstance.next();
-            String addressStr = IpUtils.toAddressString(route.address);
-            builder.addRoute(addressStr, route.prefixLength);
+        List routes = settings.bypassLan ? RouteTables.bypassLanRoutes.getValue() : RouteTables.defaultRoutes;
+        Iterator routeItr = routes.iterator();
+        while (routeItr.hasNext()) {
+            RouteEntry route = (RouteEntry) routeItr.next();
+            builder.addRoute(IpUtils.toAddressString(route.address), route.prefixLength);
         }
 
         // Adding IPv6 is best effort: if the device rejects the address or route, the error is
@@ -150,21 +140,21 @@ public final class FreeProxyVpnService extends VpnService {
                 builder.addAddress("fd00:1:fd00:1:fd00:1:fd00:1", 64);
                 builder.addRoute("::", 0);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
 
         // The app's own package is dropped from the selection so it can never be allowed into its
         // own tunnel; all modes except a non-empty whitelist disallow it.
         String packageName = service.getPackageName();
-        Iterable iterable = settings.selectedApps;
-        ArrayList destination = new ArrayList();
-        Iterator itrInstance2 = iterable.iterator();
-        while (itrInstance2.hasNext()) {
-            Object element = itrInstance2.next();
+        Iterable selectedApps = settings.selectedApps;
+        ArrayList otherApps = new ArrayList();
+        Iterator selectedAppItr = selectedApps.iterator();
+        while (selectedAppItr.hasNext()) {
+            Object element = selectedAppItr.next();
             String appPackage = (String) element;
             if (Intrinsics.areEqual(appPackage, packageName)) continue;
-            destination.add(element);
+            otherApps.add(element);
         }
 
         int ordinal = settings.routingMode.ordinal();
@@ -174,25 +164,25 @@ public final class FreeProxyVpnService extends VpnService {
         } else if (ordinal == 1) {
             // A whitelist that allows no app (empty, or every entry uninstalled) would route every
             // app; instead it falls back to excluding only this app, like mode 0.
-            if (destination.isEmpty()) {
+            if (otherApps.isEmpty()) {
                 Intrinsics.checkNotNull(packageName);
                 disallowApp(builder, packageName);
             } else {
                 boolean anyAllowed = false;
-                Iterator destItr = destination.iterator();
-                while (destItr.hasNext()) {
-                    String dest = (String) destItr.next();
-                    Object obj;
+                Iterator allowedItr = otherApps.iterator();
+                while (allowedItr.hasNext()) {
+                    String allowed = (String) allowedItr.next();
+                    Object result;
                     try {
                         // addAllowedApplication throws for packages that are not installed; such
                         // entries are logged and skipped so one stale entry does not abort setup.
-                        obj = builder.addAllowedApplication(dest);
+                        result = builder.addAllowedApplication(allowed);
                     } catch (Throwable error) {
-                        obj = ResultSupport.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
-                    Throwable throwable = Results.exceptionOrNull(obj);
+                    Throwable throwable = Results.exceptionOrNull(result);
                     if (throwable != null) {
-                        Log.w("FreeProxyVpn", "白名单跳过已卸载的应用：" + dest);
+                        Log.w("FreeProxyVpn", "白名单跳过已卸载的应用：" + allowed);
                     } else {
                         anyAllowed = true;
                     }
@@ -205,20 +195,20 @@ public final class FreeProxyVpnService extends VpnService {
             Intrinsics.checkNotNull(packageName);
             disallowApp(builder, packageName);
 
-            Iterator selectedItr = destination.iterator();
+            Iterator selectedItr = otherApps.iterator();
             while (selectedItr.hasNext()) {
                 String selected = (String) selectedItr.next();
                 disallowApp(builder, selected);
             }
         } else {
-            throw new UnhandledRoutingModeException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // establish returns null when the app lacks VPN permission or it was revoked, which is
         // turned into an exception here.
-        ParcelFileDescriptor establish = builder.establish();
-        if (establish != null) {
-            return establish;
+        ParcelFileDescriptor descriptor = builder.establish();
+        if (descriptor != null) {
+            return descriptor;
         }
         throw new IllegalStateException("系统拒绝建立 VPN 接口");
     }
@@ -227,16 +217,16 @@ public final class FreeProxyVpnService extends VpnService {
      * Same skip-on-missing behaviour as the whitelist: an uninstalled package is logged, not
      * fatal.
      */
-    public static void disallowApp(VpnService.Builder builder, String str) {
-        Object container;
+    public static void disallowApp(VpnService.Builder builder, String packageName) {
+        Object result;
         try {
-            container = builder.addDisallowedApplication(str);
+            result = builder.addDisallowedApplication(packageName);
         } catch (Throwable th) {
-            container = ResultSupport.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable throwable = Results.exceptionOrNull(container);
+        Throwable throwable = Results.exceptionOrNull(result);
         if (throwable != null) {
-            Log.w("FreeProxyVpn", "黑名单跳过已卸载的应用：" + str);
+            Log.w("FreeProxyVpn", "黑名单跳过已卸载的应用：" + packageName);
         }
     }
 
@@ -245,7 +235,7 @@ public final class FreeProxyVpnService extends VpnService {
      * already torn down.
      */
     public final void stopTunnel() {
-        TaskHandle connectJob = this.connectJob;
+        Job connectJob = this.connectJob;
         if (connectJob != null) {
 
             connectJob.cancel(null);
@@ -256,8 +246,8 @@ public final class FreeProxyVpnService extends VpnService {
         // callback again.
         if (networkCallback != null) {
             this.networkCallback = null;
-            synchronized (this.appliedRoutes) {
-                this.appliedRoutes.clear();
+            synchronized (this.availableNetworks) {
+                this.availableNetworks.clear();
             }
             try {
                 ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
@@ -265,7 +255,7 @@ public final class FreeProxyVpnService extends VpnService {
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
             } catch (Throwable th) {
-                ResultSupport.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
 
@@ -274,34 +264,34 @@ public final class FreeProxyVpnService extends VpnService {
 
         if (tunnelEngine != null) {
 
-            ConcurrentHashMap concurrentHashMap = tunnelEngine.udpSessions;
-            ConcurrentHashMap concurrentHashMap2 = tunnelEngine.tcpSessions;
+            ConcurrentHashMap udpSessions = tunnelEngine.udpSessions;
+            ConcurrentHashMap tcpSessions = tunnelEngine.tcpSessions;
             // Only the call that flips running from true to false performs teardown, so concurrent
             // stop calls close sessions and the descriptor once.
             if (tunnelEngine.running.compareAndSet(true, false)) {
 
                 // Sessions are copied to lists before closing, since closing may remove entries
                 // from the live maps.
-                Collection list = CollectionUtils.toList(concurrentHashMap2.values());
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    ((TcpSession) it.next()).close();
+                Collection tcpList = CollectionsKt.toList(tcpSessions.values());
+                Iterator tcpItr = tcpList.iterator();
+                while (tcpItr.hasNext()) {
+                    ((TcpSession) tcpItr.next()).close();
                 }
-                Collection list2 = CollectionUtils.toList(concurrentHashMap.values());
-                Iterator it2 = list2.iterator();
-                while (it2.hasNext()) {
-                    ((UdpSession) it2.next()).close();
+                Collection udpList = CollectionsKt.toList(udpSessions.values());
+                Iterator udpItr = udpList.iterator();
+                while (udpItr.hasNext()) {
+                    ((UdpSession) udpItr.next()).close();
                 }
-                concurrentHashMap2.clear();
-                concurrentHashMap.clear();
-                Coroutines.cancel(tunnelEngine.scope, null);
-                Thread thread = tunnelEngine.readerThread;
-                if (thread != null) {
-                    thread.interrupt();
+                tcpSessions.clear();
+                udpSessions.clear();
+                CoroutineScopeKt.cancel(tunnelEngine.scope, null);
+                Thread readerThread = tunnelEngine.readerThread;
+                if (readerThread != null) {
+                    readerThread.interrupt();
                 }
-                Thread thread2 = tunnelEngine.writerThread;
-                if (thread2 != null) {
-                    thread2.interrupt();
+                Thread writerThread = tunnelEngine.writerThread;
+                if (writerThread != null) {
+                    writerThread.interrupt();
                 }
                 // Threads are interrupted and the executor stopped before the tun descriptor is
                 // closed; closing it last unblocks any read still waiting on it.
@@ -309,7 +299,7 @@ public final class FreeProxyVpnService extends VpnService {
                 try {
                     tunnelEngine.tunFd.close();
                 } catch (Throwable th2) {
-                    ResultSupport.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
@@ -317,7 +307,6 @@ public final class FreeProxyVpnService extends VpnService {
         this.tunnel = null;
 
         if (wasRunning) {
-            LogRecorder logRecorder = LogRecorder.INSTANCE;
             LogRecorder.log("SERVICE_STOPPED", LogLevel.NOTICE);
         }
 
@@ -328,14 +317,14 @@ public final class FreeProxyVpnService extends VpnService {
             ConnectionStatus status = new ConnectionStatus(1023, null, null);
             stateFlow.updateState(null, status);
         }
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
     @Override
     public final void onDestroy() {
         stopTunnel();
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -354,8 +343,8 @@ public final class FreeProxyVpnService extends VpnService {
         // The hashCode check is only a fast precheck; equals still decides the match.
         if (action != null && action.hashCode() == 434445591 && action.equals("tech.valtetro.freeproxy.action.STOP")) {
             stopTunnel();
-            // 2 is START_NOT_STICKY, so a stopped service is not recreated by the system.
-            return 2;
+            // START_NOT_STICKY: a stopped service is not recreated by the system.
+            return START_NOT_STICKY;
         }
         // A start while a tunnel exists or a connect job is still running does nothing, so
         // repeated start commands never launch a second connect job.
@@ -364,8 +353,8 @@ public final class FreeProxyVpnService extends VpnService {
             ProxyJob proxyJob = new ProxyJob(this, null, 1);
             this.connectJob = Coroutines.launch(this.scope, null, proxyJob, 3);
         }
-        // 1 is START_STICKY: if the process is killed, the system restarts the service with a null
+        // START_STICKY: if the process is killed, the system restarts the service with a null
         // intent, which takes the start path.
-        return 1;
+        return START_STICKY;
     }
 }
