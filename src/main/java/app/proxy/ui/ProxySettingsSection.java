@@ -91,14 +91,14 @@ public final class ProxySettingsSection implements r5.f_2 {
             // This W is matched by the p(false) after the loop. The p(true) that follows closes
             // the chip row.
             composer.W(-824074038);
-            Iterator iterator = ProxyType.ENTRIES.iterator();
+            Iterator iterator = ProxyType.entries.iterator();
             l2_2 type;
             v0_2 port;
             v0.c_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // These are reassigned on every pass, including the last one, so they are set
-                // after the loop even when ENTRIES is empty.
+                // after the loop even when entries is empty.
                 type = typeState;
                 port = portState;
                 empty = v0.j_2.a;

@@ -1,13 +1,12 @@
 package tech.valtetro.freeproxy.data.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.internal.EnumSerializer;
-
-import lazy.Lazies;
-import lazy.LazyMode;
-import lazy.LazyValue;
 
 /**
  * Per-app routing: every app, only the selected apps, or every app except the selected ones;
@@ -20,6 +19,6 @@ public enum AppRoutingMode {
 
     public static final AppRoutingMode$Companion Companion = new AppRoutingMode$Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final LazyValue lazySerializer = Lazies.lazyWithMode(LazyMode.PUBLICATION,
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("tech.valtetro.freeproxy.data.model.AppRoutingMode", values()));
 }

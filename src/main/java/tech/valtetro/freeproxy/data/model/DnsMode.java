@@ -1,13 +1,12 @@
 package tech.valtetro.freeproxy.data.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.internal.EnumSerializer;
-
-import lazy.Lazies;
-import lazy.LazyMode;
-import lazy.LazyValue;
 
 /**
  * How a profile resolves DNS: through the proxy or directly; stored by constant name.
@@ -18,6 +17,6 @@ public enum DnsMode {
 
     public static final DnsMode$Companion Companion = new DnsMode$Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final LazyValue lazySerializer = Lazies.lazyWithMode(LazyMode.PUBLICATION,
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("tech.valtetro.freeproxy.data.model.DnsMode", values()));
 }

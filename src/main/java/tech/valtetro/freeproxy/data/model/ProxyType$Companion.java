@@ -1,7 +1,5 @@
 package tech.valtetro.freeproxy.data.model;
 
-import kotlin.Lazy;
-
 import kotlinx.serialization.KSerializer;
 
 public final class ProxyType$Companion {
@@ -10,6 +8,6 @@ public final class ProxyType$Companion {
      * instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ProxyType.serializerLazy).getValue();
+        return (KSerializer) ProxyType.serializerLazy.getValue();
     }
 }

@@ -16,7 +16,7 @@ public enum ProxyType {
     HTTP;
 
     public static final ProxyType$Companion Companion = new ProxyType$Companion();
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("tech.valtetro.freeproxy.data.model.ProxyType", values()));
 }

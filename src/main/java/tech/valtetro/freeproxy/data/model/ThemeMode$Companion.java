@@ -1,7 +1,5 @@
 package tech.valtetro.freeproxy.data.model;
 
-import kotlin.Lazy;
-
 import kotlinx.serialization.KSerializer;
 
 public final class ThemeMode$Companion {
@@ -10,6 +8,6 @@ public final class ThemeMode$Companion {
      * instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ThemeMode.serializerLazy).getValue();
+        return (KSerializer) ThemeMode.serializerLazy.getValue();
     }
 }
