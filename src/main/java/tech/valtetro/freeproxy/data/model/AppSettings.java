@@ -1,37 +1,32 @@
 package tech.valtetro.freeproxy.data.model;
 
-import checks.Checks;
-
-import codec.UnknownElementException;
-
-import collections.EmptySets;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
-import hashing.HashCodes;
-
 import java.util.Set;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import lazy.Lazies;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SyntheticDeclaration;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import motion.ValueFactory;
 
-import serialsupport.BooleanCodec;
-import serialsupport.GeneratedCodec;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.IntCodec;
-import serialsupport.SerializerArrays;
-import serialsupport.StringCodec;
+import util.Hashing;
 
 /**
  * Immutable settings record; each field has a default that the serializer omits when writing and
@@ -39,7 +34,7 @@ import serialsupport.StringCodec;
  */
 public final class AppSettings {
     public static final Companion Companion;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final boolean autoStart;
     public final boolean bypassLan;
     public final String dnsServer;
@@ -64,16 +59,16 @@ public final class AppSettings {
         this.autoStart = (mask & 64) == 0 ? false : autoStart;
         this.stopOnNetworkLoss = (mask & 128) == 0 ? false : stopOnNetworkLoss;
         this.routingMode = (mask & 256) == 0 ? AppRoutingMode.ALL : routingMode;
-        this.selectedApps = (mask & 512) == 0 ? EmptySets.EMPTY : selectedApps;
+        this.selectedApps = (mask & 512) == 0 ? EmptySet.INSTANCE : selectedApps;
     }
 
     /**
      * Null checks cover themeMode, routingMode and selectedApps but not dnsServer.
      */
     public AppSettings(ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, AppRoutingMode routingMode, Set selectedApps) {
-        Checks.requireParameter(themeMode, "themeMode");
-        Checks.requireParameter(routingMode, "routingMode");
-        Checks.requireParameter(selectedApps, "selectedApps");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(routingMode, "routingMode");
+        Intrinsics.checkNotNullParameter(selectedApps, "selectedApps");
         this.themeMode = themeMode;
         this.dynamicColor = dynamicColor;
         this.dnsServer = dnsServer;
@@ -92,7 +87,7 @@ public final class AppSettings {
      * default.
      */
     public AppSettings(ThemeMode themeMode, boolean dynamicColor, AppRoutingMode routingMode, Set selectedApps, int mask) {
-        this((mask & 1) != 0 ? ThemeMode.SYSTEM : themeMode, (mask & 2) != 0 ? true : dynamicColor, "1.1.1.1", 1500, false, true, false, false, (mask & 256) != 0 ? AppRoutingMode.ALL : routingMode, (mask & 512) != 0 ? EmptySets.EMPTY : selectedApps);
+        this((mask & 1) != 0 ? ThemeMode.SYSTEM : themeMode, (mask & 2) != 0 ? true : dynamicColor, "1.1.1.1", 1500, false, true, false, false, (mask & 256) != 0 ? AppRoutingMode.ALL : routingMode, (mask & 512) != 0 ? EmptySet.INSTANCE : selectedApps);
     }
 
     // A set bit in mask keeps the value of old for that field
@@ -111,10 +106,10 @@ public final class AppSettings {
         old.getClass();
         // The checks run on the merged values, so a null argument is accepted when its bit keeps
         // the old value.
-        Checks.requireParameter(themeMode1, "themeMode");
-        Checks.requireParameter(dnsServer1, "dnsServer");
-        Checks.requireParameter(routingMode1, "routingMode");
-        Checks.requireParameter(selectedApps1, "selectedApps");
+        Intrinsics.checkNotNullParameter(themeMode1, "themeMode");
+        Intrinsics.checkNotNullParameter(dnsServer1, "dnsServer");
+        Intrinsics.checkNotNullParameter(routingMode1, "routingMode");
+        Intrinsics.checkNotNullParameter(selectedApps1, "selectedApps");
         return new AppSettings(themeMode1, dynamicColor1, dnsServer1, mtu1, enableIpv61, bypassLan1, autoStart1, stopOnNetworkLoss1, routingMode1, selectedApps1);
     }
 
@@ -135,7 +130,7 @@ public final class AppSettings {
         if (this.dynamicColor != that.dynamicColor) {
             return false;
         }
-        if (!Checks.areEqual(this.dnsServer, that.dnsServer)) {
+        if (!Intrinsics.areEqual(this.dnsServer, that.dnsServer)) {
             return false;
         }
         if (this.mtu != that.mtu) {
@@ -156,7 +151,7 @@ public final class AppSettings {
         if (this.routingMode != that.routingMode) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedApps, that.selectedApps)) {
+        if (!Intrinsics.areEqual(this.selectedApps, that.selectedApps)) {
             return false;
         }
         return true;
@@ -166,7 +161,7 @@ public final class AppSettings {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, so it stays consistent with
         // equals.
-        return this.selectedApps.hashCode() + ((this.routingMode.hashCode() + HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixInt(this.mtu, (this.dnsServer.hashCode() + HashCodes.mixBoolean(this.themeMode.hashCode() * 31, 31, this.dynamicColor)) * 31, 31), 31, this.enableIpv6), 31, this.bypassLan), 31, this.autoStart), 31, this.stopOnNetworkLoss)) * 31);
+        return this.selectedApps.hashCode() + ((this.routingMode.hashCode() + Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixInt(this.mtu, (this.dnsServer.hashCode() + Hashing.mixBoolean(this.themeMode.hashCode() * 31, 31, this.dynamicColor)) * 31, 31), 31, this.enableIpv6), 31, this.bypassLan), 31, this.autoStart), 31, this.stopOnNetworkLoss)) * 31);
     }
 
     @Override
@@ -177,12 +172,12 @@ public final class AppSettings {
     static {
         // Only the enum and set fields at indices 0, 8 and 9 need lazily built serializers;
         // primitive and string fields use fixed codecs, so their slots stay null.
-        serializers = new LazyValue[]{Lazies.lazyWithMode(LazyMode.PUBLICATION, new ValueFactory(24)), null, null, null, null, null, null, null, Lazies.lazyWithMode(LazyMode.PUBLICATION, new ValueFactory(25)), Lazies.lazyWithMode(LazyMode.PUBLICATION, new ValueFactory(26))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(24)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(26))};
         Companion = new Companion();
     }
 
-    @SyntheticDeclaration
-    public static final class $serializer implements GeneratedCodec {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -196,14 +191,14 @@ public final class AppSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = AppSettings.serializers;
+            Lazy[] serializers = AppSettings.serializers;
             // Order must match the element indices added to the descriptor.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -213,11 +208,11 @@ public final class AppSettings {
 
         @Override
         public final AppSettings deserialize(Decoder decoder) {
-            Checks.requireParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The index loop allows fields in any order and lets any of them be missing.
-            StructureDecoder compositeDecoder = StructureDecoder.begin(decoder, descriptor);
-            LazyValue[] serializers = AppSettings.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Lazy[] serializers = AppSettings.serializers;
             AppRoutingMode routingMode = null;
             Set selectedApps = null;
             ThemeMode themeMode = null;
@@ -232,7 +227,7 @@ public final class AppSettings {
             boolean autoStart = false;
             boolean stopOnNetworkLoss = false;
             while (reading) {
-                int index = compositeDecoder.nextElementIndex(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // Minus one marks the end of the structure.
                     case -1:
@@ -241,102 +236,100 @@ public final class AppSettings {
                     case 0:
                         // Passing the previous value lets a repeated field be merged or replaced
                         // by the decoder.
-                        themeMode = (ThemeMode) compositeDecoder.readSerializable(descriptor, 0, (KSerializer) serializers[0].getValue(), themeMode);
+                        themeMode = (ThemeMode) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), themeMode);
                         mask |= 1;
                         break;
                     case 1:
-                        dynamicColor = compositeDecoder.readBoolean(descriptor, 1);
+                        dynamicColor = compositeDecoder.decodeBooleanElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        dnsServer = compositeDecoder.readString(descriptor, 2);
+                        dnsServer = compositeDecoder.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        mtu = compositeDecoder.readInt(descriptor, 3);
+                        mtu = compositeDecoder.decodeIntElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        enableIpv6 = compositeDecoder.readBoolean(descriptor, 4);
+                        enableIpv6 = compositeDecoder.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        bypassLan = compositeDecoder.readBoolean(descriptor, 5);
+                        bypassLan = compositeDecoder.decodeBooleanElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        autoStart = compositeDecoder.readBoolean(descriptor, 6);
+                        autoStart = compositeDecoder.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        stopOnNetworkLoss = compositeDecoder.readBoolean(descriptor, 7);
+                        stopOnNetworkLoss = compositeDecoder.decodeBooleanElement(descriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        routingMode = (AppRoutingMode) compositeDecoder.readSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), routingMode);
+                        routingMode = (AppRoutingMode) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), routingMode);
                         mask |= 256;
                         break;
                     case 9:
-                        selectedApps = (Set) compositeDecoder.readSerializable(descriptor, 9, (KSerializer) serializers[9].getValue(), selectedApps);
+                        selectedApps = (Set) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), selectedApps);
                         mask |= 512;
                         break;
                     // An index outside zero to nine means the descriptor and this switch disagree.
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Missing fields are filled in from their defaults by the mask constructor.
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AppSettings(mask, themeMode, dynamicColor, dnsServer, mtu, enableIpv6, bypassLan, autoStart, stopOnNetworkLoss, routingMode, selectedApps);
         }
 
         public final void serialize(Encoder encoder, AppSettings value) {
-            Checks.requireParameter(encoder, "encoder");
-            Checks.requireParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = StructureEncoder.begin(encoder, descriptor);
-            LazyValue[] serializers = AppSettings.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = AppSettings.serializers;
             // Fields equal to their defaults are skipped unless the format asks for them
-            if (output.shouldWriteDefaults(descriptor) || value.themeMode != ThemeMode.SYSTEM) {
-                output.writeSerializable(descriptor, 0, (KSerializer) serializers[0].getValue(), value.themeMode);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.themeMode != ThemeMode.SYSTEM) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.themeMode);
             }
-            if (output.shouldWriteDefaults(descriptor) || !value.dynamicColor) {
-                output.writeBoolean(descriptor, 1, value.dynamicColor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !value.dynamicColor) {
+                output.encodeBooleanElement(descriptor, 1, value.dynamicColor);
             }
-            if (output.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.dnsServer, "1.1.1.1")) {
-                output.writeString(descriptor, 2, value.dnsServer);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.dnsServer, "1.1.1.1")) {
+                output.encodeStringElement(descriptor, 2, value.dnsServer);
             }
-            if (output.shouldWriteDefaults(descriptor) || value.mtu != 1500) {
-                // Unlike the other fields, the element header and value are written in two calls.
-                output.beginElement(descriptor, 3);
-                output.writeInt(value.mtu);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.mtu != 1500) {
+                output.encodeIntElement(descriptor, 3, value.mtu);
             }
-            if (output.shouldWriteDefaults(descriptor) || value.enableIpv6) {
-                output.writeBoolean(descriptor, 4, value.enableIpv6);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.enableIpv6) {
+                output.encodeBooleanElement(descriptor, 4, value.enableIpv6);
             }
-            if (output.shouldWriteDefaults(descriptor) || !value.bypassLan) {
-                output.writeBoolean(descriptor, 5, value.bypassLan);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !value.bypassLan) {
+                output.encodeBooleanElement(descriptor, 5, value.bypassLan);
             }
-            if (output.shouldWriteDefaults(descriptor) || value.autoStart) {
-                output.writeBoolean(descriptor, 6, value.autoStart);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.autoStart) {
+                output.encodeBooleanElement(descriptor, 6, value.autoStart);
             }
-            if (output.shouldWriteDefaults(descriptor) || value.stopOnNetworkLoss) {
-                output.writeBoolean(descriptor, 7, value.stopOnNetworkLoss);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.stopOnNetworkLoss) {
+                output.encodeBooleanElement(descriptor, 7, value.stopOnNetworkLoss);
             }
-            if (output.shouldWriteDefaults(descriptor) || value.routingMode != AppRoutingMode.ALL) {
-                output.writeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), value.routingMode);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.routingMode != AppRoutingMode.ALL) {
+                output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), value.routingMode);
             }
-            if (output.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.selectedApps, EmptySets.EMPTY)) {
-                output.writeSerializable(descriptor, 9, (KSerializer) serializers[9].getValue(), value.selectedApps);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.selectedApps, EmptySet.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), value.selectedApps);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {
             $stable = 8;
             INSTANCE = new $serializer();
             // Ten elements, all marked optional so any may be absent in input.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("tech.valtetro.freeproxy.data.model.AppSettings", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("tech.valtetro.freeproxy.data.model.AppSettings", INSTANCE, 10);
             pluginGeneratedSerialDescriptor.addElement("themeMode", true);
             pluginGeneratedSerialDescriptor.addElement("dynamicColor", true);
             pluginGeneratedSerialDescriptor.addElement("dnsServer", true);
