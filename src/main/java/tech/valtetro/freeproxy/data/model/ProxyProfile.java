@@ -2,6 +2,8 @@ package tech.valtetro.freeproxy.data.model;
 
 import java.util.ArrayList;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,24 +11,21 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.SerializerFactory;
-
-import m6.a_2;
-
-import p6.p0_2;
-
-import r6.n_2;
 
 import util.Hashing;
 
@@ -99,7 +98,7 @@ public final class ProxyProfile {
             } else {
                 message = "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
             }
-            throw new a_2(message, null, missingFields, serialName);
+            throw new MissingFieldException(missingFields, message, null);
         }
         this.profileId = profileId;
         this.profileName = profileName;
@@ -258,7 +257,7 @@ public final class ProxyProfile {
         return sb.toString();
     }
 
-    @e5.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -297,7 +296,7 @@ public final class ProxyProfile {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -387,39 +386,37 @@ public final class ProxyProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = n_2.begin(encoder, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
-            beginStructure.u(serialDescriptor, 0, value.profileId);
-            beginStructure.u(serialDescriptor, 1, value.profileName);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.profileId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.profileName);
             // The first operand forces the element to be written even when it equals the default;
             // otherwise a default value is left out and restored on read.
-            if (beginStructure.w(serialDescriptor) || value.type != ProxyType.SOCKS5) {
-                beginStructure.t(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != ProxyType.SOCKS5) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.host, "")) {
-                beginStructure.u(serialDescriptor, 3, value.host);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, value.host);
             }
-            if (beginStructure.w(serialDescriptor) || value.port != 1080) {
-                // The port is written in two calls: the element index first, then the int value.
-                beginStructure.r(serialDescriptor, 4);
-                beginStructure.i(value.port);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.port != 1080) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, value.port);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
-                beginStructure.u(serialDescriptor, 5, value.username);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.username, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 5, value.username);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.password, "")) {
-                beginStructure.u(serialDescriptor, 6, value.password);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.password, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, value.password);
             }
             // udpOverSocks defaults to true, so only false needs writing.
-            if (beginStructure.w(serialDescriptor) || !value.udpOverSocks) {
-                beginStructure.q(serialDescriptor, 7, value.udpOverSocks);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !value.udpOverSocks) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 7, value.udpOverSocks);
             }
-            if (beginStructure.w(serialDescriptor) || value.dnsMode != DnsMode.PROXY) {
-                beginStructure.t(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.dnsMode != DnsMode.PROXY) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
             }
             // Closes the structure opened at the start of this method; it must come after every
             // element.
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
