@@ -3,7 +3,7 @@ package motion;
 import android.content.Context;
 
 import app.context.AppContextHolder;
-import app.repo.AppListRepository;
+import app.data.InstalledAppsRepository;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ public final class ValueFactory implements r5.a_2 {
             case 19:
                 return new ProxyRepository(requireContext());
             case 20:
-                return new AppListRepository(requireContext());
+                return new InstalledAppsRepository(requireContext());
             case 24:
                 return ThemeMode.Companion.serializer();
             case 25:

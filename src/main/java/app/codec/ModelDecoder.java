@@ -1,7 +1,7 @@
 package app.codec;
 
 import app.context.AppContextHolder;
-import app.repo.AppListRepository;
+import app.data.InstalledAppsRepository;
 import app.ui2.AppListViewModel;
 import app.ui2.ProxyViewModel;
 
@@ -23,7 +23,7 @@ public final class ModelDecoder implements r5.c_2 {
     public final Object h(Object extras) {
         ProxyRepository repository = (ProxyRepository) AppContextHolder.lazyPrimary.getValue();
         if (kind == 12) {
-            return new AppListViewModel(repository, (AppListRepository) AppContextHolder.lazySecondary.getValue());
+            return new AppListViewModel(repository, (InstalledAppsRepository) AppContextHolder.lazySecondary.getValue());
         }
         return new ProxyViewModel(repository);
     }

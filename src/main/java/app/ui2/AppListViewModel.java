@@ -5,13 +5,13 @@ import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
 import app.codec.ModelDecoder;
+import app.data.InstalledAppsRepository;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
 import app.flow.MutableFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
 import app.motion.MultiStepCoroutine;
-import app.repo.AppListRepository;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
 import app.viewmodel.ProxyViewModelSave;
@@ -35,7 +35,7 @@ public final class AppListViewModel extends ViewModel {
     public static final AppListViewModelCompanion Companion = new AppListViewModelCompanion();
     public static final ViewModelFactory factory;
     public final ProxyRepository repository;
-    public final AppListRepository appListRepository;
+    public final InstalledAppsRepository appListRepository;
 
     public final MutableFlow selectedServerState;
     public final ReadOnlyFlow selectedServer;
@@ -56,7 +56,7 @@ public final class AppListViewModel extends ViewModel {
         factory = initializerViewModelFactoryBuilder.build();
     }
 
-    public AppListViewModel(ProxyRepository repository, AppListRepository appListRepository) {
+    public AppListViewModel(ProxyRepository repository, InstalledAppsRepository appListRepository) {
         super();
         NullChecks.checkParameterNotNull(repository, "repository");
         NullChecks.checkParameterNotNull(appListRepository, "appListRepository");
