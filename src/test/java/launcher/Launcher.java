@@ -47,7 +47,7 @@ import app.proxy.log.LogRepository;
 import app.vpn.ConnectionStatus;
 import app.vpn.TrafficStats;
 import datastore.PreferenceDataStore;
-import kotlin.LazyKt;
+import kotlin.UNINITIALIZED_VALUE;
 import motion.ValueFactory;
 import standin.ComposeDriver;
 import vpncore.ConnectionStateHolder;
@@ -93,10 +93,14 @@ public class Launcher {
             root.dispose();
         }
         for (int i = 0; i < 2; i++) {
-            Object cell = i == 0 ? AppContextHolder.lazyPrimary : AppContextHolder.lazySecondary;
-            Field real = cell.getClass().getDeclaredField("real");
-            real.setAccessible(true);
-            real.set(cell, LazyKt.lazy(new ValueFactory(19 + i)));
+            // the kotlin lazy is made uninitialized again, with a fresh producer
+            Object cell = i == 0 ? AppContextHolder.proxyRepository : AppContextHolder.installedAppsRepository;
+            Field initializer = cell.getClass().getDeclaredField("initializer");
+            initializer.setAccessible(true);
+            initializer.set(cell, new ValueFactory(19 + i));
+            Field value = cell.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(cell, UNINITIALIZED_VALUE.INSTANCE);
         }
         Field stores = PreferenceDataStore.class.getDeclaredField("STORES");
         stores.setAccessible(true);

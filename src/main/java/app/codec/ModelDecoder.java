@@ -21,9 +21,9 @@ public final class ModelDecoder implements r5.c_2 {
 
     @Override
     public final Object h(Object extras) {
-        ProxyRepository repository = (ProxyRepository) AppContextHolder.lazyPrimary.getValue();
+        ProxyRepository repository = (ProxyRepository) AppContextHolder.proxyRepository.getValue();
         if (kind == 12) {
-            return new AppListViewModel(repository, (InstalledAppsRepository) AppContextHolder.lazySecondary.getValue());
+            return new AppListViewModel(repository, (InstalledAppsRepository) AppContextHolder.installedAppsRepository.getValue());
         }
         return new ProxyViewModel(repository);
     }

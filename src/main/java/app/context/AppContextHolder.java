@@ -2,8 +2,8 @@ package app.context;
 
 import android.content.Context;
 
-import lazy.Lazies;
-import lazy.LazyCell;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import motion.ValueFactory;
 
@@ -12,12 +12,12 @@ public abstract class AppContextHolder {
      * Set in the application's onCreate, so it is null before that has run.
      */
     public static Context appContext;
-    public static final LazyCell lazyPrimary;
-    public static final LazyCell lazySecondary;
+    public static final Lazy proxyRepository;
+    public static final Lazy installedAppsRepository;
 
     static {
         // Both cells are built at class load, but their values are produced lazily.
-        lazyPrimary = Lazies.lazyOf(new ValueFactory(19));
-        lazySecondary = Lazies.lazyOf(new ValueFactory(20));
+        proxyRepository = LazyKt.lazy(new ValueFactory(19));
+        installedAppsRepository = LazyKt.lazy(new ValueFactory(20));
     }
 }
