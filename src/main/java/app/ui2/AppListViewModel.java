@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
-import app.codec.ModelDecoder;
+import app.codec.ViewModelInitializer;
 import app.data.InstalledAppsRepository;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
@@ -51,7 +51,7 @@ public final class AppListViewModel extends ViewModel {
     // Factory that creates this view model through a registered initializer
     static {
         FactoryBuilder initializerViewModelFactoryBuilder = new FactoryBuilder(1);
-        ModelDecoder initializer = new ModelDecoder(12);
+        ViewModelInitializer initializer = new ViewModelInitializer(12);
         initializerViewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClassOf(AppListViewModel.class), initializer);
         factory = initializerViewModelFactoryBuilder.build();
     }

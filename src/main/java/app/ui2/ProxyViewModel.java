@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
-import app.codec.ModelDecoder;
+import app.codec.ViewModelInitializer;
 import app.collections.EmptyLists;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
@@ -36,7 +36,7 @@ public final class ProxyViewModel extends ViewModel {
     // Factory that creates this view model through a registered initializer
     static {
         FactoryBuilder initializerViewModelFactoryBuilder = new FactoryBuilder(1);
-        ModelDecoder initializer = new ModelDecoder(14);
+        ViewModelInitializer initializer = new ViewModelInitializer(14);
         initializerViewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClassOf(ProxyViewModel.class), initializer);
         factory = initializerViewModelFactoryBuilder.build();
     }
