@@ -5,14 +5,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import app.data.InstalledAppsRepository;
-import app.models.AppInfo;
+import app.proxy.model.InstalledApp;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Steps of the installed-app pipeline (TcpRelayCoroutine variant 3): kind 26 keeps every package
- * but this app's own; the (scope, packageManager) form maps a package to an AppInfo, or null when
+ * but this app's own; the (scope, packageManager) form maps a package to an InstalledApp, or null when
  * it has no application info.
  */
 public final class f_2 implements r5.c_2 {
@@ -48,6 +48,6 @@ public final class f_2 implements r5.c_2 {
             return null;
         }
         String label = app.loadLabel((PackageManager) second).toString();
-        return new AppInfo(info.packageName, label, (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+        return new InstalledApp(info.packageName, label, (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
     }
 }

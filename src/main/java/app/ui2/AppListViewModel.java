@@ -12,6 +12,7 @@ import app.flow.MutableFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
 import app.motion.MultiStepCoroutine;
+import app.proxy.model.InstalledApp;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
 import app.viewmodel.ProxyViewModelSave;
@@ -101,7 +102,7 @@ public final class AppListViewModel extends ViewModel {
     public final void selectAll(List apps) {
         ArrayList packageNames = new ArrayList(apps.size());
         for (Object item : apps) {
-            packageNames.add(((app.model.AppInfo) item).packageName);
+            packageNames.add(((InstalledApp) item).packageName);
         }
         app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, packageNames, null, 6), 3);
     }

@@ -6,9 +6,9 @@ import app.core.UnitValue;
 import app.functions.BinaryFunction;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
-import app.models.AppInfo;
 import tech.valtetro.freeproxy.data.model.ThemeMode;
 import app.motion.NavigationBars;
+import app.proxy.model.InstalledApp;
 import app.proxy.ui.ProxyScreensKt;
 import app.ui.ComposableContent;
 import app.ui.ComposableLambdas;
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements BinaryFunction {
 
             case 1: {
 
-                AppInfo app = (AppInfo) this.first;
+                InstalledApp app = (InstalledApp) this.first;
                 Function0Action onClick = (Function0Action) this.second;
                 UiComposer composer = (UiComposer) composerObject;
 

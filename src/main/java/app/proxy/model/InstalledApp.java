@@ -1,8 +1,8 @@
 package app.proxy.model;
 
 /**
- * An installed app as the per-app routing list shows it. app.model.AppInfo and app.models.AppInfo
- * are the same record under the names other screens use; every instance is an app.models.AppInfo.
+ * An installed app as the per-app routing list shows it (toString keeps the record's first name,
+ * AppInfo). app.model.AppInfo and app.models.AppInfo are second names of it that nothing uses.
  */
 public class InstalledApp {
     public final String packageName;

@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.model.AppInfo;
+import app.proxy.model.InstalledApp;
 import app.ui2.AppListViewModel;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ProxyItemRow implements r5.g_2 {
         if (!composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             composer.R();
         } else {
-            AppInfo app = (AppInfo) items.get(intValue);
+            InstalledApp app = (InstalledApp) items.get(intValue);
             composer.W(1204661681);
             // The selection is read from the current settings on every recomposition and is not
             // remembered, so it follows settings changes.

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import androidx.lifecycle.u0_2;
 
-import app.model.AppInfo;
+import app.proxy.model.InstalledApp;
 import app.ui2.AppListViewModel;
 import app.ui2.ProxyViewModel;
 import app.viewmodel.ProxyViewModelDelete;
@@ -52,7 +52,7 @@ public final class ViewModelAction implements r5.a_2 {
 
             default:
                 AppListViewModel appListViewModel = (AppListViewModel) this.receiver;
-                String packageName = ((AppInfo) this.argument).packageName;
+                String packageName = ((InstalledApp) this.argument).packageName;
                 d6.y_2.s(androidx.lifecycle.o0.g(appListViewModel), null, new w1_2(appListViewModel, packageName, null, 8), 3);
                 return e5.y_2.a;
         }
