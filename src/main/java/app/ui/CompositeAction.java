@@ -5,8 +5,8 @@ import androidx.lifecycle.v0_2;
 
 import app.motion.w1_2;
 import tech.valtetro.freeproxy.data.model.ProxyType;
-import app.proxy.viewmodel.ProfileTask;
 import app.ui2.ProxyViewModel;
+import app.viewmodel.ProxyViewModelDeleteOrSelect;
 
 import base.UnitResult;
 
@@ -277,7 +277,7 @@ public class CompositeAction implements Function0Action {
                 vm.getClass();
                 // Throws when the profile has no id, before any task is launched.
                 Checks.checkParameterNotNull(id, "id");
-                Coroutines.launch(o0.g(vm), null, new ProfileTask(vm, id, null, 0), 3);
+                Coroutines.launch(o0.g(vm), null, new ProxyViewModelDeleteOrSelect(vm, id, null, 0), 3);
                 // The credentials state is cleared right after the task is launched, without
                 // waiting for it.
                 credentialsState.setValue(null);

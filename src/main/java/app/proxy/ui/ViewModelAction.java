@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 import app.proxy.model.InstalledApp;
 import app.ui2.AppListViewModel;
 import app.ui2.ProxyViewModel;
-import app.viewmodel.ProxyViewModelDelete;
+import app.viewmodel.ProxyViewModelDeleteOrSelect;
 import app.viewmodel.ProxyViewModelSave;
 
 import app.motion.w1_2;
@@ -40,7 +40,7 @@ public final class ViewModelAction implements r5.a_2 {
                 proxyViewModel.getClass();
                 s5.j_2.e(id, "id");
                 // The delete is launched in the view-model scope and outlives this call.
-                d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelDelete(proxyViewModel, id, null, 1), 3);
+                d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelDeleteOrSelect(proxyViewModel, id, null, 1), 3);
                 return e5.y_2.a;
 
             case 1:

@@ -1,10 +1,10 @@
 package app.proxy.viewmodel;
 
 import app.ui2.ProxyViewModel;
-import app.viewmodel.ProxyViewModelDelete;
+import app.viewmodel.ProxyViewModelDeleteOrSelect;
 
-/** ProxyViewModelDelete under the name the delete dialog uses. */
-public final class ProfileTask extends ProxyViewModelDelete {
+/** ProxyViewModelDeleteOrSelect under a second name; the delete dialog uses that class. */
+public final class ProfileTask extends ProxyViewModelDeleteOrSelect {
     public ProfileTask(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
         super(viewModel, id, completion, variant);
     }

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Profile-id writes launched in a view-model scope: variant 0 deletes the profile, 1 makes it the
  * active one.
  */
-public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
+public class ProxyViewModelDeleteOrSelect extends k5.i_2 implements r5.e_2 {
     public final int variant;
     public final ProxyViewModel viewModel;
     public final String id;
     public int label;
 
-    public ProxyViewModelDelete(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
+    public ProxyViewModelDeleteOrSelect(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -25,12 +25,12 @@ public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelDelete) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+        return ((ProxyViewModelDeleteOrSelect) o((i5.c_2) completion, scope)).r(e5.y_2.a);
     }
 
     @Override
     public final i5.c_2 o(i5.c_2 completion, Object value) {
-        return new ProxyViewModelDelete(viewModel, id, completion, variant);
+        return new ProxyViewModelDeleteOrSelect(viewModel, id, completion, variant);
     }
 
     @Override
