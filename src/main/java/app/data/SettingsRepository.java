@@ -2,7 +2,7 @@ package app.data;
 
 import repository.ProxyRepository;
 
-/** ProxyRepository's companion and active-profile key under the name TcpRelayCoroutine uses. */
+/** ProxyRepository's companion and active-profile key under a second name; the app uses ProxyRepository's own. */
 public final class SettingsRepository {
     public static final f4.c_2 prefKey = ProxyRepository.ACTIVE_PROFILE_KEY;
 

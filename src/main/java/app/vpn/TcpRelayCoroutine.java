@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.InstalledAppsRepository;
-import app.data.SettingsRepository;
 import app.log.AppLog;
 import app.log.LogCategory;
 import app.proxy.log.LogLevel;
@@ -29,6 +28,8 @@ import addressing.IpUtils;
 import app.net.ConnectionKey;
 import app.net.DnsCache;
 import app.ui.AppIconCache;
+
+import repository.ProxyRepository;
 
 /**
  * 按 variant 分派的挂起 lambda：
@@ -292,10 +293,10 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 {
                     f4.a_2 prefs = (f4.a_2) argument;
                     e5.a_2.e(o);
-                    // getInstance is called for its side effect of making sure the repository
-                    // exists before prefKey is used.
-                    SettingsRepository.getInstance();
-                    prefs.d(SettingsRepository.prefKey, (String) captured);
+                    // getCompanion is called for its side effect of making sure the repository
+                    // exists before ACTIVE_PROFILE_KEY is used.
+                    ProxyRepository.getCompanion();
+                    prefs.d(ProxyRepository.ACTIVE_PROFILE_KEY, (String) captured);
                     return e5.y_2.a;
                 }
             default:
