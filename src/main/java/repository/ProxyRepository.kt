@@ -28,10 +28,8 @@ class ProxyRepository(context: Context) {
     @JvmField
     val store: PreferenceDataStore = PreferenceDataStore.get(context, STORE_NAME)
 
-    private val json = Json { ignoreUnknownKeys = true }
-
     @JvmField
-    val format: q6.c_2 = q6.c_2(json)
+    val format: Json = Json { ignoreUnknownKeys = true }
 
     @JvmField
     val servers: Flow<List<ProxyProfile>> = store.data.map { decodeProfiles(it) }
@@ -58,7 +56,7 @@ class ProxyRepository(context: Context) {
         val stored = prefs.c(PROFILES_KEY) as String?
         if (stored.isNullOrEmpty()) return emptyList()
         val serializer = ListSerializer(ProxyProfile.`$serializer`.INSTANCE as KSerializer<ProxyProfile>)
-        return runCatching { json.decodeFromString(serializer, stored) }.getOrDefault(emptyList())
+        return runCatching { format.decodeFromString(serializer, stored) }.getOrDefault(emptyList())
     }
 
     private fun decodeSettings(prefs: a_2): AppSettings {
@@ -66,7 +64,7 @@ class ProxyRepository(context: Context) {
         val defaults = AppSettings(null, false, null, null, 1023)
         if (stored.isNullOrEmpty()) return defaults
         val serializer = AppSettings.`$serializer`.INSTANCE as KSerializer<AppSettings>
-        return runCatching { json.decodeFromString(serializer, stored) }.getOrDefault(defaults)
+        return runCatching { format.decodeFromString(serializer, stored) }.getOrDefault(defaults)
     }
 
     companion object {

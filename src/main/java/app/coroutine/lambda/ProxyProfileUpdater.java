@@ -5,7 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import repository.ProxyRepository;
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -163,9 +164,9 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     decoded = emptyList;
                 } else {
                     try {
-                        q6.c_2 format = repository.format;
+                        Json format = repository.format;
                         format.getClass();
-                        decoded = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
+                        decoded = format.decodeFromString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), stored);
                     } catch (Throwable th) {
                         decoded = e5.a_2.b(th);
                     }
@@ -183,9 +184,9 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     }
                 }
                 ProxyRepository.getCompanion().getClass();
-                q6.c_2 format = repository.format;
+                Json format = repository.format;
                 format.getClass();
-                preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), remaining));
+                preferences.d(profilesKey, format.encodeToString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), remaining));
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The removed profile was the active one: fall back to the first remaining profile
@@ -209,7 +210,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 3: {
                 f4.a_2 preferences = (f4.a_2) input;
                 e5.a_2.e(result);
-                q6.c_2 format = ((ProxyRepository) block).format;
+                Json format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 settingsKey = ProxyRepository.SETTINGS_KEY;
                 String stored = (String) preferences.c(settingsKey);
@@ -221,7 +222,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 } else {
                     try {
                         format.getClass();
-                        decodedSettings = format.a(stored, (KSerializer) AppSettings.Companion.serializer());
+                        decodedSettings = format.decodeFromString(AppSettings.Companion.serializer(), stored);
                     } catch (Throwable th) {
                         decodedSettings = e5.a_2.b(th);
                     }
@@ -235,14 +236,14 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 // back whole under the same key.
                 Object updated = ((r5.c_2) this$0).h(settings);
                 format.getClass();
-                preferences.d(settingsKey, format.b((KSerializer) AppSettings.Companion.serializer(), updated));
+                preferences.d(settingsKey, format.encodeToString(AppSettings.Companion.serializer(), updated));
                 return e5.y_2.a;
             }
             default: {
                 ProxyProfile profile = (ProxyProfile) this$0;
                 f4.a_2 preferences = (f4.a_2) input;
                 e5.a_2.e(result);
-                q6.c_2 format = ((ProxyRepository) block).format;
+                Json format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
@@ -252,7 +253,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 } else {
                     try {
                         format.getClass();
-                        decodedProfiles = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
+                        decodedProfiles = format.decodeFromString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), stored);
                     } catch (Throwable th) {
                         decodedProfiles = e5.a_2.b(th);
                     }
@@ -287,7 +288,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 }
                 ProxyRepository.getCompanion().getClass();
                 format.getClass();
-                preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), profiles));
+                preferences.d(profilesKey, format.encodeToString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), profiles));
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The first saved profile becomes active only when no active id is set. An
