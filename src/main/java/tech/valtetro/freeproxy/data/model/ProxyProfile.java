@@ -51,11 +51,9 @@ public final class ProxyProfile {
     public final DnsMode dnsMode;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(28);
         // PUBLICATION lets concurrent first reads each build a serializer, but all of them see the
         // single value that wins.
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, serializerFactory), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(29))};
+        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
     }
 
     /**
@@ -69,7 +67,6 @@ public final class ProxyProfile {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
             Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
-            boolean single = false;
             // Inverting and masking with 3 keeps only the required bits that are absent; for seen
             // = 2 this gives 1, so only "id" is listed.
             int missingBits = ~seen & 3;
@@ -86,11 +83,8 @@ public final class ProxyProfile {
             // Exactly one missing field gets singular wording; two give a message listing both
             // names.
             if (missingFields.size() == 1) {
-                single = true;
-            }
-            if (single) {
                 StringBuilder sb = new StringBuilder("Field '");
-                sb.append((String) missingFields.get(0));
+                sb.append(missingFields.get(0));
                 sb.append("' is required for type with serial name '");
                 sb.append(serialName);
                 sb.append("', but it was missing");
@@ -184,20 +178,20 @@ public final class ProxyProfile {
     }
 
     public final String label() {
-        String str;
+        String protocol;
         // Ordinal 0 is read as SOCKS5 and 1 as HTTP CONNECT; any further ProxyType constant throws
         // until it gets a branch here.
         int ordinal = this.type.ordinal();
         if (ordinal == 0) {
-            str = "SOCKS5";
+            protocol = "SOCKS5";
         } else {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            str = "HTTP CONNECT";
+            protocol = "HTTP CONNECT";
         }
         // Example: a SOCKS5 profile for host "h" on port 1080 gives "SOCKS5  ·  h:1080".
-        return str + "  ·  " + this.host + ":" + this.port;
+        return protocol + "  ·  " + this.host + ":" + this.port;
     }
 
     @Override
