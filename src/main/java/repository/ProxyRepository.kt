@@ -32,11 +32,11 @@ class ProxyRepository(context: Context) {
     val format: Json = Json { ignoreUnknownKeys = true }
 
     @JvmField
-    val servers: Flow<List<ProxyProfile>> = store.data.map { decodeProfiles(it) }
+    val profiles: Flow<List<ProxyProfile>> = store.data.map { decodeProfiles(it) }
 
     /** The active profile, or null when none is set or its id is not in the list. */
     @JvmField
-    val selectedServer: Flow<ProxyProfile?> = store.data.map { prefs ->
+    val activeProfile: Flow<ProxyProfile?> = store.data.map { prefs ->
         val activeId = prefs.c(ACTIVE_PROFILE_KEY) as String?
         decodeProfiles(prefs).firstOrNull { it.profileId == activeId }
     }
@@ -49,7 +49,7 @@ class ProxyRepository(context: Context) {
     }
 
     /** updateSettings with the caller's continuation passed by hand, as the coroutine bodies call it. */
-    fun c(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
+    fun updateSettingsResuming(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
         (suspend { updateSettings(transform) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private fun decodeProfiles(prefs: a_2): List<ProxyProfile> {

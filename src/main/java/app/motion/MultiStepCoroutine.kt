@@ -220,7 +220,7 @@ class MultiStepCoroutine(
                     val list = second as ArrayList<*>
                     val transform = m0.n0(1, list)
                     label = 1
-                    if (store.c(transform, this) === COROUTINE_SUSPENDED) {
+                    if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -238,7 +238,7 @@ class MultiStepCoroutine(
                     val entry = second as tech.valtetro.freeproxy.data.model.AppRoutingMode
                     val transform = v0.c2_2(2, entry)
                     label = 1
-                    if (store.c(transform, this) === COROUTINE_SUSPENDED) {
+                    if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -256,7 +256,7 @@ class MultiStepCoroutine(
                     val text = second as String
                     val transform = d1_2(text, 4)
                     label = 1
-                    if (store.c(transform, this) === COROUTINE_SUSPENDED) {
+                    if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -273,7 +273,7 @@ class MultiStepCoroutine(
                     val store = (first as ProxyViewModel).repository
                     val transform = second as? r5.c_2 ?: r5.c_2 { (second as Function1<Any?, Any?>)(it) }
                     label = 1
-                    if (store.c(transform, this) === COROUTINE_SUSPENDED) {
+                    if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

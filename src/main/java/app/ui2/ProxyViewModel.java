@@ -49,8 +49,8 @@ public final class ProxyViewModel extends ViewModel {
 
         // Until the repository emits, servers starts as an empty list and selectedServer starts as
         // null.
-        this.servers = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
-        this.selectedServer = FlowOps.toStateFlow(repository.selectedServer, o0.g(this), SharingPolicies.forMode(2), null);
+        this.servers = FlowOps.toStateFlow(repository.profiles, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
+        this.selectedServer = FlowOps.toStateFlow(repository.activeProfile, o0.g(this), SharingPolicies.forMode(2), null);
         // This uses the same default AppSettings as AppListViewModel, so both screens start from
         // identical settings.
         this.settings = FlowOps.toStateFlow(repository.settings, o0.g(this), SharingPolicies.forMode(2), new AppSettings(null, false, null, null, 1023));
