@@ -91,26 +91,26 @@ public final class AppSettings {
     }
 
     // A set bit in mask keeps the value of old for that field
-    public static AppSettings copy$default(AppSettings old, ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, AppRoutingMode routingMode, Set selectedApps, int mask) {
-        ThemeMode themeMode1 = (mask & 1) != 0 ? old.themeMode : themeMode;
-        boolean dynamicColor1 = (mask & 2) != 0 ? old.dynamicColor : dynamicColor;
-        String dnsServer1 = (mask & 4) != 0 ? old.dnsServer : dnsServer;
-        int mtu1 = (mask & 8) != 0 ? old.mtu : mtu;
-        boolean enableIpv61 = (mask & 16) != 0 ? old.enableIpv6 : enableIpv6;
-        boolean bypassLan1 = (mask & 32) != 0 ? old.bypassLan : bypassLan;
-        boolean autoStart1 = (mask & 64) != 0 ? old.autoStart : autoStart;
-        boolean stopOnNetworkLoss1 = (mask & 128) != 0 ? old.stopOnNetworkLoss : stopOnNetworkLoss;
-        AppRoutingMode routingMode1 = (mask & 256) != 0 ? old.routingMode : routingMode;
-        Set selectedApps1 = (mask & 512) != 0 ? old.selectedApps : selectedApps;
+    public static AppSettings copy$default(AppSettings old, ThemeMode newThemeMode, boolean newDynamicColor, String newDnsServer, int newMtu, boolean newEnableIpv6, boolean newBypassLan, boolean newAutoStart, boolean newStopOnNetworkLoss, AppRoutingMode newRoutingMode, Set newSelectedApps, int mask) {
+        ThemeMode themeMode = (mask & 1) != 0 ? old.themeMode : newThemeMode;
+        boolean dynamicColor = (mask & 2) != 0 ? old.dynamicColor : newDynamicColor;
+        String dnsServer = (mask & 4) != 0 ? old.dnsServer : newDnsServer;
+        int mtu = (mask & 8) != 0 ? old.mtu : newMtu;
+        boolean enableIpv6 = (mask & 16) != 0 ? old.enableIpv6 : newEnableIpv6;
+        boolean bypassLan = (mask & 32) != 0 ? old.bypassLan : newBypassLan;
+        boolean autoStart = (mask & 64) != 0 ? old.autoStart : newAutoStart;
+        boolean stopOnNetworkLoss = (mask & 128) != 0 ? old.stopOnNetworkLoss : newStopOnNetworkLoss;
+        AppRoutingMode routingMode = (mask & 256) != 0 ? old.routingMode : newRoutingMode;
+        Set selectedApps = (mask & 512) != 0 ? old.selectedApps : newSelectedApps;
         // Dereferences old so a null old fails here even when no mask bit read from it.
         old.getClass();
         // The checks run on the merged values, so a null argument is accepted when its bit keeps
         // the old value.
-        Intrinsics.checkNotNullParameter(themeMode1, "themeMode");
-        Intrinsics.checkNotNullParameter(dnsServer1, "dnsServer");
-        Intrinsics.checkNotNullParameter(routingMode1, "routingMode");
-        Intrinsics.checkNotNullParameter(selectedApps1, "selectedApps");
-        return new AppSettings(themeMode1, dynamicColor1, dnsServer1, mtu1, enableIpv61, bypassLan1, autoStart1, stopOnNetworkLoss1, routingMode1, selectedApps1);
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(dnsServer, "dnsServer");
+        Intrinsics.checkNotNullParameter(routingMode, "routingMode");
+        Intrinsics.checkNotNullParameter(selectedApps, "selectedApps");
+        return new AppSettings(themeMode, dynamicColor, dnsServer, mtu, enableIpv6, bypassLan, autoStart, stopOnNetworkLoss, routingMode, selectedApps);
     }
 
     @Override
