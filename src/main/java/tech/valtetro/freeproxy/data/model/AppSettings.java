@@ -34,7 +34,7 @@ import util.Hashing;
  */
 public final class AppSettings {
     public static final Companion Companion;
-    public static final Lazy[] serializers;
+    public static final Lazy[] fieldSerializers;
     public final boolean autoStart;
     public final boolean bypassLan;
     public final String dnsServer;
@@ -172,7 +172,7 @@ public final class AppSettings {
     static {
         // Only the enum and set fields at indices 0, 8 and 9 need lazily built serializers;
         // primitive and string fields use fixed codecs, so their slots stay null.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(24)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(26))};
+        fieldSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(24)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(26))};
         Companion = new Companion();
     }
 
@@ -191,7 +191,7 @@ public final class AppSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] serializers = AppSettings.serializers;
+            Lazy[] serializers = AppSettings.fieldSerializers;
             // Order must match the element indices added to the descriptor.
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
         }
@@ -212,7 +212,7 @@ public final class AppSettings {
             SerialDescriptor descriptor = $serializer.descriptor;
             // The index loop allows fields in any order and lets any of them be missing.
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            Lazy[] serializers = AppSettings.serializers;
+            Lazy[] serializers = AppSettings.fieldSerializers;
             AppRoutingMode routingMode = null;
             Set selectedApps = null;
             ThemeMode themeMode = null;
@@ -290,7 +290,7 @@ public final class AppSettings {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] serializers = AppSettings.serializers;
+            Lazy[] serializers = AppSettings.fieldSerializers;
             // Fields equal to their defaults are skipped unless the format asks for them
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.themeMode != ThemeMode.SYSTEM) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.themeMode);
