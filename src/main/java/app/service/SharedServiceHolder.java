@@ -1,13 +1,14 @@
 package app.service;
 
-import holders.FactoryHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import motion.ValueFactory;
 
 public abstract class SharedServiceHolder {
-    public static final FactoryHolder sharedService;
+    public static final Lazy sharedService;
     static {
         // Created once when the class initializes and shared by every caller.
-        sharedService = new FactoryHolder(new ValueFactory(18));
+        sharedService = LazyKt.lazy(new ValueFactory(18));
     }
 }
