@@ -302,7 +302,7 @@ public final class ProxyProfile {
         public final ProxyProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
             String id = null;
             String name = null;
@@ -318,54 +318,54 @@ public final class ProxyProfile {
             while (reading) {
                 // -1 signals the end of the structure; any index outside 0..8 is rejected as
                 // unknown.
-                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The previous value is passed so a repeated element can be merged by the
                         // decoder rather than lost.
-                        type = (ProxyType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                        type = (ProxyType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
                         seen |= 4;
                         break;
                     case 3:
-                        host = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        host = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        port = beginStructure.decodeIntElement(serialDescriptor, 4);
+                        port = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        username = beginStructure.decodeStringElement(serialDescriptor, 5);
+                        username = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        password = beginStructure.decodeStringElement(serialDescriptor, 6);
+                        password = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        udpOverSocks = beginStructure.decodeBooleanElement(serialDescriptor, 7);
+                        udpOverSocks = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        dnsMode = (DnsMode) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
+                        dnsMode = (DnsMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Absent fields still hold their zero or null placeholders here; the seen mask tells
             // the constructor to replace them.
             return new ProxyProfile(seen, id, name, type, host, port, username, password, udpOverSocks, dnsMode);
@@ -380,37 +380,37 @@ public final class ProxyProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
-            beginStructure.encodeStringElement(serialDescriptor, 0, value.profileId);
-            beginStructure.encodeStringElement(serialDescriptor, 1, value.profileName);
+            output.encodeStringElement(serialDescriptor, 0, value.profileId);
+            output.encodeStringElement(serialDescriptor, 1, value.profileName);
             // The first operand forces the element to be written even when it equals the default;
             // otherwise a default value is left out and restored on read.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != ProxyType.SOCKS5) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != ProxyType.SOCKS5) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 3, value.host);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.host);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.port != 1080) {
-                beginStructure.encodeIntElement(serialDescriptor, 4, value.port);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.port != 1080) {
+                output.encodeIntElement(serialDescriptor, 4, value.port);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.username, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 5, value.username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.username, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.username);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.password, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 6, value.password);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.password, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.password);
             }
             // udpOverSocks defaults to true, so only false needs writing.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !value.udpOverSocks) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 7, value.udpOverSocks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !value.udpOverSocks) {
+                output.encodeBooleanElement(serialDescriptor, 7, value.udpOverSocks);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.dnsMode != DnsMode.PROXY) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.dnsMode != DnsMode.PROXY) {
+                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
             }
             // Closes the structure opened at the start of this method; it must come after every
             // element.
-            beginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
