@@ -209,7 +209,6 @@ public final class AppSettings {
         @Override
         public final AppSettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor = $serializer.descriptor;
             // The index loop allows fields in any order and lets any of them be missing.
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] serializers = AppSettings.fieldSerializers;
@@ -288,7 +287,6 @@ public final class AppSettings {
         public final void serialize(Encoder encoder, AppSettings value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = AppSettings.fieldSerializers;
             // Fields equal to their defaults are skipped unless the format asks for them

@@ -301,8 +301,7 @@ public final class ProxyProfile {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProxyProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
             String id = null;
             String name = null;
@@ -318,54 +317,54 @@ public final class ProxyProfile {
             while (reading) {
                 // -1 signals the end of the structure; any index outside 0..8 is rejected as
                 // unknown.
-                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The previous value is passed so a repeated element can be merged by the
                         // decoder rather than lost.
-                        type = (ProxyType) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                        type = (ProxyType) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), type);
                         seen |= 4;
                         break;
                     case 3:
-                        host = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                        host = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        port = compositeDecoder.decodeIntElement(serialDescriptor, 4);
+                        port = compositeDecoder.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        username = compositeDecoder.decodeStringElement(serialDescriptor, 5);
+                        username = compositeDecoder.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        password = compositeDecoder.decodeStringElement(serialDescriptor, 6);
+                        password = compositeDecoder.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        udpOverSocks = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
+                        udpOverSocks = compositeDecoder.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        dnsMode = (DnsMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
+                        dnsMode = (DnsMode) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(descriptor);
             // Absent fields still hold their zero or null placeholders here; the seen mask tells
             // the constructor to replace them.
             return new ProxyProfile(seen, id, name, type, host, port, username, password, udpOverSocks, dnsMode);
@@ -379,38 +378,37 @@ public final class ProxyProfile {
         public final void serialize(Encoder encoder, ProxyProfile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
-            output.encodeStringElement(serialDescriptor, 0, value.profileId);
-            output.encodeStringElement(serialDescriptor, 1, value.profileName);
+            output.encodeStringElement(descriptor, 0, value.profileId);
+            output.encodeStringElement(descriptor, 1, value.profileName);
             // The first operand forces the element to be written even when it equals the default;
             // otherwise a default value is left out and restored on read.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != ProxyType.SOCKS5) {
-                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.type != ProxyType.SOCKS5) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
-                output.encodeStringElement(serialDescriptor, 3, value.host);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
+                output.encodeStringElement(descriptor, 3, value.host);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.port != 1080) {
-                output.encodeIntElement(serialDescriptor, 4, value.port);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.port != 1080) {
+                output.encodeIntElement(descriptor, 4, value.port);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.username, "")) {
-                output.encodeStringElement(serialDescriptor, 5, value.username);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.username, "")) {
+                output.encodeStringElement(descriptor, 5, value.username);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.password, "")) {
-                output.encodeStringElement(serialDescriptor, 6, value.password);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.password, "")) {
+                output.encodeStringElement(descriptor, 6, value.password);
             }
             // udpOverSocks defaults to true, so only false needs writing.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !value.udpOverSocks) {
-                output.encodeBooleanElement(serialDescriptor, 7, value.udpOverSocks);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !value.udpOverSocks) {
+                output.encodeBooleanElement(descriptor, 7, value.udpOverSocks);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.dnsMode != DnsMode.PROXY) {
-                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.dnsMode != DnsMode.PROXY) {
+                output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
             }
             // Closes the structure opened at the start of this method; it must come after every
             // element.
-            output.endStructure(serialDescriptor);
+            output.endStructure(descriptor);
         }
     }
 
