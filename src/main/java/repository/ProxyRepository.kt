@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "DEPRECATION_ERROR")
 
 package repository
 
@@ -28,17 +28,15 @@ class ProxyRepository(context: Context) {
     @JvmField
     val store: PreferenceDataStore = PreferenceDataStore.get(context, STORE_NAME)
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val format: Json = Json { ignoreUnknownKeys = true }
 
     @JvmField
-    val format: q6.c_2 = q6.c_2(json)
-
-    @JvmField
-    val servers: Flow<List<ProxyProfile>> = store.data.map { decodeProfiles(it) }
+    val profiles: Flow<List<ProxyProfile>> = store.data.map { decodeProfiles(it) }
 
     /** The active profile, or null when none is set or its id is not in the list. */
     @JvmField
-    val selectedServer: Flow<ProxyProfile?> = store.data.map { prefs ->
+    val activeProfile: Flow<ProxyProfile?> = store.data.map { prefs ->
         val activeId = prefs.c(ACTIVE_PROFILE_KEY) as String?
         decodeProfiles(prefs).firstOrNull { it.profileId == activeId }
     }
@@ -51,14 +49,14 @@ class ProxyRepository(context: Context) {
     }
 
     /** updateSettings with the caller's continuation passed by hand, as the coroutine bodies call it. */
-    fun c(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
+    fun updateSettingsResuming(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
         (suspend { updateSettings(transform) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private fun decodeProfiles(prefs: a_2): List<ProxyProfile> {
         val stored = prefs.c(PROFILES_KEY) as String?
         if (stored.isNullOrEmpty()) return emptyList()
         val serializer = ListSerializer(ProxyProfile.`$serializer`.INSTANCE as KSerializer<ProxyProfile>)
-        return runCatching { json.decodeFromString(serializer, stored) }.getOrDefault(emptyList())
+        return runCatching { format.decodeFromString(serializer, stored) }.getOrDefault(emptyList())
     }
 
     private fun decodeSettings(prefs: a_2): AppSettings {
@@ -66,7 +64,7 @@ class ProxyRepository(context: Context) {
         val defaults = AppSettings(null, false, null, null, 1023)
         if (stored.isNullOrEmpty()) return defaults
         val serializer = AppSettings.`$serializer`.INSTANCE as KSerializer<AppSettings>
-        return runCatching { json.decodeFromString(serializer, stored) }.getOrDefault(defaults)
+        return runCatching { format.decodeFromString(serializer, stored) }.getOrDefault(defaults)
     }
 
     companion object {

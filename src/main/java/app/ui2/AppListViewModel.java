@@ -4,14 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
-import app.codec.ModelDecoder;
+import app.codec.ViewModelInitializer;
+import app.data.InstalledAppsRepository;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
 import app.flow.MutableFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
 import app.motion.MultiStepCoroutine;
-import app.repo.AppListRepository;
+import app.proxy.model.InstalledApp;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
 import app.viewmodel.ProxyViewModelSave;
@@ -35,7 +36,7 @@ public final class AppListViewModel extends ViewModel {
     public static final AppListViewModelCompanion Companion = new AppListViewModelCompanion();
     public static final ViewModelFactory factory;
     public final ProxyRepository repository;
-    public final AppListRepository appListRepository;
+    public final InstalledAppsRepository appListRepository;
 
     public final MutableFlow selectedServerState;
     public final ReadOnlyFlow selectedServer;
@@ -51,12 +52,12 @@ public final class AppListViewModel extends ViewModel {
     // Factory that creates this view model through a registered initializer
     static {
         FactoryBuilder initializerViewModelFactoryBuilder = new FactoryBuilder(1);
-        ModelDecoder initializer = new ModelDecoder(12);
+        ViewModelInitializer initializer = new ViewModelInitializer(12);
         initializerViewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClassOf(AppListViewModel.class), initializer);
         factory = initializerViewModelFactoryBuilder.build();
     }
 
-    public AppListViewModel(ProxyRepository repository, AppListRepository appListRepository) {
+    public AppListViewModel(ProxyRepository repository, InstalledAppsRepository appListRepository) {
         super();
         NullChecks.checkParameterNotNull(repository, "repository");
         NullChecks.checkParameterNotNull(appListRepository, "appListRepository");
@@ -101,7 +102,7 @@ public final class AppListViewModel extends ViewModel {
     public final void selectAll(List apps) {
         ArrayList packageNames = new ArrayList(apps.size());
         for (Object item : apps) {
-            packageNames.add(((app.model.AppInfo) item).packageName);
+            packageNames.add(((InstalledApp) item).packageName);
         }
         app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, packageNames, null, 6), 3);
     }

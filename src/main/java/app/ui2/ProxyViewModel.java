@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
-import app.codec.ModelDecoder;
+import app.codec.ViewModelInitializer;
 import app.collections.EmptyLists;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
@@ -36,7 +36,7 @@ public final class ProxyViewModel extends ViewModel {
     // Factory that creates this view model through a registered initializer
     static {
         FactoryBuilder initializerViewModelFactoryBuilder = new FactoryBuilder(1);
-        ModelDecoder initializer = new ModelDecoder(14);
+        ViewModelInitializer initializer = new ViewModelInitializer(14);
         initializerViewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClassOf(ProxyViewModel.class), initializer);
         factory = initializerViewModelFactoryBuilder.build();
     }
@@ -49,8 +49,8 @@ public final class ProxyViewModel extends ViewModel {
 
         // Until the repository emits, servers starts as an empty list and selectedServer starts as
         // null.
-        this.servers = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
-        this.selectedServer = FlowOps.toStateFlow(repository.selectedServer, o0.g(this), SharingPolicies.forMode(2), null);
+        this.servers = FlowOps.toStateFlow(repository.profiles, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
+        this.selectedServer = FlowOps.toStateFlow(repository.activeProfile, o0.g(this), SharingPolicies.forMode(2), null);
         // This uses the same default AppSettings as AppListViewModel, so both screens start from
         // identical settings.
         this.settings = FlowOps.toStateFlow(repository.settings, o0.g(this), SharingPolicies.forMode(2), new AppSettings(null, false, null, null, 1023));

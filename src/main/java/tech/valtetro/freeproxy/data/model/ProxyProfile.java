@@ -2,6 +2,8 @@ package tech.valtetro.freeproxy.data.model;
 
 import java.util.ArrayList;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,24 +11,21 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.SerializerFactory;
-
-import m6.a_2;
-
-import p6.p0_2;
-
-import r6.n_2;
 
 import util.Hashing;
 
@@ -52,11 +51,9 @@ public final class ProxyProfile {
     public final DnsMode dnsMode;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(28);
         // PUBLICATION lets concurrent first reads each build a serializer, but all of them see the
         // single value that wins.
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, serializerFactory), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(29))};
+        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
     }
 
     /**
@@ -70,7 +67,6 @@ public final class ProxyProfile {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
             Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
-            boolean single = false;
             // Inverting and masking with 3 keeps only the required bits that are absent; for seen
             // = 2 this gives 1, so only "id" is listed.
             int missingBits = ~seen & 3;
@@ -87,11 +83,8 @@ public final class ProxyProfile {
             // Exactly one missing field gets singular wording; two give a message listing both
             // names.
             if (missingFields.size() == 1) {
-                single = true;
-            }
-            if (single) {
                 StringBuilder sb = new StringBuilder("Field '");
-                sb.append((String) missingFields.get(0));
+                sb.append(missingFields.get(0));
                 sb.append("' is required for type with serial name '");
                 sb.append(serialName);
                 sb.append("', but it was missing");
@@ -99,7 +92,7 @@ public final class ProxyProfile {
             } else {
                 message = "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
             }
-            throw new a_2(message, null, missingFields, serialName);
+            throw new MissingFieldException(missingFields, message, null);
         }
         this.profileId = profileId;
         this.profileName = profileName;
@@ -185,20 +178,20 @@ public final class ProxyProfile {
     }
 
     public final String label() {
-        String str;
+        String protocol;
         // Ordinal 0 is read as SOCKS5 and 1 as HTTP CONNECT; any further ProxyType constant throws
         // until it gets a branch here.
         int ordinal = this.type.ordinal();
         if (ordinal == 0) {
-            str = "SOCKS5";
+            protocol = "SOCKS5";
         } else {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            str = "HTTP CONNECT";
+            protocol = "HTTP CONNECT";
         }
         // Example: a SOCKS5 profile for host "h" on port 1080 gives "SOCKS5  ·  h:1080".
-        return str + "  ·  " + this.host + ":" + this.port;
+        return protocol + "  ·  " + this.host + ":" + this.port;
     }
 
     @Override
@@ -258,7 +251,7 @@ public final class ProxyProfile {
         return sb.toString();
     }
 
-    @e5.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -297,7 +290,7 @@ public final class ProxyProfile {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -308,8 +301,7 @@ public final class ProxyProfile {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProxyProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
             String id = null;
             String name = null;
@@ -325,54 +317,54 @@ public final class ProxyProfile {
             while (reading) {
                 // -1 signals the end of the structure; any index outside 0..8 is rejected as
                 // unknown.
-                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The previous value is passed so a repeated element can be merged by the
                         // decoder rather than lost.
-                        type = (ProxyType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                        type = (ProxyType) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), type);
                         seen |= 4;
                         break;
                     case 3:
-                        host = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        host = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        port = beginStructure.decodeIntElement(serialDescriptor, 4);
+                        port = compositeDecoder.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        username = beginStructure.decodeStringElement(serialDescriptor, 5);
+                        username = compositeDecoder.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        password = beginStructure.decodeStringElement(serialDescriptor, 6);
+                        password = compositeDecoder.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        udpOverSocks = beginStructure.decodeBooleanElement(serialDescriptor, 7);
+                        udpOverSocks = compositeDecoder.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        dnsMode = (DnsMode) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
+                        dnsMode = (DnsMode) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), dnsMode);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            compositeDecoder.endStructure(descriptor);
             // Absent fields still hold their zero or null placeholders here; the seen mask tells
             // the constructor to replace them.
             return new ProxyProfile(seen, id, name, type, host, port, username, password, udpOverSocks, dnsMode);
@@ -386,40 +378,37 @@ public final class ProxyProfile {
         public final void serialize(Encoder encoder, ProxyProfile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = n_2.begin(encoder, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
-            beginStructure.u(serialDescriptor, 0, value.profileId);
-            beginStructure.u(serialDescriptor, 1, value.profileName);
+            output.encodeStringElement(descriptor, 0, value.profileId);
+            output.encodeStringElement(descriptor, 1, value.profileName);
             // The first operand forces the element to be written even when it equals the default;
             // otherwise a default value is left out and restored on read.
-            if (beginStructure.w(serialDescriptor) || value.type != ProxyType.SOCKS5) {
-                beginStructure.t(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.type != ProxyType.SOCKS5) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.host, "")) {
-                beginStructure.u(serialDescriptor, 3, value.host);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
+                output.encodeStringElement(descriptor, 3, value.host);
             }
-            if (beginStructure.w(serialDescriptor) || value.port != 1080) {
-                // The port is written in two calls: the element index first, then the int value.
-                beginStructure.r(serialDescriptor, 4);
-                beginStructure.i(value.port);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.port != 1080) {
+                output.encodeIntElement(descriptor, 4, value.port);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
-                beginStructure.u(serialDescriptor, 5, value.username);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.username, "")) {
+                output.encodeStringElement(descriptor, 5, value.username);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.password, "")) {
-                beginStructure.u(serialDescriptor, 6, value.password);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.password, "")) {
+                output.encodeStringElement(descriptor, 6, value.password);
             }
             // udpOverSocks defaults to true, so only false needs writing.
-            if (beginStructure.w(serialDescriptor) || !value.udpOverSocks) {
-                beginStructure.q(serialDescriptor, 7, value.udpOverSocks);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !value.udpOverSocks) {
+                output.encodeBooleanElement(descriptor, 7, value.udpOverSocks);
             }
-            if (beginStructure.w(serialDescriptor) || value.dnsMode != DnsMode.PROXY) {
-                beginStructure.t(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.dnsMode != DnsMode.PROXY) {
+                output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), value.dnsMode);
             }
             // Closes the structure opened at the start of this method; it must come after every
             // element.
-            beginStructure.v(serialDescriptor);
+            output.endStructure(descriptor);
         }
     }
 

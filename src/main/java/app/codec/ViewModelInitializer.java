@@ -1,7 +1,7 @@
 package app.codec;
 
 import app.context.AppContextHolder;
-import app.repo.AppListRepository;
+import app.data.InstalledAppsRepository;
 import app.ui2.AppListViewModel;
 import app.ui2.ProxyViewModel;
 
@@ -12,18 +12,18 @@ import repository.ProxyRepository;
  * ProxyViewModel. Both get the one shared repository, so a change made on one screen reaches the
  * other.
  */
-public final class ModelDecoder implements r5.c_2 {
+public final class ViewModelInitializer implements r5.c_2 {
     public final int kind;
 
-    public ModelDecoder(int kind) {
+    public ViewModelInitializer(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object h(Object extras) {
-        ProxyRepository repository = (ProxyRepository) AppContextHolder.lazyPrimary.getValue();
+        ProxyRepository repository = (ProxyRepository) AppContextHolder.proxyRepository.getValue();
         if (kind == 12) {
-            return new AppListViewModel(repository, (AppListRepository) AppContextHolder.lazySecondary.getValue());
+            return new AppListViewModel(repository, (InstalledAppsRepository) AppContextHolder.installedAppsRepository.getValue());
         }
         return new ProxyViewModel(repository);
     }
