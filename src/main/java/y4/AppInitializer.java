@@ -15,43 +15,43 @@ import tech.valtetro.freeproxy.R;
 
 import x5.e_2;
 
-public final class a_2 {
+public final class AppInitializer {
 
-    public static final Object e = new Object();
+    public static final Object sLock = new Object();
 
     /**
-     * volatile is required for the double-checked locking in c, so other threads never see a
+     * volatile is required for the double-checked locking in getInstance, so other threads never see a
      * partly built instance.
      */
-    public static volatile a_2 d;
+    public static volatile AppInitializer sInstance;
 
-    public final Context c;
+    public final Context context;
 
-    public final HashSet b;
+    public final HashSet discovered;
 
-    public final HashMap a;
+    public final HashMap initialized;
 
-    public a_2(Context context) {
+    public AppInitializer(Context context) {
         // Keeps the application context, so the shared instance does not hold on to the caller's
         // context.
-        this.c = context.getApplicationContext();
-        this.b = new HashSet();
-        this.a = new HashMap();
+        this.context = context.getApplicationContext();
+        this.discovered = new HashSet();
+        this.initialized = new HashMap();
     }
 
-    public static a_2 c(Context context) {
-        if (d == null) {
-            synchronized (e) {
-                if (d == null) {
-                    d = new a_2(context);
+    public static AppInitializer getInstance(Context context) {
+        if (sInstance == null) {
+            synchronized (sLock) {
+                if (sInstance == null) {
+                    sInstance = new AppInitializer(context);
                 }
             }
         }
-        return d;
+        return sInstance;
     }
 
-    public final void a(Bundle metadata) {
-        String string = this.c.getString(R.string.androidx_startup);
+    public final void discoverAndInitialize(Bundle metadata) {
+        String string = this.context.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
                 HashSet hashSet = new HashSet();
@@ -61,15 +61,15 @@ public final class a_2 {
                     if (string.equals(metadata.getString(str, null))) {
                         Class cls = Class.forName(str);
                         if (b_2.class.isAssignableFrom(cls)) {
-                            this.b.add(cls);
+                            this.discovered.add(cls);
                         }
                     }
                 }
-                Iterator it = this.b.iterator();
+                Iterator it = this.discovered.iterator();
                 while (it.hasNext()) {
                     // One set is shared across all roots, and it holds only the chain currently
                     // being built.
-                    b((Class) it.next(), hashSet);
+                    doInitialize((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException ex) {
                 throw new p_2(ex);
@@ -78,12 +78,12 @@ public final class a_2 {
     }
 
     /**
-     * Builds each component once, dependencies first, and caches the result in a. Later calls
+     * Builds each component once, dependencies first, and caches the result in initialized. Later calls
      * return the cached value.
      */
-    public final Object b(Class component, HashSet initializing) {
+    public final Object doInitialize(Class component, HashSet initializing) {
         Object result;
-        HashMap map = this.a;
+        HashMap map = this.initialized;
         boolean tracing = e_2.j();
         try {
             if (tracing) {
@@ -100,11 +100,11 @@ public final class a_2 {
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
                             if (!map.containsKey(dependency)) {
-                                b(dependency, initializing);
+                                doInitialize(dependency, initializing);
                             }
                         }
                     }
-                    result = initializer.b(this.c);
+                    result = initializer.b(this.context);
                     initializing.remove(component);
                     map.put(component, result);
                 } catch (Throwable t) {
