@@ -8,27 +8,27 @@ import android.text.SegmentFinder;
  * Adapts w_2 to SegmentFinder. Each of the four boundary queries goes to the wrapped finder with
  * the offset unchanged.
  */
-public final class a_2 extends SegmentFinder {
+public final class SegmentFinderAdapter extends SegmentFinder {
 
-    public final w_2 a;
+    public final w_2 finder;
 
-    public a_2(w_2 finder) {
-        this.a = finder;
+    public SegmentFinderAdapter(w_2 finder) {
+        this.finder = finder;
     }
 
     public final int nextEndBoundary(int offset) {
-        return this.a.f(offset);
+        return this.finder.f(offset);
     }
 
     public final int nextStartBoundary(int offset) {
-        return this.a.k(offset);
+        return this.finder.k(offset);
     }
 
     public final int previousEndBoundary(int offset) {
-        return this.a.l(offset);
+        return this.finder.l(offset);
     }
 
     public final int previousStartBoundary(int offset) {
-        return this.a.e(offset);
+        return this.finder.e(offset);
     }
 }
