@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.coroutine.lambda.d1_2;
+import app.coroutine.lambda.KeyboardOptions;
 import app.coroutine.lambda.y1_2;
 
 import java.util.Iterator;
@@ -153,7 +153,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             boolean hostError = this.showIcon;
             // showIcon drives both the host error icon and the host field's error flag.
             f1.j_2 errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
-            d1_2 hostKeyboard = new d1_2(5, 123);
+            KeyboardOptions hostKeyboard = new KeyboardOptions(5, 123);
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
             // the row.
@@ -168,7 +168,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
-            d1_2 portKeyboard = new d1_2(3, 123);
+            KeyboardOptions portKeyboard = new KeyboardOptions(3, 123);
             l1.p_2 portModifier = b1_2.a(rowScope, modifier, 1.0F);
             Object onPortChange = composer.L();
             if (onPortChange == empty) {

@@ -152,7 +152,7 @@ public final class SectionContent implements r5.f_2 {
                         b3.k0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.j0_2.d
                                 : new b3.u_2();
                         // Keyboard options used only by the password field.
-                        b0.d1_2 keyboardOptions = new b0.d1_2(7, 123);
+                        app.coroutine.lambda.KeyboardOptions keyboardOptions = new app.coroutine.lambda.KeyboardOptions(7, 123);
                         Object rememberedPassword = composer.L();
                         if (rememberedPassword == empty) {
                             rememberedPassword = new y1_2(10, passwordState);
