@@ -1,7 +1,7 @@
 package w;
 
 import app.coroutine.lambda.KeyboardOptions;
-import app.coroutine.lambda.y1_2;
+import app.coroutine.lambda.StateSetter;
 
 /**
  * Body of the text dialog: one single-line field holding the edited text.
@@ -22,7 +22,7 @@ public final class h_2 implements r5.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object onChange = composer.L();
             if (onChange == v0.j_2.a) {
-                onChange = new y1_2(12, textState);
+                onChange = new StateSetter(12, textState);
                 composer.g0(onChange);
             }
             app.motion.w3_2.a((String) textState.getValue(), (r5.c_2) onChange, null, false, null, null, null, null, null, false, null, new KeyboardOptions(keyboardType, 123), null, true, 0, 0, null,

@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.coroutine.lambda.y1_2;
+import app.coroutine.lambda.StateSetter;
 
 import app.motion.w3_2;
 
@@ -94,7 +94,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             // The name callback is created once and kept for the composition's lifetime; it only
             // captures the name state.
             if (remembered == v0.j_2.a) {
-                remembered = new y1_2(11, nameState);
+                remembered = new StateSetter(11, nameState);
                 composer.g0(remembered);
             }
             w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,

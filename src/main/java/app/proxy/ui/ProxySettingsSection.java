@@ -1,7 +1,7 @@
 package app.proxy.ui;
 
 import app.coroutine.lambda.KeyboardOptions;
-import app.coroutine.lambda.y1_2;
+import app.coroutine.lambda.StateSetter;
 
 import java.util.Iterator;
 
@@ -161,7 +161,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             Object onHostChange = composer.L();
             // Cached with no change key, so the handler is created only on the first pass.
             if (onHostChange == empty) {
-                onHostChange = new y1_2(6, host);
+                onHostChange = new StateSetter(6, host);
                 composer.g0(onHostChange);
             }
             w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
@@ -172,7 +172,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             l1.p_2 portModifier = b1_2.a(rowScope, modifier, 1.0F);
             Object onPortChange = composer.L();
             if (onPortChange == empty) {
-                onPortChange = new y1_2(7, port);
+                onPortChange = new StateSetter(7, port);
                 composer.g0(onPortChange);
             }
             r5.c_2 portChange = (r5.c_2) onPortChange;
@@ -248,7 +248,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 Object onUdpChange = composer.L();
                 // Cached once, like the host and port handlers.
                 if (onUdpChange == empty) {
-                    onUdpChange = new y1_2(8, udpEnabled);
+                    onUdpChange = new StateSetter(8, udpEnabled);
                     composer.g0(onUdpChange);
                 }
                 i5_2.a(booleanValue, (r5.c_2) onUdpChange, null, false, null, composer, 48, 124);

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import android.content.res.Resources;
 
-import app.coroutine.lambda.y1_2;
+import app.coroutine.lambda.StateSetter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class SectionContent implements r5.f_2 {
                         // Username and password callbacks are created only once because they
                         // capture nothing but their own state.
                         if (remembered == empty) {
-                            remembered = new y1_2(9, usernameState);
+                            remembered = new StateSetter(9, usernameState);
                             composer.g0(remembered);
                         }
                         w3_2.a(username, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda19, null,
@@ -155,7 +155,7 @@ public final class SectionContent implements r5.f_2 {
                         app.coroutine.lambda.KeyboardOptions keyboardOptions = new app.coroutine.lambda.KeyboardOptions(7, 123);
                         Object rememberedPassword = composer.L();
                         if (rememberedPassword == empty) {
-                            rememberedPassword = new y1_2(10, passwordState);
+                            rememberedPassword = new StateSetter(10, passwordState);
                             composer.g0(rememberedPassword);
                         }
                         w3_2.a(password, (r5.c_2) rememberedPassword, fillWidth, false, null, ProxyScreensKt.lambda20,

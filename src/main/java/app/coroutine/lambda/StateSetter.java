@@ -3,11 +3,11 @@ package app.coroutine.lambda;
 /**
  * Field setter: writes the new value of a text field, checkbox or switch into its state.
  */
-public final class y1_2 implements r5.c_2 {
+public final class StateSetter implements r5.c_2 {
     public final int kind;
     public final v0.v0_2 state;
 
-    public y1_2(int kind, v0.v0_2 state) {
+    public StateSetter(int kind, v0.v0_2 state) {
         this.kind = kind;
         this.state = state;
     }
