@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import app.ui2.ProxyViewModel;
 
-import app.coroutine.lambda.n1_2;
+import app.coroutine.lambda.ProfileListItems;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 // The list lambda is rebuilt only when servers, selected or the view model change;
                 // settings and loading are captured as state objects.
                 if (changed || listContent == emptyMarker) {
-                    n1_2 content = new n1_2(servers, viewModel, selected, settings, loading, 6);
+                    ProfileListItems content = new ProfileListItems(servers, viewModel, selected, settings, loading, 6);
                     composer.g0(content);
                     listContent = content;
                 }

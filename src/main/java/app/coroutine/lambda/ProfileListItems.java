@@ -10,7 +10,7 @@ import app.ui2.ProxyViewModel;
  * Profile list content (kind 6): one card per profile; a card's edit and delete actions fill the
  * editing and deleting states.
  */
-public final class n1_2 implements r5.c_2 {
+public final class ProfileListItems implements r5.c_2 {
     public final v0.l2_2 profiles;
     public final ProxyViewModel viewModel;
     public final v0.l2_2 selected;
@@ -18,7 +18,7 @@ public final class n1_2 implements r5.c_2 {
     public final v0.v0_2 deleting;
     public final int kind;
 
-    public n1_2(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.v0_2 editing, v0.v0_2 deleting, int kind) {
+    public ProfileListItems(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.v0_2 editing, v0.v0_2 deleting, int kind) {
         this.profiles = profiles;
         this.viewModel = viewModel;
         this.selected = selected;
