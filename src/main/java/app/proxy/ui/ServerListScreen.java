@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.coroutine.lambda.ItemHandler;
+import app.coroutine.lambda.LogListItems;
 import home.TrafficStats;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class ServerListScreen implements r5.e_2 {
                 boolean serversChanged = composer.f(servers);
                 Object listContent = composer.L();
                 if (serversChanged || listContent == emptyMarker) {
-                    listContent = new ItemHandler(5, servers);
+                    listContent = new LogListItems(5, servers);
                     composer.g0(listContent);
                 }
                 p0.b_2.b(6, 504, null, fillModifier, null, null, (r5.c_2) listContent, null, contentPadding, composer, listState, false);

@@ -8,11 +8,11 @@ import app.proxy.ui.ServerItemList;
 /**
  * Log list content (kind 5): one row per log entry.
  */
-public final class ItemHandler implements r5.c_2 {
+public final class LogListItems implements r5.c_2 {
     public final int kind;
     public final v0.v0_2 logs;
 
-    public ItemHandler(int kind, v0.v0_2 logs) {
+    public LogListItems(int kind, v0.v0_2 logs) {
         this.kind = kind;
         this.logs = logs;
     }
