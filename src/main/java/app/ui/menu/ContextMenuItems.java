@@ -154,15 +154,15 @@ public final class ContextMenuItems implements r5.f_2 {
                     composer5.R();
                     return y_2.a;
                 }
-                c7.d_2 FN_CLICK = c7.d_2.a;
-                // A new n_2 bound to clear() on c7.d_2.a is built only when composer.h returns
+                c7.LogStore logStore = c7.LogStore.INSTANCE;
+                // A new n_2 bound to clear() on c7.LogStore.INSTANCE is built only when composer.h returns
                 // true or L returns v0.j_2.a; otherwise the stored object is reused, so h4_2.g
                 // gets the same instance each pass.
-                boolean changed = composer5.h(FN_CLICK);
+                boolean changed = composer5.h(logStore);
                 Object cached = composer5.L();
                 Object clearAction;
                 if (changed || cached == v0.j_2.a) {
-                    clearAction = new n_2(0, FN_CLICK, c7.d_2.class, "clear", "clear()V", 0, 0, 5);
+                    clearAction = new n_2(0, logStore, c7.LogStore.class, "clear", "clear()V", 0, 0, 5);
                     composer5.g0(clearAction);
                 } else {
                     clearAction = cached;
