@@ -108,7 +108,7 @@ public final class SectionContent implements r5.f_2 {
                         boolean vmChanged = composer.h(vm);
                         Object rememberedClear = composer.L();
                         if (vmChanged || rememberedClear == empty) {
-                            g0.n_2 clear = new g0.n_2(0, vm, AppListViewModel.class, "clearSelection",
+                            g0.ClearReference clear = new g0.ClearReference(0, vm, AppListViewModel.class, "clearSelection",
                                     "clearSelection()V", 0, 0, 4);
                             composer.g0(clear);
                             rememberedClear = clear;

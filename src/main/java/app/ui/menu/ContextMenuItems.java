@@ -6,7 +6,7 @@ import e5.y_2;
 
 import f5.u_2;
 
-import g0.n_2;
+import g0.ClearReference;
 
 import j2.c1_2;
 import j2.o0;
@@ -155,14 +155,14 @@ public final class ContextMenuItems implements r5.f_2 {
                     return y_2.a;
                 }
                 c7.LogStore logStore = c7.LogStore.INSTANCE;
-                // A new n_2 bound to clear() on c7.LogStore.INSTANCE is built only when composer.h returns
+                // A new ClearReference bound to clear() on c7.LogStore.INSTANCE is built only when composer.h returns
                 // true or L returns v0.j_2.a; otherwise the stored object is reused, so h4_2.g
                 // gets the same instance each pass.
                 boolean changed = composer5.h(logStore);
                 Object cached = composer5.L();
                 Object clearAction;
                 if (changed || cached == v0.j_2.a) {
-                    clearAction = new n_2(0, logStore, c7.LogStore.class, "clear", "clear()V", 0, 0, 5);
+                    clearAction = new ClearReference(0, logStore, c7.LogStore.class, "clear", "clear()V", 0, 0, 5);
                     composer5.g0(clearAction);
                 } else {
                     clearAction = cached;

@@ -7,7 +7,7 @@ import app.ui2.AppListViewModel
  * Bound reference: kind 5 to the log store's clear, any other kind to
  * AppListViewModel.clearSelection.
  */
-class n_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
+class ClearReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
     s5.h_2(arity, receiver, owner, name, signature, flags), r5.a_2 {
     override fun a(): Any? {
         if (kind == 5) LogRepository.clear() else (boundReceiver as AppListViewModel).clearSelection()
