@@ -594,7 +594,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.d_2(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
+            scope.d = new i0.HomeScreenRestart(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
         }
     }
 
