@@ -15,7 +15,7 @@ import java.util.Locale;
 import m0.f1_2;
 
 import app.motion.c4_2;
-import app.motion.e4_2;
+import app.motion.ConnectionSwitchRestart;
 import app.motion.e5_2;
 import app.motion.h2;
 import app.motion.h4_2;
@@ -363,7 +363,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4_2(status, connected, enabled, onToggle, modifier, changed);
+            scope.d = new ConnectionSwitchRestart(status, connected, enabled, onToggle, modifier, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import app.proxy.ui.ProxyScreensKt;
 import app.vpn.ConnectionState;
 
 /** Recomposes the connect button with the arguments it was last called with. */
-public final class e4_2 implements r5.e_2 {
+public final class ConnectionSwitchRestart implements r5.e_2 {
     public final ConnectionState status;
     public final boolean connected;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class e4_2 implements r5.e_2 {
     public final l1.p_2 modifier;
     public final int changed;
 
-    public e4_2(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, int changed) {
+    public ConnectionSwitchRestart(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, int changed) {
         this.status = status;
         this.connected = connected;
         this.enabled = enabled;
