@@ -1544,7 +1544,7 @@ public abstract class ProxyScreensKt {
             v0.v0_2 textState = (v0.v0_2) textHolder;
             h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
                     f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
-                    f1.p_2.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    f1.p_2.d(-2085128840, new w.TextDialogBody(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
             composer.R();

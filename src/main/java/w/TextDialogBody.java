@@ -6,11 +6,11 @@ import app.coroutine.lambda.StateSetter;
 /**
  * Body of the text dialog: one single-line field holding the edited text.
  */
-public final class h_2 implements r5.e_2 {
+public final class TextDialogBody implements r5.e_2 {
     public final int keyboardType;
     public final v0.v0_2 textState;
 
-    public h_2(int keyboardType, v0.v0_2 textState) {
+    public TextDialogBody(int keyboardType, v0.v0_2 textState) {
         this.keyboardType = keyboardType;
         this.textState = textState;
     }
