@@ -819,7 +819,7 @@ public abstract class ProxyScreensKt {
             Object atBottomHolder = composer.L();
             if (atBottomHolder == emptySlot) {
                 // isAtBottom is a derived state read from the list state and is computed lazily.
-                atBottomHolder = v0.p_2.o(new w.d_2(listState, 1));
+                atBottomHolder = v0.p_2.o(new w.LogListAtEnd(listState, 1));
                 composer.g0(atBottomHolder);
             }
             l2_2 isAtBottom = (l2_2) atBottomHolder;
