@@ -74,7 +74,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                     int intValue = number.intValue();
                     ProxyViewModel proxyViewModel4 = viewModel;
                     proxyViewModel4.getClass();
-                    proxyViewModel4.updateSettings(new w.o_2(intValue));
+                    proxyViewModel4.updateSettings(new w.MtuSettingTransform(intValue));
                 }
                 Boolean bool3 = Boolean.FALSE;
                 isEditing.setValue(bool3);
