@@ -254,7 +254,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                     val store = (first as AppListViewModel).repository
                     val text = second as String
-                    val transform = d1_2(text, 4)
+                    val transform = TextSettingTransform(text, 4)
                     label = 1
                     if (store.c(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

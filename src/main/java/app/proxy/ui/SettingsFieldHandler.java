@@ -4,7 +4,7 @@ import tech.valtetro.freeproxy.data.model.ThemeMode;
 import app.ui2.ProxyViewModel;
 import app.viewmodel.ProxyViewModelSave;
 
-import app.motion.d1_2;
+import app.motion.TextSettingTransform;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
@@ -59,7 +59,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                     ProxyViewModel proxyViewModel3 = viewModel;
                     proxyViewModel3.getClass();
                     s5.j_2.e(obj2, "value");
-                    proxyViewModel3.updateSettings(new d1_2(obj2, 5));
+                    proxyViewModel3.updateSettings(new TextSettingTransform(obj2, 5));
                 }
                 Boolean bool2 = Boolean.FALSE;
                 isEditing.setValue(bool2);
