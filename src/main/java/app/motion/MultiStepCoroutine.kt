@@ -236,7 +236,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                     val store = (first as AppListViewModel).repository
                     val entry = second as tech.valtetro.freeproxy.data.model.AppRoutingMode
-                    val transform = v0.c2_2(2, entry)
+                    val transform = v0.EnumSettingTransform(2, entry)
                     label = 1
                     if (store.c(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

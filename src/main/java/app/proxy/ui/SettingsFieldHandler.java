@@ -8,7 +8,7 @@ import app.motion.TextSettingTransform;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.c2_2;
+import v0.EnumSettingTransform;
 import v0.v0_2;
 
 /**
@@ -45,7 +45,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 s5.j_2.e(it2, "it");
                 ProxyViewModel proxyViewModel2 = viewModel;
                 proxyViewModel2.getClass();
-                proxyViewModel2.updateSettings(new c2_2(3, it2));
+                proxyViewModel2.updateSettings(new EnumSettingTransform(3, it2));
                 Boolean bool = Boolean.FALSE;
                 isEditing.setValue(bool);
                 break;

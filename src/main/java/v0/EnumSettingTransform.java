@@ -5,11 +5,11 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.data.model.ThemeMode;
 
 /** Settings transform setting one enum field: kind 2 the per-app routing mode, 3 the theme. */
-public final class c2_2 implements r5.c_2, app.functions.Consumer2 {
+public final class EnumSettingTransform implements r5.c_2, app.functions.Consumer2 {
     public final int kind;
     public final Object value;
 
-    public c2_2(int kind, Object value) {
+    public EnumSettingTransform(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
