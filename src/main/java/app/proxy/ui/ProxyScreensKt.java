@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import m0.f1_2;
+import m0.CheckboxToggle;
 
 import app.motion.c4_2;
 import app.motion.ConnectionSwitchRestart;
@@ -207,7 +207,7 @@ public abstract class ProxyScreensKt {
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object onCheckedChange = composer.L();
             if (toggleChanged || onCheckedChange == v0.j_2.a) {
-                onCheckedChange = new f1_2(onToggle, 2);
+                onCheckedChange = new CheckboxToggle(onToggle, 2);
                 composer.g0(onCheckedChange);
             }
             // dirty >> 3 & 0xe moves isSelected's change bits into the slot of the checkbox's
