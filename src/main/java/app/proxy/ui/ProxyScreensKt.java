@@ -1456,7 +1456,7 @@ public abstract class ProxyScreensKt {
             boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
             Object drawGlow = composer.L();
             if (glowChanged || drawGlow == v0.j_2.a) {
-                drawGlow = new m0.i_2(txBytes, connected, pulse);
+                drawGlow = new m0.StatusGlowDraw(txBytes, connected, pulse);
                 composer.g0(drawGlow);
             }
             p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);

@@ -4,12 +4,12 @@ package m0;
  * Draw block of the status glow behind the Home status icon; drawing is inert in this host, so it
  * draws nothing.
  */
-public final class i_2 implements r5.c_2 {
+public final class StatusGlowDraw implements r5.c_2 {
     public final long color;
     public final boolean connected;
     public final Object pulse;
 
-    public i_2(long color, boolean connected, Object pulse) {
+    public StatusGlowDraw(long color, boolean connected, Object pulse) {
         this.color = color;
         this.connected = connected;
         this.pulse = pulse;
