@@ -56,7 +56,7 @@ public final class ProxyListContent implements r5.c_2 {
             // nothing follows the two headers.
             w2.y_2 keyFactory = new w2.y_2(18);
             int size = items.size();
-            b0.o0 itemKey = new b0.o0(4, keyFactory, items);
+            b0.LazyRowKey itemKey = new b0.LazyRowKey(4, keyFactory, items);
             ItemAccessor itemAccessor = new ItemAccessor(0, items);
             ProxyItemRow item2 = new ProxyItemRow(items, mutableState, appListViewModel);
             f1.j_2 composableLambda = new f1.j_2(802480018, item2, true);
