@@ -97,9 +97,9 @@ public abstract class ProxyScreensKt {
     public static final f1.j_2 lambda35;
 
     static {
-        lambda1 = new f1.j_2(901069734, new w2.x_2(27), false);
-        lambda2 = new f1.j_2(-1013238714, new w2.x_2(28), false);
-        lambda3 = new f1.j_2(-1806668840, new w2.x_2(29), false);
+        lambda1 = new f1.j_2(901069734, new w2.AppListSlots(27), false);
+        lambda2 = new f1.j_2(-1013238714, new w2.AppListSlots(28), false);
+        lambda3 = new f1.j_2(-1806668840, new w2.AppListSlots(29), false);
         lambda4 = new f1.j_2(-494180262, new UiLambda(0), false);
         lambda5 = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
         lambda6 = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);

@@ -8,12 +8,12 @@ import tech.valtetro.freeproxy.R;
  * Slots of the per-app screen: 27 the top bar title, 28 the back arrow, any other kind the search
  * field label.
  */
-public final class x_2 implements r5.e_2 {
+public final class AppListSlots implements r5.e_2 {
     private static y1.f_2 backIcon;
 
     public final int kind;
 
-    public x_2(int kind) {
+    public AppListSlots(int kind) {
         this.kind = kind;
     }
 
