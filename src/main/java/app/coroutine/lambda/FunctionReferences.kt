@@ -7,7 +7,7 @@ import app.ui2.ProxyViewModel
  * Bound reference to an AppListViewModel setter: kind 5 setShowSystemApps, any other kind
  * setQuery.
  */
-class u1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
+class AppListSetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
     s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
     override fun h(p1: Any?): Any? {
         val viewModel = boundReceiver as AppListViewModel

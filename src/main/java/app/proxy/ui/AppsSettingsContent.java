@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import app.coroutine.lambda.u1_2;
+import app.coroutine.lambda.AppListSetterReference;
 
 import java.util.Iterator;
 
@@ -73,7 +73,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         if (vmChanged || remembered == v0.j_2.a) {
                             // The setter forwards the switch's new Boolean to setShowSystemApps on
                             // this view model.
-                            u1_2 setter = new u1_2(1, vm, AppListViewModel.class, "setShowSystemApps",
+                            AppListSetterReference setter = new AppListSetterReference(1, vm, AppListViewModel.class, "setShowSystemApps",
                                     "setShowSystemApps(Z)V", 0, 0, 5);
                             composer.g0(setter);
                             remembered = setter;
@@ -98,7 +98,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // Same caching rule as case 0: a new setQuery reference only for a
                         // different view model or an empty slot.
                         if (vmChanged || remembered == v0.j_2.a) {
-                            remembered = new u1_2(1, vm, AppListViewModel.class, "setQuery",
+                            remembered = new AppListSetterReference(1, vm, AppListViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(remembered);
                         }
