@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.o0;
 import androidx.lifecycle.v0_2;
 
-import app.motion.w1_2;
+import app.motion.MultiStepBlock;
 import tech.valtetro.freeproxy.data.model.ProxyType;
 import app.proxy.viewmodel.ProfileTask;
 import app.ui2.ProxyViewModel;
@@ -235,7 +235,7 @@ public class CompositeAction implements Function0Action {
                 TaskScope scope = (TaskScope) this.arg1;
                 ListState listState = (ListState) this.arg2;
                 MutableState targetState = (MutableState) this.arg3;
-                Coroutines.launch(scope, null, new w1_2(listState, targetState, null, 12), 3);
+                Coroutines.launch(scope, null, new MultiStepBlock(listState, targetState, null, 12), 3);
                 return UnitResult.INSTANCE;
             case 6:
                 ProxyType protocol = (ProxyType) this.arg1;

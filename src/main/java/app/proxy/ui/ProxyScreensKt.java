@@ -22,7 +22,7 @@ import app.motion.h4_2;
 import app.motion.n5_2;
 import app.motion.u0_2;
 import app.motion.v0_2;
-import app.motion.w1_2;
+import app.motion.MultiStepBlock;
 import app.motion.w5_2;
 import app.motion.x5_2;
 
@@ -527,7 +527,7 @@ public abstract class ProxyScreensKt {
             // The ticker block is rebuilt when the connectionState holder changes, so it never
             // captures a stale holder.
             if (stateChanged || ticker == emptySlot) {
-                ticker = new w1_2(connectionState, elapsed, null, 11);
+                ticker = new MultiStepBlock(connectionState, elapsed, null, 11);
                 composer.g0(ticker);
             }
             // Restarts the elapsed-time ticker whenever the connection start time changes.

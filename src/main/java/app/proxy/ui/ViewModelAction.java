@@ -8,7 +8,7 @@ import app.ui2.ProxyViewModel;
 import app.viewmodel.ProxyViewModelDelete;
 import app.viewmodel.ProxyViewModelSave;
 
-import app.motion.w1_2;
+import app.motion.MultiStepBlock;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
@@ -53,7 +53,7 @@ public final class ViewModelAction implements r5.a_2 {
             default:
                 AppListViewModel appListViewModel = (AppListViewModel) this.receiver;
                 String packageName = ((AppInfo) this.argument).packageName;
-                d6.y_2.s(androidx.lifecycle.o0.g(appListViewModel), null, new w1_2(appListViewModel, packageName, null, 8), 3);
+                d6.y_2.s(androidx.lifecycle.o0.g(appListViewModel), null, new MultiStepBlock(appListViewModel, packageName, null, 8), 3);
                 return e5.y_2.a;
         }
     }
