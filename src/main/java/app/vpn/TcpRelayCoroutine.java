@@ -274,11 +274,11 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     // requested permissions for the filters below.
                     List<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
                     f5.r_2 packages = new f5.r_2(0, installedPackages);
-                    a3.f_2 firstFilter = new a3.f_2(26, repository);
+                    a3.InstalledAppStep firstFilter = new a3.InstalledAppStep(26, repository);
                     z5.d_2 filtered = new z5.d_2(packages, true, firstFilter);
                     p.m1_2 secondFilter = new p.m1_2(27);
                     z5.d_2 filtered2 = new z5.d_2(filtered, true, secondFilter);
-                    a3.f_2 mapper = new a3.f_2(scope, packageManager);
+                    a3.InstalledAppStep mapper = new a3.InstalledAppStep(scope, packageManager);
                     z5.j_2 mapped = new z5.j_2(filtered2, mapper, 1);
                     w2.y_2 thirdFilter = new w2.y_2(22);
                     z5.d_2 filtered3 = new z5.d_2(mapped, false, thirdFilter);

@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * but this app's own; the (scope, packageManager) form maps a package to an AppInfo, or null when
  * it has no application info.
  */
-public final class f_2 implements r5.c_2 {
+public final class InstalledAppStep implements r5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f_2(int kind, Object captured) {
+    public InstalledAppStep(int kind, Object captured) {
         this.kind = kind;
         this.first = captured;
         this.second = null;
     }
 
-    public f_2(Object scope, PackageManager packageManager) {
+    public InstalledAppStep(Object scope, PackageManager packageManager) {
         this.kind = 0;
         this.first = scope;
         this.second = packageManager;
