@@ -62,18 +62,18 @@ import values.ValueProvider
 import java.io.File
 
 /**
- * Zero-argument actions sharing one class; [d] selects the body and [e] is the value it works on.
+ * Zero-argument actions sharing one class; [kind] selects the body and [payload] is the value it works on.
  */
-class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
+class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Action {
     @Suppress("UNCHECKED_CAST")
     override fun compute(): Any? {
-        return when (d) {
-            0 -> o0.f(e as b1_2)
-            1 -> ComponentHandle(e as ComponentHost)
-            2 -> (e as ValueSource).read()
-            3 -> ScrollAxisState(e as ScrollOrientation, 0f)
+        return when (kind) {
+            0 -> o0.f(payload as b1_2)
+            1 -> ComponentHandle(payload as ComponentHost)
+            2 -> (payload as ValueSource).read()
+            3 -> ScrollAxisState(payload as ScrollOrientation, 0f)
             4 -> {
-                val file = e as File
+                val file = payload as File
                 synchronized(FileRegistry.lock) {
                     FileRegistry.activeFiles.remove(file.absolutePath)
                     Unit
@@ -81,7 +81,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             5 -> {
-                val file = (e as FileProducer).produce() as File
+                val file = (payload as FileProducer).produce() as File
                 // The produced file must end in "preferences_pb"; a file such as "settings.txt"
                 // fails here before any read or write.
                 check(
@@ -93,13 +93,13 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
                 file.getAbsoluteFile()
             }
 
-            6 -> ArraySource((e as Array<Any?>))
-            7 -> (e as ValueProvider).provide()
+            6 -> ArraySource((payload as Array<Any?>))
+            7 -> (payload as ValueProvider).provide()
             8 -> {
-                (e as ScopeHandle).close()
+                (payload as ScopeHandle).close()
                 Unit
             }
-            9 -> (e as RemoteAction).actionIntent.run {
+            9 -> (payload as RemoteAction).actionIntent.run {
                 // From this API level a PendingIntent sent from the background needs explicit
                 // opt-in through ActivityOptions; older levels send without options.
                 try {
@@ -120,24 +120,24 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             10 -> {
-                val rect = (e as ImageFrame).size.value as PackedSize
+                val rect = (payload as ImageFrame).size.value as PackedSize
                 // 9205357640488583168 is the packed "unspecified" size
-                if (rect.packedValue != 9205357640488583168L && !PackedSize.isEmpty(rect.packedValue)) (((e).renderer.render(rect.packedValue))) else null
+                if (rect.packedValue != 9205357640488583168L && !PackedSize.isEmpty(rect.packedValue)) (((payload).renderer.render(rect.packedValue))) else null
             }
             11 -> {
-                val flags = (e as HandleNode).attached
-                if (flags) HandleNodes.resolve((e)) else ScopeDefaults.EMPTY
+                val flags = (payload as HandleNode).attached
+                if (flags) HandleNodes.resolve((payload)) else ScopeDefaults.EMPTY
             }
 
             12 -> {
-                val entry = e as SaveableHolder
+                val entry = payload as SaveableHolder
                 val dispatcher = entry.saver
                 // Saving before the value is set is a programming error, so it fails fast rather
                 // than storing null.
                 dispatcher.save(entry, entry.value ?: throw IllegalArgumentException("Value should be initialized"))
             }
 
-            13 -> (e as RegistryHolder).registry?.let {
+            13 -> (payload as RegistryHolder).registry?.let {
                 val bundle = BundleUtil.bundleOf()
                 // performSave fills the bundle in place; an empty result is returned as null so
                 // nothing is stored for this key.
@@ -147,7 +147,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             14 -> {
-                val dispatcher = e as ObserverRegistry
+                val dispatcher = payload as ObserverRegistry
                 do {
                     synchronized(dispatcher.lock) {
                         // A nested call made while observers are being notified skips the loop and
@@ -221,11 +221,11 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
 
-            15 -> ((e as InputMethodHolder).view
+            15 -> ((payload as InputMethodHolder).view
                 .context.getSystemService("input_method") as InputMethodManager)
-            16 -> BaseInputConnection((e as ConnectionHost).view, false)
+            16 -> BaseInputConnection((payload as ConnectionHost).view, false)
             17 -> {
-                val textField = e as TextFieldNode
+                val textField = payload as TextFieldNode
                 // Dropping the cached result forces the next pass to recompute it, and semantics,
                 // layout and draw are all invalidated so none keeps stale data.
                 textField.cachedResult = null
@@ -236,11 +236,11 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             18 -> Animations.create(
-                (e as FlowSource).current()
+                (payload as FlowSource).current()
             )
 
             19 -> {
-                val calendarText = e as TransitionTracker
+                val calendarText = payload as TransitionTracker
                 val valueLayoutResult = calendarText.transition
                 // With no transition the duration falls back to zero.
                 calendarText.duration = if (valueLayoutResult != null) {
@@ -253,12 +253,12 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             20 -> ChannelOps.create(
-                (e as ChannelState),
-                (e.capacity)
+                (payload as ChannelState),
+                (payload.capacity)
             )
 
             21 -> {
-                val stateRegistry = (e as BackStackEntry).state
+                val stateRegistry = (payload as BackStackEntry).state
                 // The saved-state handle is only reachable between being added to the back stack
                 // and being destroyed; both checks guard that window.
                 check(stateRegistry.isAttached) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
@@ -272,7 +272,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
 
 
             22 -> {
-                val textFieldSelectionState = e as SelectionNode
+                val textFieldSelectionState = payload as SelectionNode
                 val itemWidth = NodeUtils.currentValueOf(textFieldSelectionState, SelectionLocals.LocalSpec) as SelectionSpec?
                 textFieldSelectionState.spec = itemWidth
                 textFieldSelectionState.bounds = if (itemWidth != null) SelectionBounds(
@@ -284,14 +284,14 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
                 Unit
             }
 
-            23 -> ContextUtil.resolve((e as Context))
+            23 -> ContextUtil.resolve((payload as Context))
             24 -> {
-                NodeUtils.invalidateDraw(e as DrawNode)
+                NodeUtils.invalidateDraw(payload as DrawNode)
                 Unit
             }
 
             25 -> {
-                val channelName = (e as ProgressSource).fraction()
+                val channelName = (payload as ProgressSource).fraction()
                 val contentUrl = RippleDefaults.start
                 DpValue(
                     Interpolation.lerp(
@@ -303,9 +303,9 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             26 -> {
-                e as MotionQueue
-                if (e.current == null) Unit else {
-                    val items = e.items
+                payload as MotionQueue
+                if (payload.current == null) Unit else {
+                    val items = payload.items
                     for (index in 0..items.lastIndex) {
                         items[index] as MotionItem
                     }
@@ -320,21 +320,21 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
                         }
                     }
 
-                    e.invalidation?.invalidate()
+                    payload.invalidation?.invalidate()
                     Unit
                 }
             }
 
             27 -> RouteSpec(
-                (e as String)
+                (payload as String)
             )
 
             28 -> {
-                e as TaskRunner
+                payload as TaskRunner
                 // The task runs on the runner's executor, not on the calling thread.
-                e.executor().execute(
+                payload.executor().execute(
                     RunnerTask(
-                        e,
+                        payload,
                         0
                     )
                 )
@@ -343,7 +343,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
             }
 
             else -> {
-                (e as Consumer2).apply(NavDestination.PROFILES)
+                (payload as Consumer2).apply(NavDestination.PROFILES)
                 Unit
             }
         }
