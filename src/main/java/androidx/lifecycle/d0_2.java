@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * 按 variant 分派的挂起 lambda：2 开机自启（VpnJobs.bootStart）；3 TCP 上行发送
- * （TcpSession.runSender）；14 取消并等待上一个任务结束。
+ * Suspend lambda chosen by variant: 2 the start at boot (VpnJobs.bootStart); 3 the TCP uplink
+ * sender (TcpSession.runSender); 14 cancels the previous job and waits for it to end.
  */
 public final class d0_2 extends k5.i_2 implements r5.e_2 {
     public final int variant;
