@@ -117,7 +117,7 @@ import uicore.FrameScaleKey
 import uicore.PointerScope
 import uicore.WindowObserver
 
-// Несколько suspend-блоков, объединённых в один класс; kind выбирает выполняемую ветку
+// Several suspend blocks merged into one class; kind picks the branch that runs
 class SuspendLambda private constructor(
     @JvmField val kind: Int,
     @JvmField var first: Any?,
@@ -127,7 +127,7 @@ class SuspendLambda private constructor(
     completion: CoroutineContinuation?
 ) : BaseSuspendBlock(2, completion), FunctionOfTwo {
 
-    // Метка состояния автомата продолжения
+    // Label of the continuation's state machine
     @JvmField
     var label: Int = 0
 
@@ -518,7 +518,7 @@ class SuspendLambda private constructor(
                 if (produced === suspended) {
                     return suspended
                 }
-                // Сбрасываем ссылку, только если она всё ещё указывает на эту запись
+                // Clears the reference only while it still points at this entry
                 while (!reference.compareAndSet(entry, null) && reference.get() === entry) {
                 }
                 return produced
@@ -722,7 +722,7 @@ class SuspendLambda private constructor(
                     first = scope
                     extra = scale
                     label = 1
-                    // Ключ масштаба кадров в контексте приводит к ClassCastException
+                    // A frame-scale key in the context leads to a ClassCastException
                     if (currentContext().get(FrameScaleKey.KEY) != null) {
                         throw ClassCastException()
                     }
@@ -773,7 +773,7 @@ class SuspendLambda private constructor(
                             return unit
                         }
                     } else {
-                        // Время воспроизведения хранится в наносекундах
+                        // The play time is kept in nanoseconds
                         val durationMillis = ((third as PlayTimeHolder).playTimeNanos.value as Number).toLong() / 1000000
                         val start = fraction.floatValue()
                         // The tween length scales with the remaining fraction. A fraction of 0.4
