@@ -5,6 +5,7 @@ import android.content.Context;
 import activity.BaseActivity;
 
 import app.composition.UiComposer;
+import app.coroutine.lambda.LambdaAdapter;
 import app.nav.BackStackEntry;
 import app.nav.NavHosts;
 import app.nav.RouteController;
@@ -61,7 +62,7 @@ public final class ScreenFunctions {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 22, viewModel);
+            scope.d = new LambdaAdapter(changed, 22, viewModel);
         }
     }
 }

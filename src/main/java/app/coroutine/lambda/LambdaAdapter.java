@@ -24,7 +24,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * One two-argument callback shape shared by many unrelated lambdas; kind picks the body and
  * payload is the single captured value, cast per case.
  */
-public class LambdaAdapter implements r5.e_2 {
+public final class LambdaAdapter implements r5.e_2 {
     public final int kind;
     public final Object payload;
 

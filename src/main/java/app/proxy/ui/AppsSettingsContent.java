@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import l2.f2_2;
 
+import app.coroutine.lambda.LambdaAdapter;
 import app.motion.n5_2;
 import app.motion.u0_2;
 import app.motion.w3_2;
@@ -208,7 +209,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                                 composer.g0(remembered);
                             }
                             r0.r0_2.b(selected, (r5.a_2) remembered,
-                                    f1.p_2.d(-587760897, new b0.u_2(23, mode), composer), null, false, null, null,
+                                    f1.p_2.d(-587760897, new LambdaAdapter(23, mode), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }
                         // Closes the group opened before the loop, then the row; the column is

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import m0.CheckboxToggle;
 
+import app.coroutine.lambda.LambdaAdapter;
 import app.motion.c4_2;
 import app.motion.ConnectionSwitchRestart;
 import app.motion.e5_2;
@@ -496,7 +497,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 27, modifier);
+            scope.d = new LambdaAdapter(changed, 27, modifier);
         }
     }
 
@@ -792,7 +793,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 25, log);
+            scope.d = new LambdaAdapter(changed, 25, log);
         }
     }
 
@@ -841,7 +842,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 24, contentPadding);
+            scope.d = new LambdaAdapter(changed, 24, contentPadding);
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class ProxyScreensKt {
                 r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
                 f1.j_2 confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
                 f1.j_2 dismissButton = f1.p_2.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
-                f1.j_2 message = f1.p_2.d(102352715, new b0.u_2(28, deleting), composer);
+                f1.j_2 message = f1.p_2.d(102352715, new LambdaAdapter(28, deleting), composer);
                 h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1543,7 +1544,7 @@ public abstract class ProxyScreensKt {
             }
             v0.v0_2 textState = (v0.v0_2) textHolder;
             h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
-                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
+                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new LambdaAdapter(29, title), composer),
                     f1.p_2.d(-2085128840, new w.TextDialogBody(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
