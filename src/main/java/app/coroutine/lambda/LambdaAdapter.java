@@ -462,21 +462,21 @@ public final class LambdaAdapter implements r5.e_2 {
                 RectF callRegister = (RectF) obj1;
                 r1.c_2 compareBounds = s1.z_2.B(callCompare);
                 r1.c_2 registerBounds = s1.z_2.B(callRegister);
-                boolean z = false;
+                boolean matches = false;
                 // Kind 17 uses g on the two bounds; every other kind tests whether the register
                 // bounds contain the centre-like point b() of the compare bounds.
                 switch (comparison.d) {
                     case 17:
-                        z = compareBounds.g(registerBounds);
+                        matches = compareBounds.g(registerBounds);
                         break;
                     default:
                         if (registerBounds.a(compareBounds.b())) {
-                            z = true;
+                            matches = true;
                             break;
                         }
                         break;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             }
             case 21: {
                 r0.y4_2 surface = (r0.y4_2) this.payload;

@@ -50,7 +50,7 @@ public final class TextLayoutAdapter implements r5.c_2 {
                 } else {
                     // Right-to-left: mirror the x position against the parent width.
                     int mirroredX = it.f() - placeable.d;
-                    int y = (int) 0L;
+                    int y = 0;
                     j2.b1_2.a(it, placeable);
                     // x goes in the high 32 bits and y in the low 32 bits of the packed offset.
                     placeable.i0(i3.j_2.c(y & 0xffffffffL | (long) (mirroredX - y) << 32, placeable.h), 0.0F, null);
