@@ -12,15 +12,15 @@ import app.proxy.model.InstalledApp;
  * (user apps before system apps, then by label, case-insensitive).
  */
 public final class m1_2 implements r5.c_2 {
-    public final int a;
+    public final int kind;
 
     public m1_2(int kind) {
-        a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object value) {
-        switch (a) {
+        switch (kind) {
             case 27: {
                 String[] permissions = ((PackageInfo) value).requestedPermissions;
                 if (permissions != null) {
