@@ -42,7 +42,6 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        int i = s_2.h;
         // Combines background, text, icon and disabled-text through o_2.c with 31, then adds
         // disabledIconColor's Long.hashCode.
         return Long.hashCode(this.disabledIconColor) + o_2.c(o_2.c(o_2.c(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);

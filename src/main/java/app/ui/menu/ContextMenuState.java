@@ -15,18 +15,18 @@ public final class ContextMenuState {
     public final t_2 items = new t_2();
 
     /**
-     * Bit value 8 in i means leadingIcon was not supplied, so the stored icon is null whatever was
+     * Bit value 8 in mask means leadingIcon was not supplied, so the stored icon is null whatever was
      * passed.
      */
-    public static void addItem(ContextMenuState contextMenuState, r5.e_2 label, j_2 leadingIcon, r5.a_2 onClick, int i) {
-        j_2 icon = (i & 8) != 0 ? null : leadingIcon;
+    public static void addItem(ContextMenuState contextMenuState, r5.e_2 label, j_2 leadingIcon, r5.a_2 onClick, int mask) {
+        j_2 icon = (mask & 8) != 0 ? null : leadingIcon;
         m1_2 content = new m1_2(label, contextMenuState, icon, onClick);
         contextMenuState.items.add(new j_2(-1789283891, content, true));
     }
 
-    public final void drawItems(ContextMenuColors colors, e0_2 composer, int i) {
+    public final void drawItems(ContextMenuColors colors, e0_2 composer, int changed) {
         composer.X(-798501095);
-        int $dirty = (composer.f(colors) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
+        int $dirty = (composer.f(colors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         if (!composer.O($dirty & 1, ($dirty & 19) != 18)) {
             composer.R();
         } else {
@@ -40,7 +40,7 @@ public final class ContextMenuState {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(i, 7, this, colors);
+            scope.d = new l_2(changed, 7, this, colors);
         }
     }
 }
