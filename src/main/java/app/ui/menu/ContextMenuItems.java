@@ -45,8 +45,8 @@ import app.proxy.ui.ProxyScreensKt;
 public final class ContextMenuItems implements r5.f_2 {
     public final int variant;
 
-    public ContextMenuItems(int i) {
-        this.variant = i;
+    public ContextMenuItems(int variant) {
+        this.variant = variant;
     }
 
     @Override

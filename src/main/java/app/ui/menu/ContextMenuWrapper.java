@@ -35,9 +35,9 @@ public final class ContextMenuWrapper implements r5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
-        int $dirty = ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
+        int $dirty = ((Integer) changedArg).intValue();
         // Casts must match what the constructor with this classId stored, e.g. text holds a v2.a_2
         // and onClick a u1.h_2 when classId is 1.
         switch (this.classId) {
@@ -46,7 +46,7 @@ public final class ContextMenuWrapper implements r5.e_2 {
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.colors;
                 r5.f_2 itemContent = (r5.f_2) this.content;
                 r5.a_2 clickAction = (r5.a_2) this.onClick;
-                // The incoming obj2 flags are discarded; the stored changed value with bit 0 set
+                // The incoming changedArg flags are discarded; the stored changed value with bit 0 set
                 // is passed through v0.p_2.B instead.
                 $dirty = v0.p_2.B(this.changed | 1);
                 ContextMenuUi.menuItem(label, this.enabled, contextMenuColors, this.modifier, itemContent, clickAction, composer, $dirty);
