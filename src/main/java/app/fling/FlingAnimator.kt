@@ -47,7 +47,7 @@ object FlingAnimator {
                 throw FlingCancellation(ScrollState.distanceTo(state, targetIndex), scroller.element)
             }
             // Direction is fixed once: forward when the target lies after the first visible item.
-            val isScrolling: Boolean = targetIndex > state.firstIndex()
+            val forward: Boolean = targetIndex > state.firstIndex()
 
             val iterationCount = Ref.IntRef()
             iterationCount.element = 1
@@ -62,7 +62,7 @@ object FlingAnimator {
                 } else {
                     maxPv.toFloat()
                 }
-                val scrollerVelocity: Float = if (isScrolling) {
+                val scrollerVelocity: Float = if (forward) {
                     potentialOvershoot
                 } else {
                     -potentialOvershoot
@@ -77,7 +77,7 @@ object FlingAnimator {
                     scrollerVelocity,
                     null,
                     needsSpring,
-                    Block(state, targetIndex, scrollerVelocity, previous, running, isScrolling, minPv, iterationCount, listScope, scroller),
+                    Block(state, targetIndex, scrollerVelocity, previous, running, forward, minPv, iterationCount, listScope, scroller),
                     2
                 )
                 iterationCount.element++
