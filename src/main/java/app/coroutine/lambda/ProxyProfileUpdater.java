@@ -17,15 +17,15 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  */
 public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
     public final int variant;
-    public final Object block;
-    public final Object this$0;
+    public final Object receiver;
+    public final Object payload;
     public Object input;
 
-    public ProxyProfileUpdater(Object block, Object this$0, i5.c_2 continuation, int variant) {
+    public ProxyProfileUpdater(Object receiver, Object payload, i5.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.block = block;
-        this.this$0 = this$0;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
         super(2, continuation);
         this.variant = 1;
         this.input = entriesState;
-        this.block = navigator;
-        this.this$0 = excluded;
+        this.receiver = navigator;
+        this.payload = excluded;
     }
 
     /**
@@ -88,26 +88,26 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
     public final i5.c_2 o(i5.c_2 continuation, Object value) {
         switch (variant) {
             case 0: {
-                ProxyProfileUpdater updater = new ProxyProfileUpdater((f2.b0_2) block, (b0.l1_2) this$0, continuation, 0);
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((f2.b0_2) receiver, (b0.l1_2) payload, continuation, 0);
                 updater.input = value;
                 return updater;
             }
             case 1:
                 // The argument is ignored here because the entries state was already captured at
                 // construction.
-                return new ProxyProfileUpdater((v0.v0_2) this.input, (p4.p_2) block, (j1.t_2) this$0, continuation);
+                return new ProxyProfileUpdater((v0.v0_2) this.input, (p4.p_2) receiver, (j1.t_2) payload, continuation);
             case 2: {
-                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (String) this$0, continuation, 2);
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) receiver, (String) payload, continuation, 2);
                 updater.input = value;
                 return updater;
             }
             case 3: {
-                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (r5.c_2) this$0, continuation, 3);
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) receiver, (r5.c_2) payload, continuation, 3);
                 updater.input = value;
                 return updater;
             }
             default: {
-                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (ProxyProfile) this$0, continuation, 4);
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) receiver, (ProxyProfile) payload, continuation, 4);
                 updater.input = value;
                 return updater;
             }
@@ -123,8 +123,8 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 0: {
                 e5.a_2.e(result);
                 d6.v_2 scope = (d6.v_2) input;
-                f2.b0_2 owner = (f2.b0_2) block;
-                b0.l1_2 state = (b0.l1_2) this$0;
+                f2.b0_2 owner = (f2.b0_2) receiver;
+                b0.l1_2 state = (b0.l1_2) payload;
                 // Launches two tasks in the same scope with the same owner and state. Only the
                 // second launch's result is returned.
                 d6.y_2.s(scope, null, new LaunchedTask(owner, state, null, 1), 1);
@@ -135,8 +135,8 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 // Entries already in the navigator's list or in the excluded set are skipped, so
                 // repeated runs never add one twice.
                 Set set = (Set) ((v0.v0_2) input).getValue();
-                o4.c0_2 navigator = (p4.p_2) block;
-                j1.t_2 excluded = (j1.t_2) this$0;
+                o4.c0_2 navigator = (p4.p_2) receiver;
+                j1.t_2 excluded = (j1.t_2) payload;
                 for (o4.e_2 entry : (Iterable<o4.e_2>) set) {
                     if (!((List) navigator.b().e.d.getValue()).contains(entry)) {
                         if (!excluded.contains(entry)) {
@@ -149,10 +149,10 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 2: {
                 // Removes every stored profile with this id, and any duplicates too. Then it fixes
                 // the active profile key if it pointed at this id.
-                String profileId = (String) this$0;
+                String profileId = (String) payload;
                 f4.a_2 preferences = (f4.a_2) input;
                 e5.a_2.e(result);
-                ProxyRepository repository = (ProxyRepository) block;
+                ProxyRepository repository = (ProxyRepository) receiver;
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
@@ -209,7 +209,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 3: {
                 f4.a_2 preferences = (f4.a_2) input;
                 e5.a_2.e(result);
-                q6.c_2 format = ((ProxyRepository) block).format;
+                q6.c_2 format = ((ProxyRepository) receiver).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 settingsKey = ProxyRepository.SETTINGS_KEY;
                 String stored = (String) preferences.c(settingsKey);
@@ -233,16 +233,16 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 ProxyRepository.getCompanion().getClass();
                 // The caller's transform runs on the decoded settings, and its result is written
                 // back whole under the same key.
-                Object updated = ((r5.c_2) this$0).h(settings);
+                Object updated = ((r5.c_2) payload).h(settings);
                 format.getClass();
                 preferences.d(settingsKey, format.b((KSerializer) AppSettings.Companion.serializer(), updated));
                 return e5.y_2.a;
             }
             default: {
-                ProxyProfile profile = (ProxyProfile) this$0;
+                ProxyProfile profile = (ProxyProfile) payload;
                 f4.a_2 preferences = (f4.a_2) input;
                 e5.a_2.e(result);
-                q6.c_2 format = ((ProxyRepository) block).format;
+                q6.c_2 format = ((ProxyRepository) receiver).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
