@@ -1073,7 +1073,7 @@ public abstract class ProxyScreensKt {
                 if (dismissHolder == emptySlot) {
                     // Dismiss callbacks capture only the state holder, so they are created once
                     // and never rebuilt.
-                    dismissHolder = new b0.e0_2(8, editingState);
+                    dismissHolder = new b0.StateWriteAction(8, editingState);
                     composer.g0(dismissHolder);
                 }
                 r5.a_2 onDismissEdit = (r5.a_2) dismissHolder;
@@ -1097,7 +1097,7 @@ public abstract class ProxyScreensKt {
                 composer.W(-60607498);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(9, deletingState);
+                    dismissHolder = new b0.StateWriteAction(9, deletingState);
                     composer.g0(dismissHolder);
                 }
                 r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
@@ -1210,7 +1210,7 @@ public abstract class ProxyScreensKt {
                 r5.c_2 onSelectMode = (r5.c_2) selectHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(13, showModeDialog);
+                    dismissHolder = new b0.StateWriteAction(13, showModeDialog);
                     composer.g0(dismissHolder);
                 }
                 ProtocolSelector(currentMode, onSelectMode, (r5.a_2) dismissHolder, composer, 384);
@@ -1231,7 +1231,7 @@ public abstract class ProxyScreensKt {
                 r5.c_2 onSaveDns = (r5.c_2) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(14, showDnsDialog);
+                    dismissHolder = new b0.StateWriteAction(14, showDnsDialog);
                     composer.g0(dismissHolder);
                 }
                 // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
@@ -1255,7 +1255,7 @@ public abstract class ProxyScreensKt {
                 r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(15, showMtuDialog);
+                    dismissHolder = new b0.StateWriteAction(15, showMtuDialog);
                     composer.g0(dismissHolder);
                 }
                 SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);

@@ -36,7 +36,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                         // same lambda instead of making a new one.
                         Object onToggle = composer.L();
                         if (onToggle == empty) {
-                            onToggle = new b0.e0_2(6, visibilityState);
+                            onToggle = new b0.StateWriteAction(6, visibilityState);
                             composer.g0(onToggle);
                         }
                         r5.a_2 onClick = (r5.a_2) onToggle;
@@ -155,7 +155,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                         if (onClick == empty) {
                             // Uses handler kind 7 on the same state, unlike kind 6 in the toggle
                             // branch above, so the two buttons keep separate actions.
-                            onClick = new b0.e0_2(7, visibilityState);
+                            onClick = new b0.StateWriteAction(7, visibilityState);
                             composer.g0(onClick);
                         }
                         h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,

@@ -4,11 +4,11 @@ package b0;
  * State setters for buttons and dialogs: kind 6 flips a boolean, kinds 7 to 9 clear the held
  * profile, and any other kind sets false, which closes a dialog.
  */
-public final class e0_2 implements r5.a_2 {
+public final class StateWriteAction implements r5.a_2 {
     public final int kind;
     public final v0.v0_2 state;
 
-    public e0_2(int kind, v0.v0_2 state) {
+    public StateWriteAction(int kind, v0.v0_2 state) {
         this.kind = kind;
         this.state = state;
     }
