@@ -1,72 +1,72 @@
 package app.coroutine.lambda;
 
-public final class TextLayoutAdapter implements r5.c_2 {
+public final class PlacementBlock implements r5.c_2 {
     public final int kind;
-    public final j2.c1_2 state;
+    public final j2.c1_2 placeable;
 
-    public TextLayoutAdapter(j2.c1_2 state, int kind) {
-        // The kind selects the placement rule; most kinds place the state at offset 0,0, and only
+    public PlacementBlock(j2.c1_2 placeable, int kind) {
+        // The kind selects the placement rule; most kinds place the placeable at offset 0,0, and only
         // kind 6 handles direction.
         this.kind = kind;
-        this.state = state;
+        this.placeable = placeable;
     }
 
     @Override
-    public final Object h(Object obj0) {
-        j2.b1_2 it = (j2.b1_2) obj0;
+    public final Object h(Object scopeArg) {
+        j2.b1_2 scope = (j2.b1_2) scopeArg;
         switch (this.kind) {
             case 0: {
-                j2.b1_2.l(it, this.state, 0, 0);
+                j2.b1_2.l(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 1: {
-                j2.b1_2.l(it, this.state, 0, 0);
+                j2.b1_2.l(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 2: {
-                j2.b1_2.i(it, this.state, 0, 0);
+                j2.b1_2.i(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 3: {
-                j2.b1_2.i(it, this.state, 0, 0);
+                j2.b1_2.i(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 4: {
-                j2.b1_2.i(it, this.state, 0, 0);
+                j2.b1_2.i(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 5: {
-                j2.b1_2.l(it, this.state, 0, 0);
+                j2.b1_2.l(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 6: {
-                i3.n_2 direction = it.e();
+                i3.n_2 direction = scope.e();
                 i3.n_2 ltr = i3.n_2.Ltr;
-                j2.c1_2 placeable = this.state;
+                j2.c1_2 placeable = this.placeable;
                 // A zero parent width takes the left-to-right path even in right-to-left layout.
-                if (direction == ltr || it.f() == 0) {
-                    j2.b1_2.a(it, placeable);
+                if (direction == ltr || scope.f() == 0) {
+                    j2.b1_2.a(scope, placeable);
                     placeable.i0(i3.j_2.c(0L, placeable.h), 0.0F, null);
                 } else {
                     // Right-to-left: mirror the x position against the parent width.
-                    int mirroredX = it.f() - placeable.d;
+                    int mirroredX = scope.f() - placeable.d;
                     int y = 0;
-                    j2.b1_2.a(it, placeable);
+                    j2.b1_2.a(scope, placeable);
                     // x goes in the high 32 bits and y in the low 32 bits of the packed offset.
                     placeable.i0(i3.j_2.c(y & 0xffffffffL | (long) (mirroredX - y) << 32, placeable.h), 0.0F, null);
                 }
                 return e5.y_2.a;
             }
             case 7: {
-                j2.b1_2.l(it, this.state, 0, 0);
+                j2.b1_2.l(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             case 8: {
-                j2.b1_2.l(it, this.state, 0, 0);
+                j2.b1_2.l(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
             default: {
-                j2.b1_2.i(it, this.state, 0, 0);
+                j2.b1_2.i(scope, this.placeable, 0, 0);
                 return e5.y_2.a;
             }
         }
