@@ -63,9 +63,9 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                             long offset = pressOffset.a;
                             a3.w_2 processor = state.d;
                             b0.w_2 onValueChange = state.v;
-                            int offset1 = density.p(layoutResult.b(offset, true));
+                            int textOffset = density.p(layoutResult.b(offset, true));
                             // The cursor becomes a collapsed range at the tapped offset.
-                            onValueChange.h(b3.a0_2.a((b3.a0_2) processor.e, null, w2.d0_2.b(offset1, offset1), 5));
+                            onValueChange.h(b3.a0_2.a((b3.a0_2) processor.e, null, w2.d0_2.b(textOffset, textOffset), 5));
                             // The handle switches to cursor mode only when the text is not empty.
                             if (state.a.a.e.length() > 0) {
                                 b0.s0_2 cursor = b0.s0_2.Cursor;
@@ -82,12 +82,11 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                 r4.g_2 disposed = (r4.g_2) this.handler;
                 f5.j_2 nextDisposed = (f5.j_2) this.scope;
                 o4.e_2 entry = (o4.e_2) position;
-                boolean active = this.active;
                 s5.j_2.e(entry, "entry");
                 // Both reducer flags are set before the entry is disposed.
                 workingReducers.d = true;
                 nextWorkingReducers.d = true;
-                disposed.m(entry, active, nextDisposed);
+                disposed.m(entry, this.active, nextDisposed);
                 return e5.y_2.a;
             }
         }
