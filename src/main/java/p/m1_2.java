@@ -1,5 +1,6 @@
 package p;
 
+import android.Manifest;
 import android.content.pm.PackageInfo;
 
 import java.util.Locale;
@@ -25,7 +26,7 @@ public final class m1_2 implements r5.c_2 {
                 String[] permissions = ((PackageInfo) value).requestedPermissions;
                 if (permissions != null) {
                     for (String permission : permissions) {
-                        if ("android.permission.INTERNET".equals(permission)) {
+                        if (Manifest.permission.INTERNET.equals(permission)) {
                             return Boolean.TRUE;
                         }
                     }
