@@ -136,8 +136,8 @@ public final class LambdaAdapter implements r5.e_2 {
                 List list = (List) saver.f(saverScope, value);
                 // Every non-null item must pass the scope's saver check; the first failure throws
                 // with its index.
-                int size2 = list.size();
-                for (int i = 0; i < size2; i++) {
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
                     Object it = list.get(i);
                     if (it != null) {
                         i1.f_2 innerListSaver = saverScope.e;
@@ -481,8 +481,8 @@ public final class LambdaAdapter implements r5.e_2 {
             case 21: {
                 r0.y4_2 surface = (r0.y4_2) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed3 = (Integer) obj1;
-                if (composer.O(changed3 & 1, (changed3 & 3) != 2)) {
+                int changed = (Integer) obj1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.h4_2.j(surface, null, null, composer, 6);
                 } else {
                     composer.R();
@@ -496,8 +496,8 @@ public final class LambdaAdapter implements r5.e_2 {
             case 23: {
                 AppRoutingMode mode2 = (AppRoutingMode) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed7 = (Integer) obj1;
-                if (composer.O(changed7 & 1, (changed7 & 3) != 2)) {
+                int changed = (Integer) obj1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Ordinals 0 to 2 map to all, allow and disallow labels; any other ordinal
                     // throws.
                     int ordinal = mode2.ordinal();
@@ -532,8 +532,8 @@ public final class LambdaAdapter implements r5.e_2 {
             case 26: {
                 DnsMode mode = (DnsMode) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed8 = (Integer) obj1;
-                if (composer.O(changed8 & 1, (changed8 & 3) != 2)) {
+                int changed = (Integer) obj1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only two ordinals are mapped; a third constant throws.
                     int ordinal = mode.ordinal();
                     int labelRes;
@@ -559,8 +559,8 @@ public final class LambdaAdapter implements r5.e_2 {
             case 28: {
                 ProxyProfile profile = (ProxyProfile) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed9 = (Integer) obj1;
-                if (composer.O(changed9 & 1, (changed9 & 3) != 2)) {
+                int changed = (Integer) obj1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object arg = profile.profileName;
                     Resources res = (Resources) composer.j(m2.j0_2.c);
                     // The profile name fills the message's format argument.
@@ -574,8 +574,8 @@ public final class LambdaAdapter implements r5.e_2 {
             default: {
                 String text = (String) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed10 = (Integer) obj1;
-                if (composer.O(changed10 & 1, (changed10 & 3) != 2)) {
+                int changed = (Integer) obj1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.n5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
