@@ -1,0 +1,13 @@
+package app.coroutine.lambda;
+
+/**
+ * Supplies a fresh color built from a fixed ARGB constant each time it is called.
+ */
+public final class DefaultColorSupplier implements r5.a_2 {
+    public static final DefaultColorSupplier INSTANCE = new DefaultColorSupplier();
+
+    @Override
+    public final Object a() {
+        return new s1.s_2(s1.z_2.c(1308617531));
+    }
+}
