@@ -3,7 +3,7 @@ package app.proxy.ui;
 import android.os.Build;
 
 import app.components.ListItemsKt;
-import app.coroutine.lambda.ClickHandler;
+import app.coroutine.lambda.DialogOpener;
 import app.coroutine.lambda.ToggleReference;
 import app.coroutine.reference.ActionReference;
 import app.ui2.ProxyViewModel;
@@ -128,7 +128,7 @@ public final class SettingsScreen implements r5.e_2 {
             Object themeClick = composer.L();
             v0.c_2 emptyMarker = v0.j_2.a;
             if (themeClick == emptyMarker) {
-                themeClick = new ClickHandler(10, this.onThemeClick);
+                themeClick = new DialogOpener(10, this.onThemeClick);
                 composer.g0(themeClick);
             }
             ListItemsKt.SettingsItem(themeTitle, null, themeValue, false, (r5.a_2) themeClick, null, composer, 24576, 42);
@@ -177,7 +177,7 @@ public final class SettingsScreen implements r5.e_2 {
             String dnsServer = ((AppSettings) settingsState.getValue()).dnsServer;
             Object dnsClick = composer.L();
             if (dnsClick == emptyMarker) {
-                dnsClick = new ClickHandler(11, onDnsClick);
+                dnsClick = new DialogOpener(11, onDnsClick);
                 composer.g0(dnsClick);
             }
             ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.a_2) dnsClick, null, composer, 24576, 42);
@@ -186,7 +186,7 @@ public final class SettingsScreen implements r5.e_2 {
             String mtuValue = String.valueOf(((AppSettings) settingsState.getValue()).mtu);
             Object mtuClick = composer.L();
             if (mtuClick == emptyMarker) {
-                mtuClick = new ClickHandler(12, onMtuClick);
+                mtuClick = new DialogOpener(12, onMtuClick);
                 composer.g0(mtuClick);
             }
             ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.a_2) mtuClick, null, composer, 24576, 42);

@@ -3,11 +3,11 @@ package app.coroutine.lambda;
 /**
  * Settings row click (kinds 10 theme, 11 DNS, 12 MTU): opens that row's dialog.
  */
-public final class ClickHandler implements r5.a_2 {
+public final class DialogOpener implements r5.a_2 {
     public final int kind;
     public final v0.v0_2 showDialog;
 
-    public ClickHandler(int kind, v0.v0_2 showDialog) {
+    public DialogOpener(int kind, v0.v0_2 showDialog) {
         this.kind = kind;
         this.showDialog = showDialog;
     }
