@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class ThresholdCheckCoroutine(
+class AnimateToTargetCoroutine(
     @JvmField val animatable: n.c_2,
     @JvmField val target: Float,
     @JvmField val animated: Boolean,
@@ -22,14 +22,14 @@ class ThresholdCheckCoroutine(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Per call, create makes a fresh instance and that instance is run right away from label
         // 0.
-        return (create(scope, completion) as ThresholdCheckCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as AnimateToTargetCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val source = this.source
         // The config is never stored, so the copy gets null; the other fields are copied as they
         // are.
-        return ThresholdCheckCoroutine(animatable, target, animated, null, source, completion as Continuation<Any?>)
+        return AnimateToTargetCoroutine(animatable, target, animated, null, source, completion as Continuation<Any?>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
