@@ -2,6 +2,7 @@ package app.proxy.ui;
 
 import android.content.res.Resources;
 
+import app.coroutine.lambda.KeyboardOptions;
 import app.coroutine.lambda.StateSetter;
 
 import java.util.Arrays;
@@ -152,7 +153,7 @@ public final class SectionContent implements r5.f_2 {
                         b3.k0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.j0_2.d
                                 : new b3.u_2();
                         // Keyboard options used only by the password field.
-                        app.coroutine.lambda.KeyboardOptions keyboardOptions = new app.coroutine.lambda.KeyboardOptions(7, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
                         Object rememberedPassword = composer.L();
                         if (rememberedPassword == empty) {
                             rememberedPassword = new StateSetter(10, passwordState);
