@@ -218,7 +218,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                     val store = (first as AppListViewModel).repository
                     val list = second as ArrayList<*>
-                    val transform = m0.n0(1, list)
+                    val transform = m0.PackageListSettingTransform(1, list)
                     label = 1
                     if (store.c(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

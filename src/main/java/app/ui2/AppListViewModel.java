@@ -107,7 +107,7 @@ public final class AppListViewModel extends ViewModel {
     }
 
     public final void clearSelection() {
-        app.coroutines.Launchers.launch(o0.g(this), null, new ProxyViewModelSave(repository, new m0.n0(2, null), null, 2), 3);
+        app.coroutines.Launchers.launch(o0.g(this), null, new ProxyViewModelSave(repository, new m0.PackageListSettingTransform(2, null), null, 2), 3);
     }
 
     public final void setRoutingMode(AppRoutingMode mode) {

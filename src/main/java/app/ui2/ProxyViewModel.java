@@ -84,6 +84,6 @@ public final class ProxyViewModel extends ViewModel {
 
     // Every setting goes back to its default, the per-app selection included.
     public final void resetSettings() {
-        updateSettings(new m0.n0(0, null));
+        updateSettings(new m0.PackageListSettingTransform(0, null));
     }
 }
