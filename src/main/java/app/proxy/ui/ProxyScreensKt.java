@@ -588,7 +588,7 @@ public abstract class ProxyScreensKt {
             String statusText = p0.a_2.I(statusTextId, composer);
             x5.e_2.b(null, 0.0F,
                     f1.p_2.d(-414347304,
-                    new p4.t_2(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
+                    new p4.HomeScreenBody(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
                     composer), composer, 384);
         } else {
             composer.R();
