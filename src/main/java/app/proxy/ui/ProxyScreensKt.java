@@ -1552,7 +1552,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f1.e_2(title, value, keyboardType, onClick, onLongClick, changed);
+            scope.d = new f1.SettingsItemRestart(title, value, keyboardType, onClick, onLongClick, changed);
         }
     }
 
