@@ -74,7 +74,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 l_2.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
                 return y_2.a;
             case 1:
-                r0_2 Layout = (r0_2) obj;
+                r0_2 measureScope = (r0_2) obj;
                 o0 measurable = (o0) obj2;
                 long constraints = ((i3.a_2) obj3).a;
                 // The child is measured with the incoming constraints unchanged, and this layout
@@ -85,12 +85,12 @@ public final class ContextMenuItems implements r5.f_2 {
                 m1_2 rulersBlock = new m1_2(10);
                 v0_2 placementBlock = new v0_2(placeable, 3);
                 u_2 alignmentLines = u_2.d;
-                return Layout.H(width, height, alignmentLines, rulersBlock, placementBlock);
+                return measureScope.H(width, height, alignmentLines, rulersBlock, placementBlock);
             case 2:
-                b1_2 TextButton = (b1_2) obj;
+                b1_2 buttonScope = (b1_2) obj;
                 e0_2 composer22 = (e0_2) obj2;
                 int $dirty3 = ((Integer) obj3).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                j_2.e(buttonScope, "$this$TextButton");
                 // Receiver-scoped cases test only bit 0 and the 16 bit: ($dirty3 & 17) != 16 is
                 // false for 16, true for 17 or 0.
                 if (!composer22.O($dirty3 & 1, ($dirty3 & 17) != 16)) {
@@ -102,10 +102,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 return y_2.a;
             case 3:
-                b1_2 TextButton2 = (b1_2) obj;
+                b1_2 buttonScope2 = (b1_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();
-                j_2.e(TextButton2, "$this$TextButton");
+                j_2.e(buttonScope2, "$this$TextButton");
                 if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     composer3.R();
                     return y_2.a;
@@ -146,10 +146,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 composer4.p(true);
                 return y_2.a;
             case 5:
-                b1_2 TopAppBar = (b1_2) obj;
+                b1_2 topBarScope = (b1_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
                 int $dirty6 = ((Integer) obj3).intValue();
-                j_2.e(TopAppBar, "$this$TopAppBar");
+                j_2.e(topBarScope, "$this$TopAppBar");
                 if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     composer5.R();
                     return y_2.a;
@@ -172,10 +172,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
                 return y_2.a;
             case 6:
-                b1_2 TextButton3 = (b1_2) obj;
+                b1_2 buttonScope3 = (b1_2) obj;
                 e0_2 composer6 = (e0_2) obj2;
                 int $dirty7 = ((Integer) obj3).intValue();
-                j_2.e(TextButton3, "$this$TextButton");
+                j_2.e(buttonScope3, "$this$TextButton");
                 if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     composer6.R();
                     return y_2.a;
@@ -183,10 +183,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 return y_2.a;
             case 7:
-                b1_2 TextButton4 = (b1_2) obj;
+                b1_2 buttonScope4 = (b1_2) obj;
                 e0_2 composer7 = (e0_2) obj2;
                 int $dirty8 = ((Integer) obj3).intValue();
-                j_2.e(TextButton4, "$this$TextButton");
+                j_2.e(buttonScope4, "$this$TextButton");
                 if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     composer7.R();
                     return y_2.a;
@@ -197,10 +197,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.delete, composer7), null, ((u0_2) composer7.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
                 return y_2.a;
             case 8:
-                b1_2 TextButton5 = (b1_2) obj;
+                b1_2 buttonScope5 = (b1_2) obj;
                 e0_2 composer8 = (e0_2) obj2;
                 int $dirty9 = ((Integer) obj3).intValue();
-                j_2.e(TextButton5, "$this$TextButton");
+                j_2.e(buttonScope5, "$this$TextButton");
                 if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     composer8.R();
                     return y_2.a;
@@ -208,10 +208,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 return y_2.a;
             case 9:
-                b1_2 Badge = (b1_2) obj;
+                b1_2 badgeScope = (b1_2) obj;
                 e0_2 composer9 = (e0_2) obj2;
                 int $dirty10 = ((Integer) obj3).intValue();
-                j_2.e(Badge, "$this$Badge");
+                j_2.e(badgeScope, "$this$Badge");
                 if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     composer9.R();
                     return y_2.a;
@@ -219,10 +219,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 return y_2.a;
             case 10:
-                b1_2 TextButton6 = (b1_2) obj;
+                b1_2 buttonScope6 = (b1_2) obj;
                 e0_2 composer10 = (e0_2) obj2;
                 int $dirty11 = ((Integer) obj3).intValue();
-                j_2.e(TextButton6, "$this$TextButton");
+                j_2.e(buttonScope6, "$this$TextButton");
                 if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     composer10.R();
                     return y_2.a;
@@ -230,10 +230,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 return y_2.a;
             case 11:
-                b1_2 TextButton7 = (b1_2) obj;
+                b1_2 buttonScope7 = (b1_2) obj;
                 e0_2 composer11 = (e0_2) obj2;
                 int $dirty12 = ((Integer) obj3).intValue();
-                j_2.e(TextButton7, "$this$TextButton");
+                j_2.e(buttonScope7, "$this$TextButton");
                 if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
                     composer11.R();
                     return y_2.a;
@@ -241,10 +241,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 return y_2.a;
             default:
-                b1_2 TextButton8 = (b1_2) obj;
+                b1_2 buttonScope8 = (b1_2) obj;
                 e0_2 composer12 = (e0_2) obj2;
                 int $dirty13 = ((Integer) obj3).intValue();
-                j_2.e(TextButton8, "$this$TextButton");
+                j_2.e(buttonScope8, "$this$TextButton");
                 if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {
                     composer12.R();
                     return y_2.a;
