@@ -9,9 +9,9 @@ import app.ui2.ProxyViewModel
  */
 class AppListSetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
     s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
-    override fun h(p1: Any?): Any? {
+    override fun h(value: Any?): Any? {
         val viewModel = boundReceiver as AppListViewModel
-        if (kind == 5) viewModel.setShowSystemApps(p1 as Boolean) else viewModel.setQuery(p1 as String)
+        if (kind == 5) viewModel.setShowSystemApps(value as Boolean) else viewModel.setQuery(value as String)
         return Unit
     }
 }
@@ -22,9 +22,9 @@ class AppListSetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: 
  */
 class ToggleReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
     s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
-    override fun h(p1: Any?): Any? {
+    override fun h(value: Any?): Any? {
         val viewModel = boundReceiver as ProxyViewModel
-        val enabled = p1 as Boolean
+        val enabled = value as Boolean
         when (kind) {
             7 -> viewModel.setDynamicColor(enabled)
             8 -> viewModel.setBypassLan(enabled)

@@ -23,23 +23,23 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
      * Variant 7 runs the body but always reports COROUTINE_SUSPENDED, variant 11 returns Unit, and
      * other variants return whatever r() returns.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun f(value: Any?, completion: Any?): Any? {
         return when (variant) {
             7 -> {
-                val scope = p1 as d6.v_2?
-                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(e5.y_2.a)
+                val scope = value as d6.v_2?
+                (o(completion as i5.c_2?, scope) as SuspendBranchLambda).r(e5.y_2.a)
                 j5.a_2.COROUTINE_SUSPENDED
             }
             11 -> {
-                val state = p1 as r.m1_2?
-                val lambda = o(p2 as i5.c_2?, state) as SuspendBranchLambda
+                val state = value as r.m1_2?
+                val lambda = o(completion as i5.c_2?, state) as SuspendBranchLambda
                 val unit = e5.y_2.a
                 lambda.r(unit)
                 unit
             }
             else -> {
-                val scope = p1 as d6.v_2?
-                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(e5.y_2.a)
+                val scope = value as d6.v_2?
+                (o(completion as i5.c_2?, scope) as SuspendBranchLambda).r(e5.y_2.a)
             }
         }
     }
