@@ -42,7 +42,7 @@ public final class LambdaAdapter implements r5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj0, Object obj1) {
+    public final Object f(Object first, Object second) {
         f6.u_2 result = null;
         Object result2 = null;
         // An unknown kind falls through to default, which casts payload to String; a mismatched
@@ -50,20 +50,20 @@ public final class LambdaAdapter implements r5.e_2 {
         switch (this.kind) {
             case 0: {
                 m0.a1_2 scrollState = (m0.a1_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.e0_2 composer = (v0.e0_2) first;
                 b0.b1_2.g(scrollState, composer, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 1: {
                 b0.l1_2 viewModel = (b0.l1_2) this.payload;
-                f2.w_2 intent = (f2.w_2) obj0;
-                r1.b_2 size = (r1.b_2) obj1;
+                f2.w_2 intent = (f2.w_2) first;
+                r1.b_2 size = (r1.b_2) second;
                 viewModel.e(size.a);
                 return e5.y_2.a;
             }
             case 2: {
                 e0.d_2 cachedText = (e0.d_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.e0_2 composer = (v0.e0_2) first;
                 composer.W(666084174);
                 String line = cachedText.b;
                 composer.p(false);
@@ -71,7 +71,7 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 3: {
                 TextClassification cachedText2 = (TextClassification) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.e0_2 composer = (v0.e0_2) first;
                 composer.W(950061013);
                 String actionLabel = String.valueOf(cachedText2.getLabel());
                 composer.p(false);
@@ -79,7 +79,7 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 4: {
                 RemoteAction cachedText3 = (RemoteAction) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.e0_2 composer = (v0.e0_2) first;
                 composer.W(-1376593684);
                 String actionLabel2 = cachedText3.getTitle().toString();
                 composer.p(false);
@@ -87,8 +87,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 5: {
                 h6.u_2 owner = (h6.u_2) this.payload;
-                int index = (Integer) obj0;
-                i5.f_2 changedElement = (i5.f_2) obj1;
+                int index = (Integer) first;
+                i5.f_2 changedElement = (i5.f_2) second;
                 i5.g_2 key = changedElement.getKey();
                 i5.f_2 currentElement = owner.h.y(key);
                 // For the key d6.s_2.e, the changed element must resolve to the same job as the
@@ -131,8 +131,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 6: {
                 r5.e_2 saver = (r5.e_2) this.payload;
-                i1.b_2 saverScope = (i1.b_2) obj0;
-                Object value = obj1;
+                i1.b_2 saverScope = (i1.b_2) first;
+                Object value = second;
                 List list = (List) saver.f(saverScope, value);
                 // Every non-null item must pass the scope's saver check; the first failure throws
                 // with its index.
@@ -151,8 +151,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 7: {
                 j1.x_2 observer = (j1.x_2) this.payload;
-                Set changes = (Set) obj0;
-                j1.g_2 snapshot = (j1.g_2) obj1;
+                Set changes = (Set) first;
+                j1.g_2 snapshot = (j1.g_2) second;
                 AtomicReference pending = observer.b;
                 // Lock-free merge: null stores the new set as is, a stored Set is combined with
                 // it, and a stored List gets the changes appended.
@@ -186,28 +186,28 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 8: {
                 s5.t_2 previousPosition = (s5.t_2) this.payload;
-                f2.w_2 intent2 = (f2.w_2) obj0;
-                r1.b_2 size3 = (r1.b_2) obj1;
+                f2.w_2 intent2 = (f2.w_2) first;
+                r1.b_2 size3 = (r1.b_2) second;
                 intent2.a();
                 previousPosition.d = size3.a;
                 return e5.y_2.a;
             }
             case 9: {
                 n.e0_2 calculateBoundingRect = (n.e0_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.e0_2 composer = (v0.e0_2) first;
                 calculateBoundingRect.a(v0.p_2.B(1), composer);
                 return e5.y_2.a;
             }
             case 10: {
                 p4.p_2 manager = (p4.p_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.e0_2 composer = (v0.e0_2) first;
                 p0.b_2.a(manager, composer, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 11: {
                 r.z1_2 scrollable = (r.z1_2) this.payload;
-                float deltaX = (Float) obj0;
-                float deltaY = (Float) obj1;
+                float deltaX = (Float) first;
+                float deltaY = (Float) second;
                 // Scrolling is launched asynchronously; the caller gets true before the scroll
                 // runs.
                 d6.y_2.s(scrollable.w0(), null, new r.y1_2(scrollable, deltaX, deltaY, null), 3);
@@ -215,8 +215,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 12: {
                 l1.f_2 block = (l1.f_2) this.payload;
-                i3.l_2 layout = (i3.l_2) obj0;
-                i3.n_2 direction = (i3.n_2) obj1;
+                i3.l_2 layout = (i3.l_2) first;
+                i3.n_2 direction = (i3.n_2) second;
                 // The low 32 bits of layout.a are passed as the width bound.
                 int placeableWidth = block.a(0, (int) (layout.a & 0xffffffffL));
                 // Packs height 0 into the high 32 bits and the width into the low 32 bits; for
@@ -226,14 +226,14 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 13: {
                 l1.g_2 block2 = (l1.g_2) this.payload;
-                i3.l_2 layout2 = (i3.l_2) obj0;
-                i3.n_2 direction2 = (i3.n_2) obj1;
+                i3.l_2 layout2 = (i3.l_2) first;
+                i3.n_2 direction2 = (i3.n_2) second;
                 long longWidth = block2.a(0L, layout2.a, direction2);
                 return new i3.j_2(longWidth);
             }
             case 14: {
                 f1.q_2 context = (f1.q_2) this.payload;
-                Object invoke = obj1;
+                Object invoke = second;
                 if (invoke instanceof v0.f_2) {
                     v0.f_2 wrapper = (v0.f_2) invoke;
                     k.l0_2 tracked = context.h;
@@ -254,8 +254,8 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 15: {
-                v0.e0_2 composer = (v0.e0_2) obj0;
-                int defChanged = (Integer) obj1;
+                v0.e0_2 composer = (v0.e0_2) first;
+                int defChanged = (Integer) second;
                 // Bit 0 is passed as the force flag; a low-bit pair of exactly 2 means unchanged,
                 // which leads to the skip path.
                 if (composer.O(defChanged & 1, (defChanged & 3) != 2)) {
@@ -266,8 +266,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 16: {
                 v0.u0_2 self = (v0.u0_2) this.payload;
-                Set removed = (Set) obj0;
-                j1.g_2 snapshot = (j1.g_2) obj1;
+                Set removed = (Set) first;
+                j1.g_2 snapshot = (j1.g_2) second;
                 // Both scans and the clear of the waiting set run under self.a, so they do not
                 // interleave with other holders of that lock.
                 synchronized (self.a) {
@@ -340,8 +340,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 17: {
                 v0.u1_2 self2 = (v0.u1_2) this.payload;
-                Set changed = (Set) obj0;
-                j1.g_2 snapshot2 = (j1.g_2) obj1;
+                Set changed = (Set) first;
+                j1.g_2 snapshot2 = (j1.g_2) second;
                 synchronized (self2.c) {
                     // Changes are recorded only when the state compares at or above Idle.
                     if (((v0.r1_2) self2.u.getValue()).compareTo(v0.r1_2.Idle) >= 0) {
@@ -400,8 +400,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 18: {
                 v0.d2_2 self3 = (v0.d2_2) this.payload;
-                Set changed2 = (Set) obj0;
-                j1.g_2 snapshot3 = (j1.g_2) obj1;
+                Set changed2 = (Set) first;
+                j1.g_2 snapshot3 = (j1.g_2) second;
                 synchronized (self3.a) {
                     k.l0_2 trackedStates = self3.d;
                     if (trackedStates == null) {
@@ -452,14 +452,14 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 19: {
                 r5.c_2 callback = (r5.c_2) this.payload;
-                Object unit = obj1;
-                callback.h(obj0);
+                Object unit = second;
+                callback.h(first);
                 return e5.y_2.a;
             }
             case 20: {
                 b3.i0_2 comparison = (b3.i0_2) this.payload;
-                RectF callCompare = (RectF) obj0;
-                RectF callRegister = (RectF) obj1;
+                RectF callCompare = (RectF) first;
+                RectF callRegister = (RectF) second;
                 r1.c_2 compareBounds = s1.z_2.B(callCompare);
                 r1.c_2 registerBounds = s1.z_2.B(callRegister);
                 boolean matches = false;
@@ -480,8 +480,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 21: {
                 r0.y4_2 surface = (r0.y4_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed = (Integer) obj1;
+                v0.e0_2 composer = (v0.e0_2) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.h4_2.j(surface, null, null, composer, 6);
                 } else {
@@ -490,13 +490,13 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 22: {
-                app.screens.ScreenFunctions.MainScreen((ProxyViewModel) this.payload, (app.composition.UiComposer) obj0, v0.p_2.B(1));
+                app.screens.ScreenFunctions.MainScreen((ProxyViewModel) this.payload, (app.composition.UiComposer) first, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 23: {
                 AppRoutingMode mode2 = (AppRoutingMode) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed = (Integer) obj1;
+                v0.e0_2 composer = (v0.e0_2) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Ordinals 0 to 2 map to all, allow and disallow labels; any other ordinal
                     // throws.
@@ -522,17 +522,17 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 24: {
-                ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.e0_2) first, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 25: {
-                ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.e0_2) first, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 26: {
                 DnsMode mode = (DnsMode) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed = (Integer) obj1;
+                v0.e0_2 composer = (v0.e0_2) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only two ordinals are mapped; a third constant throws.
                     int ordinal = mode.ordinal();
@@ -553,13 +553,13 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 27: {
-                ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.e0_2) first, v0.p_2.B(1));
                 return e5.y_2.a;
             }
             case 28: {
                 ProxyProfile profile = (ProxyProfile) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed = (Integer) obj1;
+                v0.e0_2 composer = (v0.e0_2) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object arg = profile.profileName;
                     Resources res = (Resources) composer.j(m2.j0_2.c);
@@ -573,8 +573,8 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             default: {
                 String text = (String) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
-                int changed = (Integer) obj1;
+                v0.e0_2 composer = (v0.e0_2) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.n5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
