@@ -39,7 +39,7 @@ import v0.j1_2;
 import app.proxy.ui.ProxyScreensKt;
 
 /**
- * Holds thirteen bodies chosen by variant; each case casts obj, obj2 and obj3 to its own types, so
+ * Holds thirteen bodies chosen by variant; each case casts first, second and third to its own types, so
  * a variant paired with the wrong arguments throws ClassCastException.
  */
 public final class ContextMenuItems implements r5.f_2 {
@@ -50,14 +50,14 @@ public final class ContextMenuItems implements r5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object first, Object second, Object third) {
         // Variants 8 and 10 and the default all show the cancel label, and 6 and 11 both show
         // save; the default also covers 12 and any other unmatched value, negatives included.
         switch (this.variant) {
             case 0:
-                ContextMenuColors colors = (ContextMenuColors) obj;
-                e0_2 composer2 = (e0_2) obj2;
-                int $dirty2 = ((Integer) obj3).intValue();
+                ContextMenuColors colors = (ContextMenuColors) first;
+                e0_2 composer2 = (e0_2) second;
+                int $dirty2 = ((Integer) third).intValue();
                 if (($dirty2 & 6) == 0) {
                     $dirty2 |= composer2.f(colors) ? 4 : 2;
                 }
@@ -74,9 +74,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 l_2.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
                 return y_2.a;
             case 1:
-                r0_2 measureScope = (r0_2) obj;
-                o0 measurable = (o0) obj2;
-                long constraints = ((i3.a_2) obj3).a;
+                r0_2 measureScope = (r0_2) first;
+                o0 measurable = (o0) second;
+                long constraints = ((i3.a_2) third).a;
                 // The child is measured with the incoming constraints unchanged, and this layout
                 // reports exactly its width and height, with no alignment lines.
                 c1_2 placeable = measurable.e(constraints);
@@ -87,9 +87,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 u_2 alignmentLines = u_2.d;
                 return measureScope.H(width, height, alignmentLines, rulersBlock, placementBlock);
             case 2:
-                b1_2 buttonScope = (b1_2) obj;
-                e0_2 composer22 = (e0_2) obj2;
-                int $dirty3 = ((Integer) obj3).intValue();
+                b1_2 buttonScope = (b1_2) first;
+                e0_2 composer22 = (e0_2) second;
+                int $dirty3 = ((Integer) third).intValue();
                 j_2.e(buttonScope, "$this$TextButton");
                 // Receiver-scoped cases test only bit 0 and the 16 bit: ($dirty3 & 17) != 16 is
                 // false for 16, true for 17 or 0.
@@ -102,9 +102,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 return y_2.a;
             case 3:
-                b1_2 buttonScope2 = (b1_2) obj;
-                e0_2 composer3 = (e0_2) obj2;
-                int $dirty4 = ((Integer) obj3).intValue();
+                b1_2 buttonScope2 = (b1_2) first;
+                e0_2 composer3 = (e0_2) second;
+                int $dirty4 = ((Integer) third).intValue();
                 j_2.e(buttonScope2, "$this$TextButton");
                 if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     composer3.R();
@@ -113,9 +113,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 return y_2.a;
             case 4:
-                w.c_2 item = (w.c_2) obj;
-                e0_2 composer4 = (e0_2) obj2;
-                int $dirty5 = ((Integer) obj3).intValue();
+                w.c_2 item = (w.c_2) first;
+                e0_2 composer4 = (e0_2) second;
+                int $dirty5 = ((Integer) third).intValue();
                 j_2.e(item, "$this$item");
                 if (!composer4.O($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     composer4.R();
@@ -146,9 +146,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 composer4.p(true);
                 return y_2.a;
             case 5:
-                b1_2 topBarScope = (b1_2) obj;
-                e0_2 composer5 = (e0_2) obj2;
-                int $dirty6 = ((Integer) obj3).intValue();
+                b1_2 topBarScope = (b1_2) first;
+                e0_2 composer5 = (e0_2) second;
+                int $dirty6 = ((Integer) third).intValue();
                 j_2.e(topBarScope, "$this$TopAppBar");
                 if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     composer5.R();
@@ -172,9 +172,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
                 return y_2.a;
             case 6:
-                b1_2 buttonScope3 = (b1_2) obj;
-                e0_2 composer6 = (e0_2) obj2;
-                int $dirty7 = ((Integer) obj3).intValue();
+                b1_2 buttonScope3 = (b1_2) first;
+                e0_2 composer6 = (e0_2) second;
+                int $dirty7 = ((Integer) third).intValue();
                 j_2.e(buttonScope3, "$this$TextButton");
                 if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     composer6.R();
@@ -183,9 +183,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 return y_2.a;
             case 7:
-                b1_2 buttonScope4 = (b1_2) obj;
-                e0_2 composer7 = (e0_2) obj2;
-                int $dirty8 = ((Integer) obj3).intValue();
+                b1_2 buttonScope4 = (b1_2) first;
+                e0_2 composer7 = (e0_2) second;
+                int $dirty8 = ((Integer) third).intValue();
                 j_2.e(buttonScope4, "$this$TextButton");
                 if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     composer7.R();
@@ -197,9 +197,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.delete, composer7), null, ((u0_2) composer7.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
                 return y_2.a;
             case 8:
-                b1_2 buttonScope5 = (b1_2) obj;
-                e0_2 composer8 = (e0_2) obj2;
-                int $dirty9 = ((Integer) obj3).intValue();
+                b1_2 buttonScope5 = (b1_2) first;
+                e0_2 composer8 = (e0_2) second;
+                int $dirty9 = ((Integer) third).intValue();
                 j_2.e(buttonScope5, "$this$TextButton");
                 if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     composer8.R();
@@ -208,9 +208,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 return y_2.a;
             case 9:
-                b1_2 badgeScope = (b1_2) obj;
-                e0_2 composer9 = (e0_2) obj2;
-                int $dirty10 = ((Integer) obj3).intValue();
+                b1_2 badgeScope = (b1_2) first;
+                e0_2 composer9 = (e0_2) second;
+                int $dirty10 = ((Integer) third).intValue();
                 j_2.e(badgeScope, "$this$Badge");
                 if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     composer9.R();
@@ -219,9 +219,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 return y_2.a;
             case 10:
-                b1_2 buttonScope6 = (b1_2) obj;
-                e0_2 composer10 = (e0_2) obj2;
-                int $dirty11 = ((Integer) obj3).intValue();
+                b1_2 buttonScope6 = (b1_2) first;
+                e0_2 composer10 = (e0_2) second;
+                int $dirty11 = ((Integer) third).intValue();
                 j_2.e(buttonScope6, "$this$TextButton");
                 if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     composer10.R();
@@ -230,9 +230,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 return y_2.a;
             case 11:
-                b1_2 buttonScope7 = (b1_2) obj;
-                e0_2 composer11 = (e0_2) obj2;
-                int $dirty12 = ((Integer) obj3).intValue();
+                b1_2 buttonScope7 = (b1_2) first;
+                e0_2 composer11 = (e0_2) second;
+                int $dirty12 = ((Integer) third).intValue();
                 j_2.e(buttonScope7, "$this$TextButton");
                 if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
                     composer11.R();
@@ -241,9 +241,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 return y_2.a;
             default:
-                b1_2 buttonScope8 = (b1_2) obj;
-                e0_2 composer12 = (e0_2) obj2;
-                int $dirty13 = ((Integer) obj3).intValue();
+                b1_2 buttonScope8 = (b1_2) first;
+                e0_2 composer12 = (e0_2) second;
+                int $dirty13 = ((Integer) third).intValue();
                 j_2.e(buttonScope8, "$this$TextButton");
                 if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {
                     composer12.R();
