@@ -186,10 +186,10 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 8: {
                 s5.t_2 previousPosition = (s5.t_2) this.payload;
-                f2.w_2 intent2 = (f2.w_2) first;
-                r1.b_2 size3 = (r1.b_2) second;
-                intent2.a();
-                previousPosition.d = size3.a;
+                f2.w_2 intent = (f2.w_2) first;
+                r1.b_2 size = (r1.b_2) second;
+                intent.a();
+                previousPosition.d = size.a;
                 return e5.y_2.a;
             }
             case 9: {
@@ -339,13 +339,13 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 17: {
-                v0.u1_2 self2 = (v0.u1_2) this.payload;
+                v0.u1_2 self = (v0.u1_2) this.payload;
                 Set changed = (Set) first;
-                j1.g_2 snapshot2 = (j1.g_2) second;
-                synchronized (self2.c) {
+                j1.g_2 snapshot = (j1.g_2) second;
+                synchronized (self.c) {
                     // Changes are recorded only when the state compares at or above Idle.
-                    if (((v0.r1_2) self2.u.getValue()).compareTo(v0.r1_2.Idle) >= 0) {
-                        k.l0_2 scopeToMap = self2.h;
+                    if (((v0.r1_2) self.u.getValue()).compareTo(v0.r1_2.Idle) >= 0) {
+                        k.l0_2 scopeToMap = self.h;
                         if (changed instanceof w0.d_2) {
                             k.l0_2 forgettingSet = ((w0.d_2) changed).d;
                             Object[] objectArray = forgettingSet.b;
@@ -387,11 +387,11 @@ public final class LambdaAdapter implements r5.e_2 {
                                 scopeToMap.a(value3);
                             }
                         }
-                        result2 = self2.y();
+                        result2 = self.y();
                     }
                 }
                 // The continuation from y() is resumed outside the lock, so it does not run while
-                // self2.c is held.
+                // self.c is held.
                 if (result2 != null) {
                     kotlin.Unit unit = e5.y_2.a;
                     ((d6.h_2) result2).j(unit);
@@ -399,16 +399,16 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 18: {
-                v0.d2_2 self3 = (v0.d2_2) this.payload;
-                Set changed2 = (Set) first;
-                j1.g_2 snapshot3 = (j1.g_2) second;
-                synchronized (self3.a) {
-                    k.l0_2 trackedStates = self3.d;
+                v0.d2_2 self = (v0.d2_2) this.payload;
+                Set changed = (Set) first;
+                j1.g_2 snapshot = (j1.g_2) second;
+                synchronized (self.a) {
+                    k.l0_2 trackedStates = self.d;
                     if (trackedStates == null) {
-                        // With no tracked set, the single state self3.b is looked up in the change
+                        // With no tracked set, the single state self.b is looked up in the change
                         // set instead.
-                        if (f5.l_2.i0((Iterable) changed2, self3.b)) {
-                            result = self3.f;
+                        if (f5.l_2.i0((Iterable) changed, self.b)) {
+                            result = self.f;
                             result2 = result;
                         }
                     } else {
@@ -425,8 +425,8 @@ public final class LambdaAdapter implements r5.e_2 {
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         // One match is enough; the labeled break ends both loops
                                         // at once.
-                                        if ((slots & 0xffL) < 128L && changed2.contains(elements[(group << 3) + slot])) {
-                                            result = self3.f;
+                                        if ((slots & 0xffL) < 128L && changed.contains(elements[(group << 3) + slot])) {
+                                            result = self.f;
                                             result2 = result;
                                             break scan;
                                         }
@@ -444,7 +444,7 @@ public final class LambdaAdapter implements r5.e_2 {
                         }
                     }
                 }
-                // Resumption happens outside self3.a, after the lock is released.
+                // Resumption happens outside self.a, after the lock is released.
                 if (result2 != null) {
                     result.v(e5.y_2.a);
                 }
