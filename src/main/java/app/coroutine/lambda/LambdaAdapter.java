@@ -70,20 +70,20 @@ public final class LambdaAdapter implements r5.e_2 {
                 return line;
             }
             case 3: {
-                TextClassification cachedText2 = (TextClassification) this.payload;
+                TextClassification classification = (TextClassification) this.payload;
                 v0.e0_2 composer = (v0.e0_2) first;
                 composer.W(950061013);
-                String actionLabel = String.valueOf(cachedText2.getLabel());
+                String actionLabel = String.valueOf(classification.getLabel());
                 composer.p(false);
                 return actionLabel;
             }
             case 4: {
-                RemoteAction cachedText3 = (RemoteAction) this.payload;
+                RemoteAction action = (RemoteAction) this.payload;
                 v0.e0_2 composer = (v0.e0_2) first;
                 composer.W(-1376593684);
-                String actionLabel2 = cachedText3.getTitle().toString();
+                String actionLabel = action.getTitle().toString();
                 composer.p(false);
-                return actionLabel2;
+                return actionLabel;
             }
             case 5: {
                 h6.u_2 owner = (h6.u_2) this.payload;
@@ -225,10 +225,10 @@ public final class LambdaAdapter implements r5.e_2 {
                 return new i3.j_2(widthAndHeight);
             }
             case 13: {
-                l1.g_2 block2 = (l1.g_2) this.payload;
-                i3.l_2 layout2 = (i3.l_2) first;
-                i3.n_2 direction2 = (i3.n_2) second;
-                long longWidth = block2.a(0L, layout2.a, direction2);
+                l1.g_2 block = (l1.g_2) this.payload;
+                i3.l_2 layout = (i3.l_2) first;
+                i3.n_2 direction = (i3.n_2) second;
+                long longWidth = block.a(0L, layout.a, direction);
                 return new i3.j_2(longWidth);
             }
             case 14: {
@@ -494,13 +494,13 @@ public final class LambdaAdapter implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 23: {
-                AppRoutingMode mode2 = (AppRoutingMode) this.payload;
+                AppRoutingMode mode = (AppRoutingMode) this.payload;
                 v0.e0_2 composer = (v0.e0_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Ordinals 0 to 2 map to all, allow and disallow labels; any other ordinal
                     // throws.
-                    int ordinal = mode2.ordinal();
+                    int ordinal = mode.ordinal();
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
