@@ -7,7 +7,7 @@ import functions.BinaryFunction;
  */
 public final class AccessibilityKey {
 
-    public final BinaryFunction kind;
+    public final BinaryFunction mergePolicy;
     public final String label;
     public boolean enabled;
 
@@ -29,13 +29,13 @@ public final class AccessibilityKey {
         enabled = true;
     }
 
-    public AccessibilityKey(String label, boolean enabled, BinaryFunction kind) {
-        this(label, kind);
+    public AccessibilityKey(String label, boolean enabled, BinaryFunction mergePolicy) {
+        this(label, mergePolicy);
         this.enabled = enabled;
     }
     
-    public AccessibilityKey(String label, BinaryFunction kind) {
+    public AccessibilityKey(String label, BinaryFunction mergePolicy) {
         this.label = label;
-        this.kind = kind;
+        this.mergePolicy = mergePolicy;
     }
 }
