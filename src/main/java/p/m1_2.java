@@ -1,5 +1,6 @@
 package p;
 
+import android.Manifest;
 import android.content.pm.PackageInfo;
 
 import java.util.Locale;
@@ -12,20 +13,20 @@ import app.proxy.model.InstalledApp;
  * (user apps before system apps, then by label, case-insensitive).
  */
 public final class m1_2 implements r5.c_2 {
-    public final int a;
+    public final int kind;
 
     public m1_2(int kind) {
-        a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object value) {
-        switch (a) {
+        switch (kind) {
             case 27: {
                 String[] permissions = ((PackageInfo) value).requestedPermissions;
                 if (permissions != null) {
                     for (String permission : permissions) {
-                        if ("android.permission.INTERNET".equals(permission)) {
+                        if (Manifest.permission.INTERNET.equals(permission)) {
                             return Boolean.TRUE;
                         }
                     }

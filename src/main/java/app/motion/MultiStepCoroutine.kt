@@ -218,7 +218,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                     val store = (first as AppListViewModel).repository
                     val list = second as ArrayList<*>
-                    val transform = m0.n0(1, list)
+                    val transform = m0.PackageListSettingTransform(1, list)
                     label = 1
                     if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -236,7 +236,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                     val store = (first as AppListViewModel).repository
                     val entry = second as tech.valtetro.freeproxy.data.model.AppRoutingMode
-                    val transform = v0.c2_2(2, entry)
+                    val transform = v0.EnumSettingTransform(2, entry)
                     label = 1
                     if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -254,7 +254,7 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                     val store = (first as AppListViewModel).repository
                     val text = second as String
-                    val transform = d1_2(text, 4)
+                    val transform = TextSettingTransform(text, 4)
                     label = 1
                     if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

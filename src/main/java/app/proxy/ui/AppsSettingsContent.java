@@ -1,11 +1,12 @@
 package app.proxy.ui;
 
-import app.coroutine.lambda.u1_2;
+import app.coroutine.lambda.AppListSetterReference;
 
 import java.util.Iterator;
 
 import l2.f2_2;
 
+import app.coroutine.lambda.LambdaAdapter;
 import app.motion.n5_2;
 import app.motion.u0_2;
 import app.motion.w3_2;
@@ -73,7 +74,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         if (vmChanged || remembered == v0.j_2.a) {
                             // The setter forwards the switch's new Boolean to setShowSystemApps on
                             // this view model.
-                            u1_2 setter = new u1_2(1, vm, AppListViewModel.class, "setShowSystemApps",
+                            AppListSetterReference setter = new AppListSetterReference(1, vm, AppListViewModel.class, "setShowSystemApps",
                                     "setShowSystemApps(Z)V", 0, 0, 5);
                             composer.g0(setter);
                             remembered = setter;
@@ -98,7 +99,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // Same caching rule as case 0: a new setQuery reference only for a
                         // different view model or an empty slot.
                         if (vmChanged || remembered == v0.j_2.a) {
-                            remembered = new u1_2(1, vm, AppListViewModel.class, "setQuery",
+                            remembered = new AppListSetterReference(1, vm, AppListViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(remembered);
                         }
@@ -208,7 +209,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                                 composer.g0(remembered);
                             }
                             r0.r0_2.b(selected, (r5.a_2) remembered,
-                                    f1.p_2.d(-587760897, new b0.u_2(23, mode), composer), null, false, null, null,
+                                    f1.p_2.d(-587760897, new LambdaAdapter(23, mode), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }
                         // Closes the group opened before the loop, then the row; the column is

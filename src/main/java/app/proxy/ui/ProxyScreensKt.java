@@ -12,17 +12,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import m0.f1_2;
+import m0.CheckboxToggle;
 
+import app.coroutine.lambda.LambdaAdapter;
 import app.motion.c4_2;
-import app.motion.e4_2;
+import app.motion.ConnectionSwitchRestart;
 import app.motion.e5_2;
 import app.motion.h2;
 import app.motion.h4_2;
 import app.motion.n5_2;
 import app.motion.u0_2;
 import app.motion.v0_2;
-import app.motion.w1_2;
+import app.motion.MultiStepBlock;
 import app.motion.w5_2;
 import app.motion.x5_2;
 
@@ -97,9 +98,9 @@ public abstract class ProxyScreensKt {
     public static final f1.j_2 lambda35;
 
     static {
-        lambda1 = new f1.j_2(901069734, new w2.x_2(27), false);
-        lambda2 = new f1.j_2(-1013238714, new w2.x_2(28), false);
-        lambda3 = new f1.j_2(-1806668840, new w2.x_2(29), false);
+        lambda1 = new f1.j_2(901069734, new w2.AppListSlots(27), false);
+        lambda2 = new f1.j_2(-1013238714, new w2.AppListSlots(28), false);
+        lambda3 = new f1.j_2(-1806668840, new w2.AppListSlots(29), false);
         lambda4 = new f1.j_2(-494180262, new UiLambda(0), false);
         lambda5 = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
         lambda6 = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);
@@ -207,7 +208,7 @@ public abstract class ProxyScreensKt {
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object onCheckedChange = composer.L();
             if (toggleChanged || onCheckedChange == v0.j_2.a) {
-                onCheckedChange = new f1_2(onToggle, 2);
+                onCheckedChange = new CheckboxToggle(onToggle, 2);
                 composer.g0(onCheckedChange);
             }
             // dirty >> 3 & 0xe moves isSelected's change bits into the slot of the checkbox's
@@ -363,7 +364,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4_2(status, connected, enabled, onToggle, modifier, changed);
+            scope.d = new ConnectionSwitchRestart(status, connected, enabled, onToggle, modifier, changed);
         }
     }
 
@@ -496,7 +497,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 27, modifier);
+            scope.d = new LambdaAdapter(changed, 27, modifier);
         }
     }
 
@@ -527,7 +528,7 @@ public abstract class ProxyScreensKt {
             // The ticker block is rebuilt when the connectionState holder changes, so it never
             // captures a stale holder.
             if (stateChanged || ticker == emptySlot) {
-                ticker = new w1_2(connectionState, elapsed, null, 11);
+                ticker = new MultiStepBlock(connectionState, elapsed, null, 11);
                 composer.g0(ticker);
             }
             // Restarts the elapsed-time ticker whenever the connection start time changes.
@@ -587,14 +588,14 @@ public abstract class ProxyScreensKt {
             String statusText = p0.a_2.I(statusTextId, composer);
             x5.e_2.b(null, 0.0F,
                     f1.p_2.d(-414347304,
-                    new p4.t_2(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
+                    new p4.HomeScreenBody(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
                     composer), composer, 384);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.d_2(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
+            scope.d = new i0.HomeScreenRestart(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
         }
     }
 
@@ -792,7 +793,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 25, log);
+            scope.d = new LambdaAdapter(changed, 25, log);
         }
     }
 
@@ -819,7 +820,7 @@ public abstract class ProxyScreensKt {
             Object atBottomHolder = composer.L();
             if (atBottomHolder == emptySlot) {
                 // isAtBottom is a derived state read from the list state and is computed lazily.
-                atBottomHolder = v0.p_2.o(new w.d_2(listState, 1));
+                atBottomHolder = v0.p_2.o(new w.LogListAtEnd(listState, 1));
                 composer.g0(atBottomHolder);
             }
             l2_2 isAtBottom = (l2_2) atBottomHolder;
@@ -841,7 +842,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(changed, 24, contentPadding);
+            scope.d = new LambdaAdapter(changed, 24, contentPadding);
         }
     }
 
@@ -1072,7 +1073,7 @@ public abstract class ProxyScreensKt {
                 if (dismissHolder == emptySlot) {
                     // Dismiss callbacks capture only the state holder, so they are created once
                     // and never rebuilt.
-                    dismissHolder = new b0.e0_2(8, editingState);
+                    dismissHolder = new b0.StateWriteAction(8, editingState);
                     composer.g0(dismissHolder);
                 }
                 r5.a_2 onDismissEdit = (r5.a_2) dismissHolder;
@@ -1096,13 +1097,13 @@ public abstract class ProxyScreensKt {
                 composer.W(-60607498);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(9, deletingState);
+                    dismissHolder = new b0.StateWriteAction(9, deletingState);
                     composer.g0(dismissHolder);
                 }
                 r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
                 f1.j_2 confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
                 f1.j_2 dismissButton = f1.p_2.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
-                f1.j_2 message = f1.p_2.d(102352715, new b0.u_2(28, deleting), composer);
+                f1.j_2 message = f1.p_2.d(102352715, new LambdaAdapter(28, deleting), composer);
                 h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1209,7 +1210,7 @@ public abstract class ProxyScreensKt {
                 r5.c_2 onSelectMode = (r5.c_2) selectHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(13, showModeDialog);
+                    dismissHolder = new b0.StateWriteAction(13, showModeDialog);
                     composer.g0(dismissHolder);
                 }
                 ProtocolSelector(currentMode, onSelectMode, (r5.a_2) dismissHolder, composer, 384);
@@ -1230,7 +1231,7 @@ public abstract class ProxyScreensKt {
                 r5.c_2 onSaveDns = (r5.c_2) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(14, showDnsDialog);
+                    dismissHolder = new b0.StateWriteAction(14, showDnsDialog);
                     composer.g0(dismissHolder);
                 }
                 // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
@@ -1254,7 +1255,7 @@ public abstract class ProxyScreensKt {
                 r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(15, showMtuDialog);
+                    dismissHolder = new b0.StateWriteAction(15, showMtuDialog);
                     composer.g0(dismissHolder);
                 }
                 SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
@@ -1456,7 +1457,7 @@ public abstract class ProxyScreensKt {
             boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
             Object drawGlow = composer.L();
             if (glowChanged || drawGlow == v0.j_2.a) {
-                drawGlow = new m0.i_2(txBytes, connected, pulse);
+                drawGlow = new m0.StatusGlowDraw(txBytes, connected, pulse);
                 composer.g0(drawGlow);
             }
             p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
@@ -1543,15 +1544,15 @@ public abstract class ProxyScreensKt {
             }
             v0.v0_2 textState = (v0.v0_2) textHolder;
             h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
-                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
-                    f1.p_2.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new LambdaAdapter(29, title), composer),
+                    f1.p_2.d(-2085128840, new w.TextDialogBody(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f1.e_2(title, value, keyboardType, onClick, onLongClick, changed);
+            scope.d = new f1.SettingsItemRestart(title, value, keyboardType, onClick, onLongClick, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.proxy.ui;
 
-import app.coroutine.lambda.d1_2;
-import app.coroutine.lambda.y1_2;
+import app.coroutine.lambda.KeyboardOptions;
+import app.coroutine.lambda.StateSetter;
 
 import java.util.Iterator;
 
@@ -153,7 +153,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             boolean hostError = this.showIcon;
             // showIcon drives both the host error icon and the host field's error flag.
             f1.j_2 errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
-            d1_2 hostKeyboard = new d1_2(5, 123);
+            KeyboardOptions hostKeyboard = new KeyboardOptions(5, 123);
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
             // the row.
@@ -161,18 +161,18 @@ public final class ProxySettingsSection implements r5.f_2 {
             Object onHostChange = composer.L();
             // Cached with no change key, so the handler is created only on the first pass.
             if (onHostChange == empty) {
-                onHostChange = new y1_2(6, host);
+                onHostChange = new StateSetter(6, host);
                 composer.g0(onHostChange);
             }
             w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
                     errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
-            d1_2 portKeyboard = new d1_2(3, 123);
+            KeyboardOptions portKeyboard = new KeyboardOptions(3, 123);
             l1.p_2 portModifier = b1_2.a(rowScope, modifier, 1.0F);
             Object onPortChange = composer.L();
             if (onPortChange == empty) {
-                onPortChange = new y1_2(7, port);
+                onPortChange = new StateSetter(7, port);
                 composer.g0(onPortChange);
             }
             r5.c_2 portChange = (r5.c_2) onPortChange;
@@ -248,7 +248,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 Object onUdpChange = composer.L();
                 // Cached once, like the host and port handlers.
                 if (onUdpChange == empty) {
-                    onUdpChange = new y1_2(8, udpEnabled);
+                    onUdpChange = new StateSetter(8, udpEnabled);
                     composer.g0(onUdpChange);
                 }
                 i5_2.a(booleanValue, (r5.c_2) onUdpChange, null, false, null, composer, 48, 124);

@@ -2,7 +2,8 @@ package app.proxy.ui;
 
 import android.content.res.Resources;
 
-import app.coroutine.lambda.y1_2;
+import app.coroutine.lambda.KeyboardOptions;
+import app.coroutine.lambda.StateSetter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class SectionContent implements r5.f_2 {
                         boolean vmChanged = composer.h(vm);
                         Object rememberedClear = composer.L();
                         if (vmChanged || rememberedClear == empty) {
-                            g0.n_2 clear = new g0.n_2(0, vm, AppListViewModel.class, "clearSelection",
+                            g0.ClearReference clear = new g0.ClearReference(0, vm, AppListViewModel.class, "clearSelection",
                                     "clearSelection()V", 0, 0, 4);
                             composer.g0(clear);
                             rememberedClear = clear;
@@ -141,7 +142,7 @@ public final class SectionContent implements r5.f_2 {
                         // Username and password callbacks are created only once because they
                         // capture nothing but their own state.
                         if (remembered == empty) {
-                            remembered = new y1_2(9, usernameState);
+                            remembered = new StateSetter(9, usernameState);
                             composer.g0(remembered);
                         }
                         w3_2.a(username, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda19, null,
@@ -152,10 +153,10 @@ public final class SectionContent implements r5.f_2 {
                         b3.k0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.j0_2.d
                                 : new b3.u_2();
                         // Keyboard options used only by the password field.
-                        b0.d1_2 keyboardOptions = new b0.d1_2(7, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
                         Object rememberedPassword = composer.L();
                         if (rememberedPassword == empty) {
-                            rememberedPassword = new y1_2(10, passwordState);
+                            rememberedPassword = new StateSetter(10, passwordState);
                             composer.g0(rememberedPassword);
                         }
                         w3_2.a(password, (r5.c_2) rememberedPassword, fillWidth, false, null, ProxyScreensKt.lambda20,
