@@ -28,7 +28,7 @@ public final class ActionIconContent implements r5.e_2 {
                 } else {
                     // Cases 0 and 1 use the h4_2.g button, and cases 2 and default use h4_2.k with
                     // the same onClick.
-                    h4_2.g(1572864, ProxyScreensKt.lambda2, null, null, onClick, null, composer, false);
+                    h4_2.g(1572864, ProxyScreensKt.backIcon, null, null, onClick, null, composer, false);
                 }
                 return e5.y_2.a;
             case 1:
@@ -37,7 +37,7 @@ public final class ActionIconContent implements r5.e_2 {
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.R();
                 } else {
-                    h4_2.g(1572864, ProxyScreensKt.lambda12, null, null, onClick, null, composer2, false);
+                    h4_2.g(1572864, ProxyScreensKt.closeIcon, null, null, onClick, null, composer2, false);
                 }
                 return e5.y_2.a;
             case 2:
@@ -46,8 +46,7 @@ public final class ActionIconContent implements r5.e_2 {
                 if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.R();
                 } else {
-                    f1.j_2 composableLambda = ProxyScreensKt.lambda35;
-                    h4_2.k(onClick, null, false, null, null, null, composableLambda, composer3, 805306368);
+                    h4_2.k(onClick, null, false, null, null, null, ProxyScreensKt.textDialogCancelText, composer3, 805306368);
                 }
                 return e5.y_2.a;
             default:
@@ -56,8 +55,7 @@ public final class ActionIconContent implements r5.e_2 {
                 if (!composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.R();
                 } else {
-                    f1.j_2 composableLambda2 = ProxyScreensKt.lambda32;
-                    h4_2.k(onClick, null, false, null, null, null, composableLambda2, composer4, 805306368);
+                    h4_2.k(onClick, null, false, null, null, null, ProxyScreensKt.themeDialogCancelText, composer4, 805306368);
                 }
                 return e5.y_2.a;
         }

@@ -106,8 +106,8 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
                         l1.p_2 fieldModifier = u.b_2.n(d1_2.a, 16, 0.0F, 2);
-                        w3_2.a(query, (r5.c_2) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
-                                ProxyScreensKt.lambda4, null, null, false, null, null, null, true, 0, 0, null,
+                        w3_2.a(query, (r5.c_2) onQueryChange, fieldModifier, false, null, ProxyScreensKt.appSearchLabel,
+                                ProxyScreensKt.searchIcon, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 102236544, 12582912, 8257208);
                     } else {
                         composer.R();

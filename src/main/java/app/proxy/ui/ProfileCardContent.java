@@ -37,16 +37,16 @@ public final class ProfileCardContent implements r5.f_2 {
             n5_2.b(profile.profileName, u.b_2.m(l1.m_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
             if (isSelected) {
                 composer.W(-1185017921);
-                ProxyScreensKt.lambda27.d(u.b1_2.a, composer, 6);
+                ProxyScreensKt.inUseText.d(u.b1_2.a, composer, 6);
             } else {
                 composer.W(-1185017922);
             }
             composer.p(false);
             ProxyScreensKt.ProtocolBadge(profile.type, composer, 0);
             n5_2.b(profile.label(), null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
-            h4_2.g(1572864, ProxyScreensKt.lambda28, null, null, onEdit, null, composer, false);
-            h4_2.g(1572864, ProxyScreensKt.lambda29, null, null, onDuplicate, null, composer, false);
-            h4_2.g(1572864, ProxyScreensKt.lambda30, null, null, onDelete, null, composer, false);
+            h4_2.g(1572864, ProxyScreensKt.editIcon, null, null, onEdit, null, composer, false);
+            h4_2.g(1572864, ProxyScreensKt.duplicateIcon, null, null, onDuplicate, null, composer, false);
+            h4_2.g(1572864, ProxyScreensKt.deleteIcon, null, null, onDelete, null, composer, false);
         } else {
             composer.R();
         }

@@ -88,7 +88,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             v0_2 nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;
-            f1.j_2 errorText = invalid ? ProxyScreensKt.lambda14 : null;
+            f1.j_2 errorText = invalid ? ProxyScreensKt.nameRequiredError : null;
             u.z_2 fillWidth = d1_2.a;
             Object remembered = composer.L();
             // The name callback is created once and kept for the composition's lifetime; it only
@@ -97,7 +97,7 @@ public final class ProfileEditorContent implements r5.f_2 {
                 remembered = new y1_2(11, nameState);
                 composer.g0(remembered);
             }
-            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
+            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.profileNameLabel, null, null,
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.

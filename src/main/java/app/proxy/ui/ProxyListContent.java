@@ -50,7 +50,7 @@ public final class ProxyListContent implements r5.c_2 {
         // A null loading value shows the empty-log item in place of the rows.
         List list2 = (List) loading.getValue();
         if (list2 == null) {
-            w.g_2.a(LazyColumn, ProxyScreensKt.lambda7);
+            w.g_2.a(LazyColumn, ProxyScreensKt.loadingItem);
         } else if (z) {
             // Rows are added only when loading is non-null and hasError is true; with both false
             // nothing follows the two headers.

@@ -80,7 +80,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             v0.p_2.A(columnModifier, setModifier, composer);
             // The header is drawn inside the column before the box opens, so it stays above the
             // list.
-            r0.o_2.b(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
+            r0.o_2.b(ProxyScreensKt.profilesTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Inner box node holding the list and the action button
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -134,8 +134,6 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             // The bottom margin adds the top-bar height to 16, so the button clears that bar; for
             // example a height of 56 gives 72.
             l1.p_2 buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.topBarHeight.a() + margin, 3);
-            f1.j_2 speedIconContent = ProxyScreensKt.lambda22;
-            f1.j_2 errorIconContent = ProxyScreensKt.lambda23;
             boolean changedViewModel = composer.h(viewModel);
             Object onClick = composer.L();
             // The click handler depends only on the view model; settings is captured as a state
@@ -144,7 +142,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 onClick = new b0.j_2(22, viewModel, settings);
                 composer.g0(onClick);
             }
-            h2.a(speedIconContent, errorIconContent, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
+            h2.a(ProxyScreensKt.addProfileText, ProxyScreensKt.addIcon, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
             // Both calls close the nodes opened above, the box first and then the column, and must
             // match them.
             composer.p(true);

@@ -103,7 +103,7 @@ public final class SectionContent implements r5.f_2 {
                             remembered = new b0.j_2(19, vm, apps);
                             composer.g0(remembered);
                         }
-                        h4_2.k((r5.a_2) remembered, null, false, null, null, null, ProxyScreensKt.lambda5, composer,
+                        h4_2.k((r5.a_2) remembered, null, false, null, null, null, ProxyScreensKt.selectAllText, composer,
                                 805306368);
                         boolean vmChanged = composer.h(vm);
                         Object rememberedClear = composer.L();
@@ -114,7 +114,7 @@ public final class SectionContent implements r5.f_2 {
                             rememberedClear = clear;
                         }
                         h4_2.k((r5.a_2) (s5.h_2) rememberedClear, null, false, null, null, null,
-                                ProxyScreensKt.lambda6, composer, 805306368);
+                                ProxyScreensKt.clearSelectionText, composer, 805306368);
                         // Closes the row before the divider, so the divider sits below the bar
                         // rather than inside it.
                         composer.p(true);
@@ -144,7 +144,7 @@ public final class SectionContent implements r5.f_2 {
                             remembered = new y1_2(9, usernameState);
                             composer.g0(remembered);
                         }
-                        w3_2.a(username, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda19, null,
+                        w3_2.a(username, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.usernameLabel, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                 12582912, 8257464);
                         String password = (String) passwordState.getValue();
@@ -158,7 +158,7 @@ public final class SectionContent implements r5.f_2 {
                             rememberedPassword = new y1_2(10, passwordState);
                             composer.g0(rememberedPassword);
                         }
-                        w3_2.a(password, (r5.c_2) rememberedPassword, fillWidth, false, null, ProxyScreensKt.lambda20,
+                        w3_2.a(password, (r5.c_2) rememberedPassword, fillWidth, false, null, ProxyScreensKt.passwordLabel,
                                 null, f1.p_2.d(248343355, new VisibilityToggleContent(0, visibleState), composer), null,
                                 false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 806879664, 12779520, 8207800);

@@ -70,7 +70,7 @@ public final class ServerListScreen implements r5.e_2 {
             v0.p_2.w(composer, applyKeyHash);
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(materialized, setModifier, composer);
-            r0.o_2.b(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
+            r0.o_2.b(ProxyScreensKt.logTitle, null, null, ProxyScreensKt.logTopBarActions, 0.0F, null, null, composer, 3078, 246);
             l2_2 connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
@@ -131,7 +131,7 @@ public final class ServerListScreen implements r5.e_2 {
                 l1.g_2 bottomAlignment = l1.b_2.k;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
-                h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
+                h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.scrollToBottomIcon,
                         composer, 12582912, 124);
             } else {
                 composer.W(-931562158);

@@ -158,7 +158,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             onClick = new b0.e0_2(7, visibilityState);
                             composer.g0(onClick);
                         }
-                        h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,
+                        h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.deleteCancelText,
                                 composer, 805306374);
                     } else {
                         composer.R();

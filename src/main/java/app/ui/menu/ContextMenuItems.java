@@ -169,7 +169,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 }
                 // The stored action is cast through s5.h_2 to r5.a_2, so whatever g0 stored must
                 // implement both.
-                h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
+                h4_2.g(1572864, ProxyScreensKt.clearLogIcon, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
                 return y_2.a;
             case 6:
                 b1_2 TextButton3 = (b1_2) obj;
