@@ -191,7 +191,7 @@ class MultiStepCoroutine(
                 } else {
                     result.throwOnFailure()
                     val viewModel = second as AppListViewModel
-                    stateFlow = viewModel.selectedServerState
+                    stateFlow = viewModel.appsState
                     val loader = viewModel.appListRepository
                     // The state flow is stored in first before suspending so the label 1 branch
                     // can publish into it.

@@ -28,7 +28,7 @@ import tech.valtetro.freeproxy.data.model.AppRoutingMode;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 /**
- * Holds the selected server, the search text and the refresh flag as mutable flows, and exposes
+ * Holds the installed apps, the search text and the show-system-apps flag as mutable flows, and exposes
  * each one only through a read-only view.
  */
 public final class AppListViewModel extends ViewModel {
@@ -37,14 +37,14 @@ public final class AppListViewModel extends ViewModel {
     public final ProxyRepository repository;
     public final AppListRepository appListRepository;
 
-    public final MutableFlow selectedServerState;
-    public final ReadOnlyFlow selectedServer;
+    public final MutableFlow appsState;
+    public final ReadOnlyFlow apps;
 
     public final MutableFlow searchQueryState;
     public final ReadOnlyFlow searchQuery;
 
-    public final MutableFlow isRefreshingState;
-    public final ReadOnlyFlow isRefreshing;
+    public final MutableFlow showSystemState;
+    public final ReadOnlyFlow showSystem;
 
     public final ReadOnlyFlow settings;
 
@@ -64,11 +64,11 @@ public final class AppListViewModel extends ViewModel {
         this.repository = repository;
         this.appListRepository = appListRepository;
 
-        // The selected server starts as null until something sets it, so collectors must handle
-        // the case where no server is selected.
+        // The app list starts as null until the loader publishes it, so collectors must handle
+        // the case where no list is loaded yet.
         MutableFlow MutableStateFlow = FlowOps.createMutable(null);
-        this.selectedServerState = MutableStateFlow;
-        this.selectedServer = FlowOps.asReadOnly(MutableStateFlow);
+        this.appsState = MutableStateFlow;
+        this.apps = FlowOps.asReadOnly(MutableStateFlow);
 
         // The search query starts as the empty string, not null.
         MutableFlow MutableStateFlow2 = FlowOps.createMutable("");
@@ -76,8 +76,8 @@ public final class AppListViewModel extends ViewModel {
         this.searchQuery = FlowOps.asReadOnly(MutableStateFlow2);
 
         MutableFlow MutableStateFlow3 = FlowOps.createMutable(Boolean.FALSE);
-        this.isRefreshingState = MutableStateFlow3;
-        this.isRefreshing = FlowOps.asReadOnly(MutableStateFlow3);
+        this.showSystemState = MutableStateFlow3;
+        this.showSystem = FlowOps.asReadOnly(MutableStateFlow3);
 
         // Settings stay shared while the view model scope is alive, and collectors see this
         // default AppSettings until the repository emits a value.
@@ -89,7 +89,7 @@ public final class AppListViewModel extends ViewModel {
     }
 
     public final void setShowSystemApps(boolean show) {
-        ((MutableStateFlow) isRefreshingState).setValue(Boolean.valueOf(show));
+        ((MutableStateFlow) showSystemState).setValue(Boolean.valueOf(show));
     }
 
     public final void setQuery(String query) {

@@ -21,16 +21,16 @@ import repository.ProxyRepository;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 /**
- * Exposes the repository's servers, the selected server and the settings as state flows owned by
- * the view model scope.
+ * Exposes the repository's profiles, the selected profile and the settings as state flows owned by
+ * the view model scope, and the VPN's connection status.
  */
 public final class ProxyViewModel extends ViewModel {
     public static final ProxyViewModelCompanion Companion = new ProxyViewModelCompanion();
     public final ProxyRepository repository;
-    public final ReadOnlyFlow servers;
-    public final ReadOnlyFlow selectedServer;
+    public final ReadOnlyFlow profiles;
+    public final ReadOnlyFlow selectedProfile;
     public final ReadOnlyFlow settings;
-    public final ReadOnlyFlow emptyFlow;
+    public final ReadOnlyFlow connectionStatus;
     public static final ViewModelFactory factory;
 
     // Factory that creates this view model through a registered initializer
@@ -47,14 +47,14 @@ public final class ProxyViewModel extends ViewModel {
 
         this.repository = repository;
 
-        // Until the repository emits, servers starts as an empty list and selectedServer starts as
+        // Until the repository emits, profiles starts as an empty list and selectedProfile starts as
         // null.
-        this.servers = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
-        this.selectedServer = FlowOps.toStateFlow(repository.selectedServer, o0.g(this), SharingPolicies.forMode(2), null);
+        this.profiles = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
+        this.selectedProfile = FlowOps.toStateFlow(repository.selectedServer, o0.g(this), SharingPolicies.forMode(2), null);
         // This uses the same default AppSettings as AppListViewModel, so both screens start from
         // identical settings.
         this.settings = FlowOps.toStateFlow(repository.settings, o0.g(this), SharingPolicies.forMode(2), new AppSettings(null, false, null, null, 1023));
-        this.emptyFlow = VpnState.current;
+        this.connectionStatus = VpnState.current;
     }
 
     // Runs the settings transform in the view model scope

@@ -258,10 +258,10 @@ public abstract class ProxyScreensKt {
                 appListViewModel = (AppListViewModel) i3.q_2.m0(s5.v_2.a(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            v0.v0_2 appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
+            v0.v0_2 appsState = i3.m_2.n(appListViewModel.apps, composer);
             v0.v0_2 settingsState = i3.m_2.n(appListViewModel.settings, composer);
             v0.v0_2 queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
-            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.isRefreshing, composer);
+            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.showSystem, composer);
             // The filtered flag is true for every filter mode other than ALL and is handed to the
             // content lambda.
             if (((AppSettings) settingsState.getValue()).routingMode != AppRoutingMode.ALL) {
@@ -510,8 +510,8 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.v0_2 connectionState = i3.m_2.n(viewModel.emptyFlow, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.v0_2 connectionState = i3.m_2.n(viewModel.connectionStatus, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
             v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
@@ -1024,8 +1024,8 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.v0_2 profilesState = i3.m_2.n(viewModel.servers, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.v0_2 profilesState = i3.m_2.n(viewModel.profiles, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
             Object editingHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
             if (editingHolder == emptySlot) {
