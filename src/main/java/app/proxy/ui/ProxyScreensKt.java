@@ -352,8 +352,8 @@ public abstract class ProxyScreensKt {
                 containerColor = ((u0_2) composer.j(v0_2.a)).c;
                 composer.p(false);
             }
-            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
-            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
+            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchContent(enabled, status, connected), composer);
+            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchContent(status, enabled, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
@@ -849,13 +849,13 @@ public abstract class ProxyScreensKt {
      * Card for one proxy profile. A selected card uses alternate container colors. Tapping the
      * card calls onSelect.
      */
-    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDelete, r5.a_2 onTest,
+    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDuplicate, r5.a_2 onDelete,
             v0.e0_2 composer, int changed) {
         composer.X(-217491195);
-        // Six parameters take two bits each, up to onTest at bits 16-17. The skip mask 0x12493
+        // Six parameters take two bits each, up to onDelete at bits 16-17. The skip mask 0x12493
         // covers all of their low bits.
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
-                | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onTest) ? 131072 : 65536);
+                | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDuplicate) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             r0.a0_2 cardColors;
             if (isSelected) {
@@ -869,14 +869,14 @@ public abstract class ProxyScreensKt {
                 composer.p(false);
             }
             h4_2.d(onSelect, d1_2.a, false, null, cardColors, null,
-                    f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
+                    f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDuplicate, onDelete, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectButtonContent(profile, isSelected, onSelect, onEdit, onDelete, onTest, changed);
+            scope.d = new ProfileItemRestart(profile, isSelected, onSelect, onEdit, onDuplicate, onDelete, changed);
         }
     }
 

@@ -14,10 +14,10 @@ import tech.valtetro.freeproxy.R;
 import u.d1_2;
 
 /**
- * Implements two composable bodies for the connect button, picked by kind: 0 draws the label, 1
- * draws the icon.
+ * Implements two composable bodies for ConnectionSwitch, the connect button, picked by kind: 0
+ * draws the label, 1 draws the icon.
  */
-public final class ConnectButtonContent2 implements r5.e_2 {
+public final class ConnectionSwitchContent implements r5.e_2 {
     public final int kind;
     public final ConnectionState state;
     public final boolean hasProfile;
@@ -27,7 +27,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
      * The label constructor sets kind 0; only its parameter order tells it apart from the icon
      * constructor.
      */
-    public ConnectButtonContent2(boolean hasProfile, ConnectionState state, boolean connected) {
+    public ConnectionSwitchContent(boolean hasProfile, ConnectionState state, boolean connected) {
         this.kind = 0;
         this.hasProfile = hasProfile;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
      * The icon constructor sets kind 1, so any value other than 0 reaches the default branch and
      * draws the icon.
      */
-    public ConnectButtonContent2(ConnectionState state, boolean hasProfile, boolean connected) {
+    public ConnectionSwitchContent(ConnectionState state, boolean hasProfile, boolean connected) {
         this.kind = 1;
         this.state = state;
         this.hasProfile = hasProfile;

@@ -1,0 +1,36 @@
+package app.proxy.ui;
+
+import tech.valtetro.freeproxy.data.model.ProxyProfile;
+
+/**
+ * Restart lambda for ProfileItem: recomposes one profile card with the profile, the selected flag
+ * and the select, edit, duplicate and delete callbacks it was last called
+ * with.
+ */
+public final class ProfileItemRestart implements r5.e_2 {
+    public final boolean isSelected;
+    public final ProxyProfile profile;
+    public final r5.a_2 onSelect;
+    public final r5.a_2 onEdit;
+    public final r5.a_2 onDuplicate;
+    public final r5.a_2 onDelete;
+
+    public ProfileItemRestart(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDuplicate, r5.a_2 onDelete, int i) {
+        this.profile = profile;
+        this.isSelected = isSelected;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDuplicate = onDuplicate;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.e0_2 composer = (v0.e0_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming change flags are ignored and 1 is always passed on, so this card is never
+        // skipped.
+        ProxyScreensKt.ProfileItem(profile, isSelected, onSelect, onEdit, onDuplicate, onDelete, composer, v0.p_2.B(1));
+        return e5.y_2.a;
+    }
+}
