@@ -452,7 +452,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerSpacer(bottomPadding, changed);
+            scope.d = new EmptyLogStateRestart(bottomPadding, changed);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProxyDetailContent(profile, isNew, onDismiss, onSave, changed);
+            scope.d = new ProfileEditRestart(profile, isNew, onDismiss, onSave, changed);
         }
     }
 
@@ -1504,7 +1504,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrafficItem(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
+            scope.d = new TrafficItemRestart(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
         }
     }
 
@@ -1524,7 +1524,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageContent(text, color, changed);
+            scope.d = new CaptionTextRestart(text, color, changed);
         }
     }
 
@@ -1656,7 +1656,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrafficSummary(changed, upSpeed, downSpeed);
+            scope.d = new SpeedRowRestart(changed, upSpeed, downSpeed);
         }
     }
 

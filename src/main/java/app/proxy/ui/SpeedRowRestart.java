@@ -3,11 +3,11 @@ package app.proxy.ui;
 /**
  * Restart lambda for SpeedRow; the int parameter is ignored.
  */
-public final class TrafficSummary implements r5.e_2 {
+public final class SpeedRowRestart implements r5.e_2 {
     public final long uploadBytesTotal;
     public final long downloadBytesTotal;
 
-    public TrafficSummary(int n, long uploadBytesTotal, long downloadBytesTotal) {
+    public SpeedRowRestart(int n, long uploadBytesTotal, long downloadBytesTotal) {
         this.uploadBytesTotal = uploadBytesTotal;
         this.downloadBytesTotal = downloadBytesTotal;
     }

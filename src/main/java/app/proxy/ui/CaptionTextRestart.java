@@ -3,12 +3,12 @@ package app.proxy.ui;
 /**
  * Recompose wrapper that redraws a status card with the captured message and color.
  */
-public final class MessageContent implements r5.e_2 {
+public final class CaptionTextRestart implements r5.e_2 {
     public final String message;
     public final long color;
     public final int changedFlags;
 
-    public MessageContent(String message, long color, int changedFlags) {
+    public CaptionTextRestart(String message, long color, int changedFlags) {
         this.message = message;
         this.color = color;
         this.changedFlags = changedFlags;

@@ -3,10 +3,10 @@ package app.proxy.ui;
 /**
  * Restart lambda for EmptyLogState, passing heightDp through.
  */
-public final class DividerSpacer implements r5.e_2 {
+public final class EmptyLogStateRestart implements r5.e_2 {
     public final float heightDp;
 
-    public DividerSpacer(float heightDp, int n) {
+    public EmptyLogStateRestart(float heightDp, int n) {
         this.heightDp = heightDp;
     }
 

@@ -6,8 +6,8 @@ import app.vpn.ConnectionState;
  * Restart lambda that re-invokes TrafficItem with the captured arguments when that scope is
  * recomposed alone.
  */
-public final class TrafficItem implements r5.e_2 {
-    public final ConnectionState server;
+public final class TrafficItemRestart implements r5.e_2 {
+    public final ConnectionState status;
     public final long uploadBytes;
     public final String uploadLabel;
     public final long downloadBytes;
@@ -17,8 +17,8 @@ public final class TrafficItem implements r5.e_2 {
     /**
      * The changed argument is accepted but not stored; flags are always recomputed as B(1).
      */
-    public TrafficItem(ConnectionState server, long uploadBytes, String uploadLabel, long downloadBytes, String downloadLabel, l1.p_2 modifier, int changed) {
-        this.server = server;
+    public TrafficItemRestart(ConnectionState status, long uploadBytes, String uploadLabel, long downloadBytes, String downloadLabel, l1.p_2 modifier, int changed) {
+        this.status = status;
         this.uploadBytes = uploadBytes;
         this.uploadLabel = uploadLabel;
         this.downloadBytes = downloadBytes;
@@ -32,7 +32,7 @@ public final class TrafficItem implements r5.e_2 {
         ((Integer) o1).getClass();
         // B(1) forces the restarted call to treat its inputs as changed.
         int flags = v0.p_2.B(1);
-        ProxyScreensKt.TrafficItem(server, uploadBytes, uploadLabel, downloadBytes, downloadLabel, this.modifier, composer, flags);
+        ProxyScreensKt.TrafficItem(status, uploadBytes, uploadLabel, downloadBytes, downloadLabel, this.modifier, composer, flags);
         return e5.y_2.a;
     }
 }

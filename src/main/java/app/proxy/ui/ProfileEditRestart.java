@@ -3,16 +3,16 @@ package app.proxy.ui;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 /**
- * Recompose wrapper that re-invokes ProxyEditorScreen with the captured arguments; the flags
+ * Recompose wrapper that re-invokes ProfileEditDialog with the captured arguments; the flags
  * argument of the constructor is ignored.
  */
-public final class ProxyDetailContent implements r5.e_2 {
+public final class ProfileEditRestart implements r5.e_2 {
     public final ProxyProfile profile;
     public final boolean isDefault;
     public final r5.a_2 onBack;
     public final r5.c_2 onConfirm;
 
-    public ProxyDetailContent(ProxyProfile profile, boolean isDefault, r5.a_2 onBack, r5.c_2 onConfirm, int flags) {
+    public ProfileEditRestart(ProxyProfile profile, boolean isDefault, r5.a_2 onBack, r5.c_2 onConfirm, int flags) {
         this.profile = profile;
         this.isDefault = isDefault;
         this.onBack = onBack;
