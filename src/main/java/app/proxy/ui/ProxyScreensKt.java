@@ -835,7 +835,7 @@ public abstract class ProxyScreensKt {
             }
             // Re-runs whenever the number of log entries changes.
             v0.p_2.f(logCount, (r5.e_2) autoScroll, composer);
-            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
+            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new LogScreenContent(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
             composer.R();
         }

@@ -16,25 +16,25 @@ import v0.j1_2;
 import v0.l2_2;
 import v0.v0_2;
 
-public final class ServerListScreen implements r5.e_2 {
-    public final l2_2 connectionState;
+public final class LogScreenContent implements r5.e_2 {
+    public final l2_2 trafficState;
     public final t0_2 insets;
     public final w.t_2 listState;
-    public final v0_2 servers;
-    public final d6.v_2 onConnect;
-    public final l2_2 isLoading;
+    public final v0_2 logs;
+    public final d6.v_2 coroutineScope;
+    public final l2_2 isAtBottom;
 
     /**
-     * State holders are read during composition, so list, loading and traffic changes recompose
-     * this screen.
+     * State holders are read during composition, so log, scroll position and traffic changes
+     * recompose this screen.
      */
-    public ServerListScreen(v0_2 connectionState, t0_2 insets, w.t_2 listState, v0_2 servers, d6.v_2 onConnect, l2_2 isLoading) {
-        this.connectionState = connectionState;
+    public LogScreenContent(v0_2 trafficState, t0_2 insets, w.t_2 listState, v0_2 logs, d6.v_2 coroutineScope, l2_2 isAtBottom) {
+        this.trafficState = trafficState;
         this.insets = insets;
         this.listState = listState;
-        this.servers = servers;
-        this.onConnect = onConnect;
-        this.isLoading = isLoading;
+        this.logs = logs;
+        this.coroutineScope = coroutineScope;
+        this.isAtBottom = isAtBottom;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ServerListScreen implements r5.e_2 {
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(materialized, setModifier, composer);
             r0.o_2.b(ProxyScreensKt.logTitle, null, null, ProxyScreensKt.logTopBarActions, 0.0F, null, null, composer, 3078, 246);
-            l2_2 connectionState = this.connectionState;
-            ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
+            l2_2 trafficState = this.trafficState;
+            ProxyScreensKt.SpeedRow(((TrafficStats) trafficState.getValue()).upload, ((TrafficStats) trafficState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -89,8 +89,8 @@ public final class ServerListScreen implements r5.e_2 {
             v0.p_2.A(boxKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
             v0.p_2.A(boxMaterialized, setModifier, composer);
-            v0_2 servers = this.servers;
-            boolean empty = ((List) servers.getValue()).isEmpty();
+            v0_2 logs = this.logs;
+            boolean empty = ((List) logs.getValue()).isEmpty();
             t0_2 insets = this.insets;
             w.t_2 listState = this.listState;
             v0.c_2 emptyMarker = v0.j_2.a;
@@ -105,26 +105,26 @@ public final class ServerListScreen implements r5.e_2 {
                 // List bottom padding is the inset plus 16; e.g. an inset of 48 gives 64 so the
                 // last entry clears the floating button area.
                 u.v0_2 contentPadding = u.b_2.c(0.0F, insets.a() + 16, 7);
-                // Item content is rebuilt only when the servers state object changes identity or
+                // Item content is rebuilt only when the logs state object changes identity or
                 // equality.
-                boolean serversChanged = composer.f(servers);
+                boolean logsChanged = composer.f(logs);
                 Object listContent = composer.L();
-                if (serversChanged || listContent == emptyMarker) {
-                    listContent = new ItemHandler(5, servers);
+                if (logsChanged || listContent == emptyMarker) {
+                    listContent = new ItemHandler(5, logs);
                     composer.g0(listContent);
                 }
                 p0.b_2.b(6, 504, null, fillModifier, null, null, (r5.c_2) listContent, null, contentPadding, composer, listState, false);
                 composer.p(false);
             }
-            // Floating button only while not loading and the list has entries
-            if (!(Boolean) this.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
+            // Floating button only while the list is not at the bottom and has entries
+            if (!(Boolean) this.isAtBottom.getValue() && !((List) logs.getValue()).isEmpty()) {
                 composer.W(-926628539);
-                d6.v_2 onConnect = this.onConnect;
+                d6.v_2 coroutineScope = this.coroutineScope;
                 // Non-short-circuit OR so every input is checked and recorded each pass.
-                boolean inputsChanged = composer.h(onConnect) | composer.f(listState) | composer.f(servers);
+                boolean inputsChanged = composer.h(coroutineScope) | composer.f(listState) | composer.f(logs);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == emptyMarker) {
-                    onClick = new f1.b_2(onConnect, listState, servers, 5);
+                    onClick = new f1.b_2(coroutineScope, listState, logs, 5);
                     composer.g0(onClick);
                 }
                 r5.a_2 action = (r5.a_2) onClick;
