@@ -3,7 +3,7 @@ package app.coroutine.lambda;
 import java.util.List;
 
 import app.proxy.ui.ItemAccessor;
-import app.proxy.ui.ServerItemList;
+import app.proxy.ui.LogItemContent;
 
 /**
  * Log list content (kind 5): one row per log entry.
@@ -21,7 +21,7 @@ public final class ItemHandler implements r5.c_2 {
     public final Object h(Object scope) {
         w.g_2 lazyColumn = (w.g_2) scope;
         List items = (List) logs.getValue();
-        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.j_2(-1751493762, new ServerItemList(items), true), 16));
+        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.j_2(-1751493762, new LogItemContent(items), true), 16));
         return e5.y_2.a;
     }
 }

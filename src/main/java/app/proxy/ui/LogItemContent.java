@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Lazy-list item content rendering the LogEntry at each index.
  */
-public final class ServerItemList implements r5.g_2 {
+public final class LogItemContent implements r5.g_2 {
     public final List items;
 
-    public ServerItemList(List items) {
+    public LogItemContent(List items) {
         this.items = items;
     }
 
