@@ -1045,7 +1045,7 @@ public abstract class ProxyScreensKt {
             float bottomPadding = contentPadding.a() + 88;
             u.v0_2 listPadding = new u.v0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(820768379, new ProxyScaffoldBody(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
+                    f1.p_2.d(820768379, new ProfilesContent(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
                     384);
             ProxyProfile editing = (ProxyProfile) editingState.getValue();
             if (editing == null) {

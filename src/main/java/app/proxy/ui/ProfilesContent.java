@@ -21,23 +21,23 @@ import v0.l2_2;
  * Scaffold body: a full-size column holding the header, then a box with the profile list or the
  * empty view, and a floating action button.
  */
-public final class ProxyScaffoldBody implements r5.e_2 {
+public final class ProfilesContent implements r5.e_2 {
     public final v0_2 padding;
-    public final l2_2 servers;
+    public final l2_2 profiles;
     public final l2_2 selected;
     public final ProxyViewModel viewModel;
-    public final t0_2 topBarHeight;
-    public final v0.v0_2 settings;
-    public final v0.v0_2 loading;
+    public final t0_2 contentPadding;
+    public final v0.v0_2 editingState;
+    public final v0.v0_2 deletingState;
 
-    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.v0_2 state, v0.v0_2 state2, ProxyViewModel proxyViewModel, t0_2 topBarHeight, v0.v0_2 mutableState, v0.v0_2 mutableState2) {
-        this.padding = scaffoldPadding;
-        this.servers = state;
-        this.selected = state2;
-        this.viewModel = proxyViewModel;
-        this.topBarHeight = topBarHeight;
-        this.settings = mutableState;
-        this.loading = mutableState2;
+    public ProfilesContent(v0_2 listPadding, v0.v0_2 profiles, v0.v0_2 selected, ProxyViewModel viewModel, t0_2 contentPadding, v0.v0_2 editingState, v0.v0_2 deletingState) {
+        this.padding = listPadding;
+        this.profiles = profiles;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.contentPadding = contentPadding;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             v0.p_2.A(hashCode1, setCompositeKey, composer);
             v0.p_2.w(composer, setCompositeKeyHash);
             v0.p_2.A(boxModifier, setModifier, composer);
-            l2_2 servers = this.servers;
-            boolean empty = ((List) servers.getValue()).isEmpty();
+            l2_2 profiles = this.profiles;
+            boolean empty = ((List) profiles.getValue()).isEmpty();
             v0_2 padding = this.padding;
             ProxyViewModel viewModel = this.viewModel;
-            v0.v0_2 settings = this.settings;
+            v0.v0_2 editingState = this.editingState;
             v0.c_2 emptyMarker = v0.j_2.a;
             // The distinct group keys stop the empty view and the list from sharing remembered
             // state when the list becomes empty or non-empty.
@@ -112,14 +112,14 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             } else {
                 composer.W(-1743846734);
                 u.f_2 spacing = u.h_2.g(8);
-                boolean changedServers = composer.f(servers);
+                boolean changedProfiles = composer.f(profiles);
                 l2_2 selected = this.selected;
-                boolean changed = changedServers | composer.f(selected) | composer.h(viewModel);
+                boolean changed = changedProfiles | composer.f(selected) | composer.h(viewModel);
                 Object listContent = composer.L();
-                // The list lambda is rebuilt only when servers, selected or the view model change;
-                // settings and loading are captured as state objects.
+                // The list lambda is rebuilt only when profiles, selected or the view model change;
+                // editingState and deletingState are captured as state objects.
                 if (changed || listContent == emptyMarker) {
-                    n1_2 content = new n1_2(servers, viewModel, selected, settings, loading, 6);
+                    n1_2 content = new n1_2(profiles, viewModel, selected, editingState, deletingState, 6);
                     composer.g0(content);
                     listContent = content;
                 }
@@ -131,15 +131,15 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             l1.g_2 alignment = l1.b_2.l;
             l1.p_2 alignedModifier = u.p_2.b.e(alignment);
             float margin = 16;
-            // The bottom margin adds the top-bar height to 16, so the button clears that bar; for
-            // example a height of 56 gives 72.
-            l1.p_2 buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.topBarHeight.a() + margin, 3);
+            // The bottom margin adds the bottom content padding to 16, so the button clears it; for
+            // example a padding of 56 gives 72.
+            l1.p_2 buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.contentPadding.a() + margin, 3);
             boolean changedViewModel = composer.h(viewModel);
             Object onClick = composer.L();
-            // The click handler depends only on the view model; settings is captured as a state
+            // The click handler depends only on the view model; editingState is captured as a state
             // object.
             if (changedViewModel || onClick == emptyMarker) {
-                onClick = new b0.j_2(22, viewModel, settings);
+                onClick = new b0.j_2(22, viewModel, editingState);
                 composer.g0(onClick);
             }
             h2.a(ProxyScreensKt.addProfileText, ProxyScreensKt.addIcon, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
