@@ -9,34 +9,34 @@ import kotlinx.coroutines.withContext
 import tech.valtetro.freeproxy.data.model.ProxyProfile
 
 suspend fun ProxyConnectCoroutine(
-    state: MutableState<Any?>,
+    testResult: MutableState<Any?>,
     profile: ProxyProfile,
     port: Int?,
+    nameState: MutableState<*>,
+    typeState: MutableState<*>,
     hostState: MutableState<*>,
-    userState: MutableState<*>,
-    passState: MutableState<*>,
-    protoState: MutableState<*>,
-    authState: MutableState<*>,
-    connDelayState: MutableState<*>,
-    sessionState: MutableState<*>
+    usernameState: MutableState<*>,
+    passwordState: MutableState<*>,
+    udpState: MutableState<*>,
+    dnsModeState: MutableState<*>
 ) {
     // Loading is set before the profile is built, so it covers both building and the connection
     // wait.
-    state.value = LoadingState
+    testResult.value = LoadingState
 
     // The profile is built from the states on the caller's context, before the switch to the IO
     // dispatcher.
     val built = ProxyScreensKt.buildProfile(
-        profile, port, hostState as v0.v0_2, userState as v0.v0_2, passState as v0.v0_2,
-        protoState as v0.v0_2, authState as v0.v0_2, connDelayState as v0.v0_2, sessionState as v0.v0_2
+        profile, port, nameState as v0.v0_2, typeState as v0.v0_2, hostState as v0.v0_2,
+        usernameState as v0.v0_2, passwordState as v0.v0_2, udpState as v0.v0_2, dnsModeState as v0.v0_2
     )
 
     // The connection attempt runs off the main thread.
     val connectResult = withContext(Dispatchers.IO) { ConnectBlock(built) }
 
-    // The when has no else branch, so state always ends as either a passed or a failed result once
-    // the attempt returns.
-    state.value = when (connectResult) {
+    // The when has no else branch, so testResult always ends as either a passed or a failed result
+    // once the attempt returns.
+    testResult.value = when (connectResult) {
         is ConnectSuccess -> PassedResult(connectResult.data)
         is ConnectFailure -> FailedResult(connectResult.error)
     }

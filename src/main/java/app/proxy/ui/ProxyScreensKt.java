@@ -992,7 +992,7 @@ public abstract class ProxyScreensKt {
             boolean isDarkTheme = x5.e_2.l(composer);
             i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
                     f1.p_2.d(-517711070,
-                    new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
+                    new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
                     optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
         } else {
             composer.R();
@@ -1008,11 +1008,11 @@ public abstract class ProxyScreensKt {
      * are trimmed. A null port becomes 0, which the dialog's port check rejects.
      */
     public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.v0_2 name$delegate, v0.v0_2 protocol$delegate, v0.v0_2 address$delegate,
-            v0.v0_2 port$delegate, v0.v0_2 host$delegate, v0.v0_2 sni$delegate, v0.v0_2 alpn$delegate) {
+            v0.v0_2 username$delegate, v0.v0_2 password$delegate, v0.v0_2 udp$delegate, v0.v0_2 dnsMode$delegate) {
         return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
                 a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
-                a6.i_2.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
-                (DnsMode) alpn$delegate.getValue(), 1);
+                a6.i_2.i0((String) username$delegate.getValue()).toString(), (String) password$delegate.getValue(), (Boolean) udp$delegate.getValue(),
+                (DnsMode) dnsMode$delegate.getValue(), 1);
     }
 
     /**

@@ -20,56 +20,56 @@ import v0.v0_2;
  * Editor screen shell: variant 0 sets the system bar look and picks the surface shape, and any
  * other value lays out the top bar, bottom bar and body.
  */
-public final class ProxyScaffoldContent implements r5.e_2 {
+public final class ProfileEditContent implements r5.e_2 {
     public final int variant;
     public final boolean isDialog;
-    public final boolean enabled;
-    public final r5.a_2 onBack;
-    public final r5.c_2 onConfirm;
+    public final boolean isNew;
+    public final r5.a_2 onDismiss;
+    public final r5.c_2 onSave;
     public final ProxyProfile profile;
-    public final Integer profileId;
-    public final v0_2 submitted;
-    public final v0_2 portText;
-    public final v0_2 hostText;
-    public final v0_2 nameText;
-    public final v0_2 usernameText;
-    public final v0_2 passwordText;
-    public final v0_2 remarksText;
-    public final v0_2 sniText;
-    public final v0_2 extraText;
-    public final d6.v_2 editState;
+    public final Integer port;
+    public final v0_2 submittedState;
+    public final v0_2 portState;
+    public final v0_2 nameState;
+    public final v0_2 hostState;
+    public final v0_2 typeState;
+    public final v0_2 usernameState;
+    public final v0_2 passwordState;
+    public final v0_2 udpState;
+    public final v0_2 dnsModeState;
+    public final d6.v_2 coroutineScope;
     public final v0_2 testResult;
-    public final boolean hasHost;
-    public final boolean hasPort;
-    public final boolean hasName;
-    public final v0_2 dialogState;
+    public final boolean nameError;
+    public final boolean portError;
+    public final boolean hostError;
+    public final v0_2 showPasswordState;
 
-    public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.a_2 onBack, r5.c_2 onConfirm,
-            ProxyProfile profile, Integer profileId, v0_2 submitted, v0_2 portText, v0_2 hostText, v0_2 nameText,
-            v0_2 usernameText, v0_2 passwordText, v0_2 remarksText, v0_2 sniText, v0_2 extraText, d6.v_2 editState,
-            v0_2 testResult, boolean hasHost, boolean hasPort, boolean hasName, v0_2 dialogState, int variant) {
+    public ProfileEditContent(boolean isDialog, boolean isNew, r5.a_2 onDismiss, r5.c_2 onSave,
+            ProxyProfile profile, Integer port, v0_2 submittedState, v0_2 portState, v0_2 nameState, v0_2 hostState,
+            v0_2 typeState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState, v0_2 dnsModeState, d6.v_2 coroutineScope,
+            v0_2 testResult, boolean nameError, boolean portError, boolean hostError, v0_2 showPasswordState, int variant) {
         this.variant = variant;
         this.isDialog = isDialog;
-        this.enabled = enabled;
-        this.onBack = onBack;
-        this.onConfirm = onConfirm;
+        this.isNew = isNew;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
         this.profile = profile;
-        this.profileId = profileId;
-        this.submitted = submitted;
-        this.portText = portText;
-        this.hostText = hostText;
-        this.nameText = nameText;
-        this.usernameText = usernameText;
-        this.passwordText = passwordText;
-        this.remarksText = remarksText;
-        this.sniText = sniText;
-        this.extraText = extraText;
-        this.editState = editState;
+        this.port = port;
+        this.submittedState = submittedState;
+        this.portState = portState;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.typeState = typeState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
+        this.dnsModeState = dnsModeState;
+        this.coroutineScope = coroutineScope;
         this.testResult = testResult;
-        this.hasHost = hasHost;
-        this.hasPort = hasPort;
-        this.hasName = hasName;
-        this.dialogState = dialogState;
+        this.nameError = nameError;
+        this.portError = portError;
+        this.hostError = hostError;
+        this.showPasswordState = showPasswordState;
     }
 
     @Override
@@ -141,9 +141,9 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         // rectangle.
                         e5_2.a(modifier, isDialog ? a0.e_2.a(28) : s1.z_2.b, 0L, 0L, 0.0F, 0.0F, null,
                                 f1.p_2.d(945802855,
-                                new ProxyScaffoldContent(isDialog, enabled, onBack, onConfirm, profile, profileId,
-                                submitted, portText, hostText, nameText, usernameText, passwordText, remarksText,
-                                sniText, extraText, editState, testResult, hasHost, hasPort, hasName, dialogState, 1),
+                                new ProfileEditContent(isDialog, isNew, onDismiss, onSave, profile, port,
+                                submittedState, portState, nameState, hostState, typeState, usernameState, passwordState,
+                                udpState, dnsModeState, coroutineScope, testResult, nameError, portError, hostError, showPasswordState, 1),
                                 composer), composer, 12582912, 124);
                     } else {
                         composer.R();
@@ -157,15 +157,15 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         p4_2.a(null,
                                 f1.p_2.d(-1803954645,
-                                new EditorTopBar(isDialog, enabled, onBack, onConfirm, profile, profileId, submitted,
-                                portText, hostText, nameText, usernameText, passwordText, remarksText, sniText,
-                                extraText), composer),
-                                f1.p_2.d(1933028588, new ProxyEditorContent2(isDialog, editState, profile, profileId,
-                                testResult, hostText, usernameText, nameText, passwordText, remarksText, sniText,
-                                extraText, 1), composer), null,
+                                new EditorTopBar(isDialog, isNew, onDismiss, onSave, profile, port, submittedState,
+                                portState, nameState, hostState, typeState, usernameState, passwordState, udpState,
+                                dnsModeState), composer),
+                                f1.p_2.d(1933028588, new EditorBottomBar(isDialog, coroutineScope, profile, port,
+                                testResult, nameState, typeState, hostState, usernameState, passwordState, udpState,
+                                dnsModeState, 1), composer), null,
                                 null, 0, 0L, 0L, new u.b0_2(),
-                                f1.p_2.d(1456842038, new ProfileEditorContent(hasHost, hostText, hasPort, usernameText, portText,
-                                hasName, nameText, sniText, passwordText, remarksText, dialogState, extraText),
+                                f1.p_2.d(1456842038, new ProfileEditorContent(nameError, nameState, portError, typeState, portState,
+                                hostError, hostState, udpState, usernameState, passwordState, showPasswordState, dnsModeState),
                                 composer), composer,
                                 805306800, 249);
                     } else {

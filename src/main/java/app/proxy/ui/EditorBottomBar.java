@@ -22,37 +22,37 @@ import v0.v0_2;
  * Composable body shared by two layouts chosen by variant: 0 draws the test-result column and the
  * test button, any other value wraps a fresh variant-0 instance in a surface.
  */
-public final class ProxyEditorContent2 implements r5.e_2 {
+public final class EditorBottomBar implements r5.e_2 {
     public final int variant;
     public final boolean isDialog;
-    public final d6.v_2 editState;
+    public final d6.v_2 coroutineScope;
     public final ProxyProfile profile;
-    public final Integer profileId;
+    public final Integer port;
     public final v0_2 testResult;
-    public final v0_2 hostText;
-    public final v0_2 usernameText;
-    public final v0_2 nameText;
-    public final v0_2 passwordText;
-    public final v0_2 remarksText;
-    public final v0_2 sniText;
-    public final v0_2 extraText;
+    public final v0_2 nameState;
+    public final v0_2 typeState;
+    public final v0_2 hostState;
+    public final v0_2 usernameState;
+    public final v0_2 passwordState;
+    public final v0_2 udpState;
+    public final v0_2 dnsModeState;
 
-    public ProxyEditorContent2(boolean isDialog, d6.v_2 editState, ProxyProfile profile, Integer profileId,
-            v0_2 testResult, v0_2 hostText, v0_2 usernameText, v0_2 nameText, v0_2 passwordText, v0_2 remarksText,
-            v0_2 sniText, v0_2 extraText, int variant) {
+    public EditorBottomBar(boolean isDialog, d6.v_2 coroutineScope, ProxyProfile profile, Integer port,
+            v0_2 testResult, v0_2 nameState, v0_2 typeState, v0_2 hostState, v0_2 usernameState, v0_2 passwordState,
+            v0_2 udpState, v0_2 dnsModeState, int variant) {
         this.variant = variant;
         this.isDialog = isDialog;
-        this.editState = editState;
+        this.coroutineScope = coroutineScope;
         this.profile = profile;
-        this.profileId = profileId;
+        this.port = port;
         this.testResult = testResult;
-        this.hostText = hostText;
-        this.usernameText = usernameText;
-        this.nameText = nameText;
-        this.passwordText = passwordText;
-        this.remarksText = remarksText;
-        this.sniText = sniText;
-        this.extraText = extraText;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.hostState = hostState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
+        this.dnsModeState = dnsModeState;
     }
 
     @Override
@@ -114,16 +114,16 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         boolean notRunning = !s5.j_2.a((ProxyResult) testResult.getValue(), LoadingState.INSTANCE);
                         // All three checks run, with non-short-circuit ORs, so the composer
                         // records each argument even after one has already changed.
-                        boolean stateChanged = composer.h(editState);
+                        boolean stateChanged = composer.h(coroutineScope);
                         boolean profileChanged = stateChanged | composer.f(profile);
-                        boolean argsChanged = profileChanged | composer.f(profileId);
+                        boolean argsChanged = profileChanged | composer.f(port);
                         Object onTest = composer.L();
                         // The click action is rebuilt only when an argument it captures changes,
                         // or on the first composition when the slot is still empty.
                         if (argsChanged || onTest == v0.j_2.a) {
-                            RefreshLaunchAction action = new RefreshLaunchAction(editState, testResult, profile,
-                                    profileId, hostText, usernameText, nameText, passwordText, remarksText, sniText,
-                                    extraText);
+                            TestConnectionAction action = new TestConnectionAction(coroutineScope, testResult, profile,
+                                    port, nameState, typeState, hostState, usernameState, passwordState, udpState,
+                                    dnsModeState);
                             composer.g0(action);
                             onTest = action;
                         }
@@ -144,8 +144,8 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e5_2.a(null, null, 0L, 0L, 2, 0.0F, null,
                                 f1.p_2.d(-1688876665,
-                                new ProxyEditorContent2(isDialog, editState, profile, profileId, testResult, hostText,
-                                usernameText, nameText, passwordText, remarksText, sniText, extraText, 0), composer),
+                                new EditorBottomBar(isDialog, coroutineScope, profile, port, testResult, nameState,
+                                typeState, hostState, usernameState, passwordState, udpState, dnsModeState, 0), composer),
                                 composer, 12607488, 111);
                     } else {
                         composer.R();
