@@ -19,28 +19,28 @@ public final class ProfileEditorContent implements r5.f_2 {
      */
     public final boolean nameInvalid;
     public final v0_2 name;
-    public final boolean firstTypeFlag;
-    public final v0_2 firstTypeState;
-    public final v0_2 secondTypeState;
-    public final boolean secondTypeFlag;
-    public final v0_2 thirdTypeState;
-    public final v0_2 fourthTypeState;
+    public final boolean portError;
+    public final v0_2 typeState;
+    public final v0_2 portState;
+    public final boolean hostError;
+    public final v0_2 hostState;
+    public final v0_2 udpState;
     public final v0_2 username;
     public final v0_2 password;
     public final v0_2 passwordVisible;
     public final v0_2 dnsMode;
 
-    public ProfileEditorContent(boolean nameInvalid, v0_2 name, boolean firstTypeFlag, v0_2 firstTypeState,
-            v0_2 secondTypeState, boolean secondTypeFlag, v0_2 thirdTypeState, v0_2 fourthTypeState,
+    public ProfileEditorContent(boolean nameInvalid, v0_2 name, boolean portError, v0_2 typeState,
+            v0_2 portState, boolean hostError, v0_2 hostState, v0_2 udpState,
             v0_2 username, v0_2 password, v0_2 passwordVisible, v0_2 dnsMode) {
         this.nameInvalid = nameInvalid;
         this.name = name;
-        this.firstTypeFlag = firstTypeFlag;
-        this.firstTypeState = firstTypeState;
-        this.secondTypeState = secondTypeState;
-        this.secondTypeFlag = secondTypeFlag;
-        this.thirdTypeState = thirdTypeState;
-        this.fourthTypeState = fourthTypeState;
+        this.portError = portError;
+        this.typeState = typeState;
+        this.portState = portState;
+        this.hostError = hostError;
+        this.hostState = hostState;
+        this.udpState = udpState;
         this.username = username;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -102,8 +102,8 @@ public final class ProfileEditorContent implements r5.f_2 {
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
             ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_type, composer),
-                    f1.p_2.d(-787896924, new ProxySettingsSection(firstTypeFlag, firstTypeState, secondTypeState,
-                            secondTypeFlag, thirdTypeState, fourthTypeState), composer),
+                    f1.p_2.d(-787896924, new ProxySettingsSection(portError, typeState, portState,
+                            hostError, hostState, udpState), composer),
                     composer, 48);
             ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_auth, composer),
                     f1.p_2.d(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,

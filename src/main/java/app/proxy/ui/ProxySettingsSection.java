@@ -35,7 +35,7 @@ public final class ProxySettingsSection implements r5.f_2 {
     public final boolean hasPortError;
     public final v0_2 typeState;
     public final v0_2 portState;
-    public final boolean showIcon;
+    public final boolean hasHostError;
     public final v0_2 hostState;
     public final v0_2 udpEnabledState;
 
@@ -43,13 +43,13 @@ public final class ProxySettingsSection implements r5.f_2 {
             boolean hasPortError,
             v0_2 typeState,
             v0_2 portState,
-            boolean showIcon,
+            boolean hasHostError,
             v0_2 hostState,
             v0_2 udpEnabledState) {
         this.hasPortError = hasPortError;
         this.typeState = typeState;
         this.portState = portState;
-        this.showIcon = showIcon;
+        this.hasHostError = hasHostError;
         this.hostState = hostState;
         this.udpEnabledState = udpEnabledState;
     }
@@ -150,9 +150,9 @@ public final class ProxySettingsSection implements r5.f_2 {
             v0.p_2.A(fieldRowModifier, setModifier, composer);
             v0_2 host = this.hostState;
             String hostValue = (String) host.getValue();
-            boolean hostError = this.showIcon;
-            // showIcon drives both the host error icon and the host field's error flag.
-            f1.j_2 errorIcon = hostError ? ProxyScreensKt.hostRequiredError : null;
+            boolean hostError = this.hasHostError;
+            // hasHostError drives both the host error text and the host field's error flag.
+            f1.j_2 hostErrorText = hostError ? ProxyScreensKt.hostRequiredError : null;
             d1_2 hostKeyboard = new d1_2(5, 123);
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
@@ -165,7 +165,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 composer.g0(onHostChange);
             }
             w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.hostLabel, null, null,
-                    errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
+                    hostErrorText, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
             d1_2 portKeyboard = new d1_2(3, 123);

@@ -13,32 +13,32 @@ import v0.v0_2;
  * button.
  */
 public final class ProxyTopBarContent implements r5.f_2 {
-    public final r5.c_2 onAction;
+    public final r5.c_2 onSave;
     public final ProxyProfile profile;
-    public final Integer selectedId;
+    public final Integer port;
+    public final v0_2 submittedState;
     public final v0_2 portState;
-    public final v0_2 hostState;
     public final v0_2 nameState;
-    public final v0_2 profileIdState;
+    public final v0_2 hostState;
+    public final v0_2 typeState;
     public final v0_2 usernameState;
     public final v0_2 passwordState;
-    public final v0_2 remarksState;
-    public final v0_2 sniState;
-    public final v0_2 extraState;
+    public final v0_2 udpState;
+    public final v0_2 dnsModeState;
 
-    public ProxyTopBarContent(Integer selectedId, r5.c_2 onAction, ProxyProfile profile, v0_2 portState, v0_2 hostState, v0_2 nameState, v0_2 profileIdState, v0_2 usernameState, v0_2 passwordState, v0_2 remarksState, v0_2 sniState, v0_2 extraState) {
-        this.onAction = onAction;
+    public ProxyTopBarContent(Integer port, r5.c_2 onSave, ProxyProfile profile, v0_2 submittedState, v0_2 portState, v0_2 nameState, v0_2 hostState, v0_2 typeState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState, v0_2 dnsModeState) {
+        this.onSave = onSave;
         this.profile = profile;
-        this.selectedId = selectedId;
+        this.port = port;
+        this.submittedState = submittedState;
         this.portState = portState;
-        this.hostState = hostState;
         this.nameState = nameState;
-        this.profileIdState = profileIdState;
+        this.hostState = hostState;
+        this.typeState = typeState;
         this.usernameState = usernameState;
         this.passwordState = passwordState;
-        this.remarksState = remarksState;
-        this.sniState = sniState;
-        this.extraState = extraState;
+        this.udpState = udpState;
+        this.dnsModeState = dnsModeState;
     }
 
     @Override
@@ -52,20 +52,20 @@ public final class ProxyTopBarContent implements r5.f_2 {
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
         } else {
-            r5.c_2 onAction = this.onAction;
-            boolean changed = composer.f(onAction);
+            r5.c_2 onSave = this.onSave;
+            boolean changed = composer.f(onSave);
             ProxyProfile profile = this.profile;
             boolean changed2 = changed | composer.f(profile);
-            Integer selectedId = this.selectedId;
-            // Changes to the callback, the profile or the selected id force a new save action.
-            boolean z = changed2 | composer.f(selectedId);
+            Integer port = this.port;
+            // Changes to the callback, the profile or the port force a new save action.
+            boolean z = changed2 | composer.f(port);
             Object rememberedValue = composer.L();
             // The remembered action is rebuilt when an input changed or nothing was remembered
             // yet, so it never keeps a stale profile or id.
             if (z || rememberedValue == v0.j_2.a) {
                 // The field states are passed by reference and not compared, so their later edits
                 // are read when the action runs.
-                SaveProfileAction saveProfileAction = new SaveProfileAction(selectedId, onAction, profile, portState, hostState, nameState, profileIdState, usernameState, passwordState, remarksState, sniState, extraState);
+                SaveProfileAction saveProfileAction = new SaveProfileAction(port, onSave, profile, submittedState, portState, nameState, hostState, typeState, usernameState, passwordState, udpState, dnsModeState);
                 composer.g0(saveProfileAction);
                 rememberedValue = saveProfileAction;
             }

@@ -6,52 +6,52 @@ import v0.v0_2;
 
 public final class SaveProfileAction implements r5.a_2 {
     public final r5.c_2 onSaved;
-    public final v0_2 submitted;
-    public final v0_2 portText;
-    public final v0_2 hostText;
-    public final v0_2 nameText;
+    public final v0_2 submittedState;
+    public final v0_2 portState;
+    public final v0_2 nameState;
+    public final v0_2 hostState;
     public final ProxyProfile profile;
-    public final Integer profileId;
-    public final v0_2 usernameText;
-    public final v0_2 passwordText;
-    public final v0_2 remarksText;
-    public final v0_2 sniText;
-    public final v0_2 extraText;
+    public final Integer parsedPort;
+    public final v0_2 typeState;
+    public final v0_2 usernameState;
+    public final v0_2 passwordState;
+    public final v0_2 udpState;
+    public final v0_2 dnsModeState;
 
-    public SaveProfileAction(Integer profileId, r5.c_2 onSaved, ProxyProfile profile, v0_2 submitted, v0_2 portText,
-            v0_2 hostText, v0_2 nameText, v0_2 usernameText, v0_2 passwordText, v0_2 remarksText, v0_2 sniText,
-            v0_2 extraText) {
+    public SaveProfileAction(Integer parsedPort, r5.c_2 onSaved, ProxyProfile profile, v0_2 submittedState, v0_2 portState,
+            v0_2 nameState, v0_2 hostState, v0_2 typeState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState,
+            v0_2 dnsModeState) {
         this.onSaved = onSaved;
-        this.submitted = submitted;
-        this.portText = portText;
-        this.hostText = hostText;
-        this.nameText = nameText;
+        this.submittedState = submittedState;
+        this.portState = portState;
+        this.nameState = nameState;
+        this.hostState = hostState;
         this.profile = profile;
-        this.profileId = profileId;
-        this.usernameText = usernameText;
-        this.passwordText = passwordText;
-        this.remarksText = remarksText;
-        this.sniText = sniText;
-        this.extraText = extraText;
+        this.parsedPort = parsedPort;
+        this.typeState = typeState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.udpState = udpState;
+        this.dnsModeState = dnsModeState;
     }
 
     /**
-     * Setting submitted first lets the form show its errors even when validation fails below.
+     * Setting submittedState first lets the form show its errors even when validation fails below.
      */
     @Override
     public final Object a() {
         Boolean flag = Boolean.TRUE;
-        submitted.setValue(flag);
+        submittedState.setValue(flag);
         // A non-numeric port yields null and blocks the save, the same as an out-of-range port.
-        Integer port = a6.p_2.T((String) portText.getValue());
-        if (!a6.i_2.c0((String) hostText.getValue())) {
-            if (!a6.i_2.c0((String) nameText.getValue()) && port != null) {
+        Integer port = a6.p_2.T((String) portState.getValue());
+        if (!a6.i_2.c0((String) nameState.getValue())) {
+            if (!a6.i_2.c0((String) hostState.getValue()) && port != null) {
                 int portValue = port;
                 // Accepts 1 through 65535 only; 0 and 65536 are rejected. On any failure onSaved
                 // is not called.
                 if (1 <= portValue && portValue < 65536) {
-                    ProxyProfile saved = ProxyScreensKt.buildProfile(profile, port, hostText, usernameText,
-                            nameText, passwordText, remarksText, sniText, extraText);
+                    ProxyProfile saved = ProxyScreensKt.buildProfile(profile, port, nameState, typeState,
+                            hostState, usernameState, passwordState, udpState, dnsModeState);
                     onSaved.h(saved);
                 }
             }
