@@ -47,7 +47,7 @@ public final class RouteContent implements Function4Action {
                 NullChecks.checkParameterNotNull(composable, "$this$composable");
                 NullChecks.checkParameterNotNull(it, "it");
 
-                ProxyScreensKt.ProxyScreen(target, this.navController, composer, 0);
+                ProxyScreensKt.ProfilesScreen(target, this.navController, composer, 0);
                 break;
             }
 
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4Action {
                     composer.updateRememberedValue(backAction);
                 }
 
-                ProxyScreensKt.InfoScreen(this.navController, (Function0Action) backAction, null, composer, 0);
+                ProxyScreensKt.AppListScreen(this.navController, (Function0Action) backAction, null, composer, 0);
                 break;
             }
         }

@@ -76,7 +76,7 @@ public final class ScaffoldContent implements BinaryFunction {
                 // Forces the changed flags to 1 so the app row is always recomposed.
                 int i = ChangedFlags.update(1);
 
-                ProxyScreensKt.AppRow(app, this.enabled, onClick, composer, i);
+                ProxyScreensKt.AppListItem(app, this.enabled, onClick, composer, i);
 
                 return kindUnit;
             }

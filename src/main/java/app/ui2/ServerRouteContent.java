@@ -52,7 +52,7 @@ public final class ServerRouteContent implements Function4Action {
             composer.updateRememberedValue(backAction);
         }
 
-        ProxyScreensKt.ServerScreen(this.viewModel, this.navController, (Function0Action) backAction, composer, 0);
+        ProxyScreensKt.SettingsScreen(this.viewModel, this.navController, (Function0Action) backAction, composer, 0);
 
         return UnitValue.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class SettingsRouteContent implements Function4Action {
             composer.updateRememberedValue(backAction);
         }
 
-        ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) ((p0_2) backAction)::compute, composer, 0);
+        ProxyScreensKt.HomeScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) ((p0_2) backAction)::compute, composer, 0);
 
         return UnitValue.INSTANCE;
     }

@@ -1272,13 +1272,13 @@ public abstract class ProxyScreensKt {
     }
 
     /**
-     * Status circle with an animated glow. The long passed as txBytes is used throughout as the
-     * accent color, and the long passed as rxBytes goes to the duration text.
+     * Status circle with an animated glow in the accent color, the status label, then the elapsed
+     * time while connected or the subtitle otherwise.
      */
-    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(2122836948);
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(txBytes) ? 32 : 16) | (composer.f(txLabel) ? 256 : 128)
-                | (composer.e(rxBytes) ? 2048 : 1024) | (composer.f(rxLabel) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(label) ? 256 : 128)
+                | (composer.e(elapsed) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192) | 0x30000;
         l1.p_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean connected;
@@ -1456,41 +1456,41 @@ public abstract class ProxyScreensKt {
             boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
             Object drawGlow = composer.L();
             if (glowChanged || drawGlow == v0.j_2.a) {
-                drawGlow = new m0.i_2(txBytes, connected, pulse);
+                drawGlow = new m0.i_2(color, connected, pulse);
                 composer.g0(drawGlow);
             }
             p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                c4_2.a(d1_2.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                c4_2.a(d1_2.h(base, 148), color, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }
             composer.p(false);
             a0.d_2 circle = a0.e_2.a;
-            long iconBackground = s1.s_2.b(0.12F, txBytes);
-            long borderColor = s1.s_2.b(0.45F, txBytes);
+            long iconBackground = s1.s_2.b(0.12F, color);
+            long borderColor = s1.s_2.b(0.45F, color);
             p.u_2 border = new p.u_2((float) 1.5, new s1.o0(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            e5_2.a(d1_2.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.p_2.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+            e5_2.a(d1_2.h(base, 132), circle, iconBackground, color, 0.0F, 0.0F, border, f1.p_2.d(-1306275861, new g0.l_2(17, statusIcon, label), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
             u.b_2.d(d1_2.c(base, 12), composer);
             m2_2 localTypography = x5_2.a;
-            n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
+            n5_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
             u.b_2.d(d1_2.c(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
                 a0.c_2 halfCorner = new a0.c_2(50);
-                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
-                        f1.p_2.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
+                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, color), color, 0.0F, 0.0F, null,
+                        f1.p_2.d(-1332853376, new DurationText(elapsed), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
                 composer.W(378358265);
                 w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
-                n5_2.b(rxLabel, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
+                n5_2.b(subtitle, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
             }
@@ -1504,7 +1504,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrafficItemRestart(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
+            scope.d = new StatusHeaderRestart(status, color, label, elapsed, subtitle, resolvedModifier, changed);
         }
     }
 
@@ -1660,34 +1660,35 @@ public abstract class ProxyScreensKt {
         }
     }
 
-    // The names other files call these composables by, each handing on to the one defined above.
+    // Overloads for callers that hold the arguments under other types, each handing on to the
+    // composable of its name defined above.
     // Callbacks typed under another alias are wrapped as the r5 aliases (every alias is a kotlin FunctionN).
 
     public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, Object modifier, Object composer, int changed) {
-        TrafficItem(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        StatusHeader(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
-    public static final void ConnectButton(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
         ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
-    public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
+    public static final void ProfilesScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
         ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.e0_2) composer, changed);
     }
 
-    public static final void ServerScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
         SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.e0_2) composer, changed);
     }
 
-    public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
+    public static final void HomeScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
         HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.e0_2) composer, changed);
     }
 
-    public static final void InfoScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
+    public static final void AppListScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
         AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.e0_2) composer, changed);
     }
 
-    public static final void AppRow(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
+    public static final void AppListItem(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
         AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.e0_2) composer, changed);
     }
 

@@ -257,7 +257,7 @@ public class HomeScreenContent implements BinaryFunction {
                         Gravity bottomEnd = Alignments.bottomEnd;
                         // Aligned bottom end inside the root box; end padding 16 and bottom
                         // padding of the inset plus 16.
-                        ProxyScreensKt.ConnectButton(buttonStatus, busy, hasProfile, onConnect, LayoutModifiers.padding(BoxPlacement.INSTANCE.align(bottomEnd), 0.0F, 0.0F, spacing, insets.bottomPadding() + spacing, 3), composer, 0);
+                        ProxyScreensKt.ConnectionSwitch(buttonStatus, busy, hasProfile, onConnect, LayoutModifiers.padding(BoxPlacement.INSTANCE.align(bottomEnd), 0.0F, 0.0F, spacing, insets.bottomPadding() + spacing, 3), composer, 0);
                         // Closes the root box opened at the start of the body.
                         composer.end(true);
                     } else {
