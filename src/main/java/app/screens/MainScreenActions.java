@@ -22,8 +22,8 @@ import app.ui2.NavDestination;
 import app.ui2.NavigationItemsContent;
 import app.ui2.ProxyViewModel;
 import app.ui2.RouteContent;
-import app.ui2.ServerRouteContent;
 import app.ui2.SettingsRouteContent;
+import app.ui2.HomeRouteContent;
 import app.vpn.VpnLauncher;
 
 import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
@@ -95,10 +95,10 @@ public final class MainScreenActions implements Consumer2, ComposableFunction3, 
         Object graph = composer.L();
         if (graph == v0.j_2.a) {
             graph = new RouteGraph(NavDestination.HOME.route)
-                    .composable(NavDestination.HOME.route, new SettingsRouteContent(viewModel, padding, onToggleConnection, onSelect))
+                    .composable(NavDestination.HOME.route, new HomeRouteContent(viewModel, padding, onToggleConnection, onSelect))
                     .composable(NavDestination.PROFILES.route, new RouteContent(viewModel, padding))
                     .composable(NavDestination.LOGS.route, new MainScreenActions(padding, null, null, 3))
-                    .composable(NavDestination.SETTINGS.route, new ServerRouteContent(viewModel, padding, navController))
+                    .composable(NavDestination.SETTINGS.route, new SettingsRouteContent(viewModel, padding, navController))
                     .composable(NavigationAction.APP_LIST_ROUTE, new RouteContent(padding, navController));
             composer.g0(graph);
         }

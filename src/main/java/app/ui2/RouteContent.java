@@ -14,22 +14,22 @@ import app.proxy.ui.ProxyScreensKt;
 import app.runtime.NullChecks;
 
 /**
- * Kind 0 renders the proxy screen for a view model, and kind 1 renders the info screen with back
- * navigation. The constructor used decides which kind is set.
+ * Kind 0 renders the Profiles screen for a view model, and kind 1 renders the per-app screen (the
+ * app list) with back navigation. The constructor used decides which kind is set.
  */
 public final class RouteContent implements Function4Action {
 
     public final int kind;
-    public final Insets navController;
+    public final Insets contentPadding;
     /**
      * Holds a ProxyViewModel for kind 0 and a RouteController for kind 1, and is cast to match the
      * kind.
      */
     public final Object target;
 
-    public RouteContent(Insets navController, RouteController target) {
+    public RouteContent(Insets contentPadding, RouteController target) {
         this.kind = 1;
-        this.navController = navController;
+        this.contentPadding = contentPadding;
         this.target = target;
     }
 
@@ -47,7 +47,7 @@ public final class RouteContent implements Function4Action {
                 NullChecks.checkParameterNotNull(composable, "$this$composable");
                 NullChecks.checkParameterNotNull(it, "it");
 
-                ProxyScreensKt.ProfilesScreen(target, this.navController, composer, 0);
+                ProxyScreensKt.ProfilesScreen(target, this.contentPadding, composer, 0);
                 break;
             }
 
@@ -63,16 +63,16 @@ public final class RouteContent implements Function4Action {
 
                 // Instance comparison means a new controller object always rebuilds the cached
                 // back action.
-                boolean modifier = composer.changedInstance(target);
+                boolean targetChanged = composer.changedInstance(target);
                 Object backAction = composer.rememberedValue();
 
-                if (modifier || backAction == ComposeSlots.EMPTY) {
+                if (targetChanged || backAction == ComposeSlots.EMPTY) {
 
                     backAction = new NavigationAction(target, 2);
                     composer.updateRememberedValue(backAction);
                 }
 
-                ProxyScreensKt.AppListScreen(this.navController, (Function0Action) backAction, null, composer, 0);
+                ProxyScreensKt.AppListScreen(this.contentPadding, (Function0Action) backAction, null, composer, 0);
                 break;
             }
         }
@@ -80,9 +80,9 @@ public final class RouteContent implements Function4Action {
         return UnitValue.INSTANCE;
     }
 
-    public RouteContent(ProxyViewModel viewModel, Insets navController) {
+    public RouteContent(ProxyViewModel viewModel, Insets contentPadding) {
         this.kind = 0;
         this.target = viewModel;
-        this.navController = navController;
+        this.contentPadding = contentPadding;
     }
 }

@@ -1,36 +1,33 @@
 package app.ui2;
 
-import androidx.lifecycle.p0_2;
-
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import app.core.UnitValue;
-import app.functions.Consumer2;
 import app.functions.Function0Action;
 import app.functions.Function4Action;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
+import app.nav.NavigationAction;
+import app.nav.RouteController;
 import app.proxy.ui.ProxyScreensKt;
 import app.runtime.NullChecks;
 
 /**
- * Renders the settings route. The back action is cached across recompositions and rebuilt only
- * when onBack changes.
+ * Renders the Settings route with a cached action that opens the per-app screen, tied to the
+ * current controller instance.
  */
 public final class SettingsRouteContent implements Function4Action {
 
     public final ProxyViewModel viewModel;
-    public final Insets navigation;
-    public final Consumer2 onNavigate;
-    public final Consumer2 onBack;
+    public final Insets contentPadding;
+    public final RouteController navController;
 
-    public SettingsRouteContent(ProxyViewModel viewModel, Insets navigation, Consumer2 onNavigate, Consumer2 onBack) {
+    public SettingsRouteContent(ProxyViewModel viewModel, Insets contentPadding, RouteController navController) {
 
         this.viewModel = viewModel;
-        this.navigation = navigation;
-        this.onNavigate = onNavigate;
-        this.onBack = onBack;
+        this.contentPadding = contentPadding;
+        this.navController = navController;
     }
 
     @Override
@@ -43,20 +40,20 @@ public final class SettingsRouteContent implements Function4Action {
         NullChecks.checkParameterNotNull(composable, "$this$composable");
         NullChecks.checkParameterNotNull(it, "it");
 
-        Consumer2 onBack = this.onBack;
+        RouteController navController = this.navController;
+        // The action is rebuilt only when the controller is a different instance, or when the slot
+        // is still EMPTY on first composition.
+        boolean navControllerChanged = composer.changedInstance(navController);
+        Object openAppListAction = composer.rememberedValue();
 
-        boolean modifier = composer.changed(onBack);
-        Object backAction = composer.rememberedValue();
+        if (navControllerChanged || openAppListAction == ComposeSlots.EMPTY) {
 
-        // This runs on the first composition, when the slot is EMPTY, and again whenever onBack is
-        // a different instance.
-        if (modifier || backAction == ComposeSlots.EMPTY) {
-            backAction = new p0_2(29, (functions.Consumer2) onBack::invoke);
+            openAppListAction = new NavigationAction(navController, 3);
 
-            composer.updateRememberedValue(backAction);
+            composer.updateRememberedValue(openAppListAction);
         }
 
-        ProxyScreensKt.HomeScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) ((p0_2) backAction)::compute, composer, 0);
+        ProxyScreensKt.SettingsScreen(this.viewModel, this.contentPadding, (Function0Action) openAppListAction, composer, 0);
 
         return UnitValue.INSTANCE;
     }
