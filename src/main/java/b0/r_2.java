@@ -3,7 +3,7 @@ package b0;
 import app.proxy.ui.ProxyScreensKt;
 
 /**
- * Kind 7 restarts AppListScreen, 9 ProtocolSelector and 11 SettingsScreen; kind 8 is the confirm
+ * Kind 7 restarts AppListScreen, 9 ThemeDialog and 11 SettingsScreen; kind 8 is the confirm
  * button of the delete dialog.
  */
 public final class r_2 implements r5.e_2 {
@@ -44,7 +44,7 @@ public final class r_2 implements r5.e_2 {
                 break;
             }
             case 9:
-                ProxyScreensKt.ProtocolSelector((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.c_2) second, (r5.a_2) third, composer, flags);
+                ProxyScreensKt.ThemeDialog((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.c_2) second, (r5.a_2) third, composer, flags);
                 break;
             default:
                 ProxyScreensKt.SettingsScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, (r5.a_2) third, composer, flags);

@@ -152,7 +152,7 @@ public class LambdaWrapperE implements BinaryFunction {
                 ((Integer) arg2).intValue();
                 // Passes the fixed constant 24961 rather than the stored flags, which here go in
                 // as an ordinary argument.
-                ProxyScreensKt.SettingsItem(c, px, this.flags, l, x, composer2, ChangeFlags.update(24961));
+                ProxyScreensKt.TextFieldDialog(c, px, this.flags, l, x, composer2, ChangeFlags.update(24961));
             }
             break;
         }

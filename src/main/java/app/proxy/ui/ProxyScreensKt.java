@@ -1147,7 +1147,7 @@ public abstract class ProxyScreensKt {
     }
 
     /**
-     * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
+     * Settings screen, plus three modal editors for theme, DNS and MTU, each shown while its
      * flag is true.
      */
     public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
@@ -1157,13 +1157,13 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
             Context context = (Context) composer.j(m2.j0_2.b);
-            Object modeDialogHolder = composer.L();
+            Object themeDialogHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
-            if (modeDialogHolder == emptySlot) {
-                modeDialogHolder = v0.p_2.t(Boolean.FALSE);
-                composer.g0(modeDialogHolder);
+            if (themeDialogHolder == emptySlot) {
+                themeDialogHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(themeDialogHolder);
             }
-            v0.v0_2 showModeDialog = (v0.v0_2) modeDialogHolder;
+            v0.v0_2 showThemeDialog = (v0.v0_2) themeDialogHolder;
             Object dnsDialogHolder = composer.L();
             if (dnsDialogHolder == emptySlot) {
                 dnsDialogHolder = v0.p_2.t(Boolean.FALSE);
@@ -1194,25 +1194,25 @@ public abstract class ProxyScreensKt {
                 composer.g0(versionHolder);
             }
             String appVersion = (String) versionHolder;
-            SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
+            SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showThemeDialog, showDnsDialog, showMtuDialog);
             l2_2 settings = settingsState;
             x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
-            if ((Boolean) showModeDialog.getValue()) {
+            if ((Boolean) showThemeDialog.getValue()) {
                 composer.W(-789192411);
                 ThemeMode currentMode = ((AppSettings) settings.getValue()).themeMode;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectHolder = composer.L();
                 if (viewModelChanged || selectHolder == emptySlot) {
-                    selectHolder = new SettingsFieldHandler(viewModel, showModeDialog, 1);
+                    selectHolder = new SettingsFieldHandler(viewModel, showThemeDialog, 1);
                     composer.g0(selectHolder);
                 }
-                r5.c_2 onSelectMode = (r5.c_2) selectHolder;
+                r5.c_2 onSelectTheme = (r5.c_2) selectHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.e0_2(13, showModeDialog);
+                    dismissHolder = new b0.e0_2(13, showThemeDialog);
                     composer.g0(dismissHolder);
                 }
-                ProtocolSelector(currentMode, onSelectMode, (r5.a_2) dismissHolder, composer, 384);
+                ThemeDialog(currentMode, onSelectTheme, (r5.a_2) dismissHolder, composer, 384);
             } else {
                 composer.W(-795198971);
             }
@@ -1234,7 +1234,7 @@ public abstract class ProxyScreensKt {
                     composer.g0(dismissHolder);
                 }
                 // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
-                SettingsItem(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
+                TextFieldDialog(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1257,7 +1257,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.e0_2(15, showMtuDialog);
                     composer.g0(dismissHolder);
                 }
-                SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
+                TextFieldDialog(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1529,12 +1529,12 @@ public abstract class ProxyScreensKt {
     }
 
     /**
-     * Text-entry dialog. The text is seeded from value once. onClick receives the entered text,
-     * and onLongClick dismisses.
+     * Text-entry dialog. The text is seeded from value once. onSave receives the entered text,
+     * and onDismiss dismisses.
      */
-    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.a_2 onLongClick, v0.e0_2 composer, int changed) {
+    public static final void TextFieldDialog(String title, String value, int keyboardType, r5.c_2 onSave, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
         composer.X(1041175333);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object textHolder = composer.L();
             if (textHolder == v0.j_2.a) {
@@ -1542,8 +1542,8 @@ public abstract class ProxyScreensKt {
                 composer.g0(textHolder);
             }
             v0.v0_2 textState = (v0.v0_2) textHolder;
-            h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
-                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
+            h4_2.a(onDismiss, f1.p_2.d(-556956195, new g0.l_2(21, onSave, textState), composer), null,
+                    f1.p_2.d(-1168225253, new ActionIconContent(onDismiss, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
                     f1.p_2.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
@@ -1551,14 +1551,14 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f1.e_2(title, value, keyboardType, onClick, onLongClick, changed);
+            scope.d = new f1.e_2(title, value, keyboardType, onSave, onDismiss, changed);
         }
     }
 
     /**
-     * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
+     * Dialog listing theme modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void ThemeDialog(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
