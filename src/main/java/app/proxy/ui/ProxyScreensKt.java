@@ -1081,7 +1081,7 @@ public abstract class ProxyScreensKt {
                 // The save callback captures the view model, so it is rebuilt when the view model
                 // instance changes.
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SettingsFieldHandler(viewModel, editingState, 0);
+                    saveHolder = new SaveCallbacks(viewModel, editingState, 0);
                     composer.g0(saveHolder);
                 }
                 // 384 marks onDismiss as stable for the dialog.
@@ -1194,7 +1194,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(versionHolder);
             }
             String appVersion = (String) versionHolder;
-            SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showThemeDialog, showDnsDialog, showMtuDialog);
+            SettingsContent content = new SettingsContent(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showThemeDialog, showDnsDialog, showMtuDialog);
             l2_2 settings = settingsState;
             x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
             if ((Boolean) showThemeDialog.getValue()) {
@@ -1203,7 +1203,7 @@ public abstract class ProxyScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectHolder = composer.L();
                 if (viewModelChanged || selectHolder == emptySlot) {
-                    selectHolder = new SettingsFieldHandler(viewModel, showThemeDialog, 1);
+                    selectHolder = new SaveCallbacks(viewModel, showThemeDialog, 1);
                     composer.g0(selectHolder);
                 }
                 r5.c_2 onSelectTheme = (r5.c_2) selectHolder;
@@ -1224,7 +1224,7 @@ public abstract class ProxyScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SettingsFieldHandler(viewModel, showDnsDialog, 2);
+                    saveHolder = new SaveCallbacks(viewModel, showDnsDialog, 2);
                     composer.g0(saveHolder);
                 }
                 r5.c_2 onSaveDns = (r5.c_2) saveHolder;
@@ -1248,7 +1248,7 @@ public abstract class ProxyScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SettingsFieldHandler(viewModel, showMtuDialog, 3);
+                    saveHolder = new SaveCallbacks(viewModel, showMtuDialog, 3);
                     composer.g0(saveHolder);
                 }
                 r5.c_2 onSaveMtu = (r5.c_2) saveHolder;

@@ -26,25 +26,25 @@ import v0.v0_2;
  * Composable body for the settings screen; each row reads the current AppSettings from
  * settingsState, so a settings change recomposes every row shown here.
  */
-public final class SettingsScreen implements r5.e_2 {
-    public final t0_2 insets;
+public final class SettingsContent implements r5.e_2 {
+    public final t0_2 contentPadding;
     public final ProxyViewModel viewModel;
-    public final r5.a_2 onBack;
+    public final r5.a_2 onOpenPerAppProxy;
     public final String version;
     public final l2_2 settingsState;
-    public final v0_2 onThemeClick;
-    public final v0_2 onDnsClick;
-    public final v0_2 onMtuClick;
+    public final v0_2 showThemeDialog;
+    public final v0_2 showDnsDialog;
+    public final v0_2 showMtuDialog;
 
-    public SettingsScreen(t0_2 insets, ProxyViewModel viewModel, r5.a_2 onBack, String version, v0_2 settingsState, v0_2 onThemeClick, v0_2 onDnsClick, v0_2 onMtuClick) {
-        this.insets = insets;
+    public SettingsContent(t0_2 contentPadding, ProxyViewModel viewModel, r5.a_2 onOpenPerAppProxy, String version, v0_2 settingsState, v0_2 showThemeDialog, v0_2 showDnsDialog, v0_2 showMtuDialog) {
+        this.contentPadding = contentPadding;
         this.viewModel = viewModel;
-        this.onBack = onBack;
+        this.onOpenPerAppProxy = onOpenPerAppProxy;
         this.version = version;
         this.settingsState = settingsState;
-        this.onThemeClick = onThemeClick;
-        this.onDnsClick = onDnsClick;
-        this.onMtuClick = onMtuClick;
+        this.showThemeDialog = showThemeDialog;
+        this.showDnsDialog = showDnsDialog;
+        this.showMtuDialog = showMtuDialog;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SettingsScreen implements r5.e_2 {
             v0.p_2.A(materialized, setModifier, composer);
             r0.o_2.b(ProxyScreensKt.settingsTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
-            l1.p_2 scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
+            l1.p_2 scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, contentPadding.a() + 24, 7);
             u.s_2 scrollPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             j1_2 scrollLocalMap = composer.l();
@@ -128,7 +128,7 @@ public final class SettingsScreen implements r5.e_2 {
             Object themeClick = composer.L();
             v0.c_2 emptyMarker = v0.j_2.a;
             if (themeClick == emptyMarker) {
-                themeClick = new ClickHandler(10, this.onThemeClick);
+                themeClick = new ClickHandler(10, this.showThemeDialog);
                 composer.g0(themeClick);
             }
             ListItemsKt.SettingsItem(themeTitle, null, themeValue, false, (r5.a_2) themeClick, null, composer, 24576, 42);
@@ -171,13 +171,13 @@ public final class SettingsScreen implements r5.e_2 {
             } else {
                 throw new d6.p_2();
             }
-            // The per-app row reuses onBack as its click action.
-            ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.I(routingRes, composer), false, onBack, null, composer, 0, 42);
+            // The per-app row opens the per-app screen.
+            ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.I(routingRes, composer), false, onOpenPerAppProxy, null, composer, 0, 42);
             String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
             String dnsServer = ((AppSettings) settingsState.getValue()).dnsServer;
             Object dnsClick = composer.L();
             if (dnsClick == emptyMarker) {
-                dnsClick = new ClickHandler(11, onDnsClick);
+                dnsClick = new ClickHandler(11, showDnsDialog);
                 composer.g0(dnsClick);
             }
             ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.a_2) dnsClick, null, composer, 24576, 42);
@@ -186,7 +186,7 @@ public final class SettingsScreen implements r5.e_2 {
             String mtuValue = String.valueOf(((AppSettings) settingsState.getValue()).mtu);
             Object mtuClick = composer.L();
             if (mtuClick == emptyMarker) {
-                mtuClick = new ClickHandler(12, onMtuClick);
+                mtuClick = new ClickHandler(12, showMtuDialog);
                 composer.g0(mtuClick);
             }
             ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.a_2) mtuClick, null, composer, 24576, 42);

@@ -15,12 +15,12 @@ import v0.v0_2;
  * Field-commit handler; kind picks the field, and every branch except 0 sets the editing state to
  * false.
  */
-public final class SettingsFieldHandler implements r5.c_2 {
+public final class SaveCallbacks implements r5.c_2 {
     public final int kind;
     public final ProxyViewModel viewModel;
     public final v0_2 isEditing;
 
-    public SettingsFieldHandler(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
+    public SaveCallbacks(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = proxyViewModel;
         this.isEditing = mutableState;
