@@ -16,25 +16,25 @@ public final class AppListScaffoldContent implements r5.e_2 {
      * Only the bottom value, padding.a(), is read, to extend the list's content padding.
      */
     public final t0_2 padding;
-    public final v0_2 firstState;
+    public final v0_2 settingsState;
     public final AppListViewModel viewModel;
-    public final v0_2 secondState;
-    public final boolean flag;
-    public final v0_2 thirdState;
+    public final v0_2 showSystemState;
+    public final boolean filtered;
+    public final v0_2 queryState;
     public final List apps;
-    public final v0_2 fourthState;
+    public final v0_2 appsState;
     public final r5.a_2 onBack;
 
-    public AppListScaffoldContent(t0_2 padding, v0_2 firstState, AppListViewModel viewModel, v0_2 secondState,
-            boolean flag, v0_2 thirdState, List apps, v0_2 fourthState, r5.a_2 onBack) {
+    public AppListScaffoldContent(t0_2 padding, v0_2 settingsState, AppListViewModel viewModel, v0_2 showSystemState,
+            boolean filtered, v0_2 queryState, List apps, v0_2 appsState, r5.a_2 onBack) {
         this.padding = padding;
-        this.firstState = firstState;
+        this.settingsState = settingsState;
         this.viewModel = viewModel;
-        this.secondState = secondState;
-        this.flag = flag;
-        this.thirdState = thirdState;
+        this.showSystemState = showSystemState;
+        this.filtered = filtered;
+        this.queryState = queryState;
         this.apps = apps;
-        this.fourthState = fourthState;
+        this.appsState = appsState;
         this.onBack = onBack;
     }
 
@@ -66,25 +66,25 @@ public final class AppListScaffoldContent implements r5.e_2 {
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the
             // last item clears the bottom inset.
             u.v0_2 contentPadding = u.b_2.c(8, padding.a() + 24, 5);
-            v0_2 first = firstState;
-            boolean firstChanged = composer.f(first);
+            v0_2 settings = settingsState;
+            boolean settingsChanged = composer.f(settings);
             AppListViewModel vm = viewModel;
             // Every captured input is compared with its stored value; any change rebuilds the list
             // content lambda.
-            boolean changed1 = firstChanged | composer.h(vm);
-            v0_2 second = secondState;
-            boolean changed2 = changed1 | composer.f(second);
-            boolean flagValue = flag;
-            boolean changed3 = changed2 | composer.g(flagValue);
-            v0_2 third = thirdState;
-            boolean changed4 = changed3 | composer.f(third);
+            boolean changed1 = settingsChanged | composer.h(vm);
+            v0_2 showSystem = showSystemState;
+            boolean changed2 = changed1 | composer.f(showSystem);
+            boolean isFiltered = filtered;
+            boolean changed3 = changed2 | composer.g(isFiltered);
+            v0_2 query = queryState;
+            boolean changed4 = changed3 | composer.f(query);
             List appList = apps;
             boolean changed5 = changed4 | composer.h(appList);
-            v0_2 fourth = fourthState;
-            boolean anyChanged = changed5 | composer.f(fourth);
+            v0_2 appsHolder = appsState;
+            boolean anyChanged = changed5 | composer.f(appsHolder);
             Object remembered = composer.L();
             if (anyChanged || remembered == v0.j_2.a) {
-                ProxyListContent content = new ProxyListContent(flagValue, appList, vm, first, second, third, fourth);
+                AppListContent content = new AppListContent(isFiltered, appList, vm, settings, showSystem, query, appsHolder);
                 composer.g0(content);
                 remembered = content;
             }
