@@ -58,7 +58,7 @@ public final class AppListContent implements r5.c_2 {
             int size = items.size();
             b0.o0 itemKey = new b0.o0(4, keyFactory, items);
             ItemAccessor itemAccessor = new ItemAccessor(0, items);
-            ProxyItemRow appRow = new ProxyItemRow(items, mutableState, appListViewModel);
+            AppItemRow appRow = new AppItemRow(items, mutableState, appListViewModel);
             f1.j_2 composableLambda = new f1.j_2(802480018, appRow, true);
             // The item count is read once here, so the list must not change size while these rows
             // are in use.

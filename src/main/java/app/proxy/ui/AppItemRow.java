@@ -12,15 +12,15 @@ import v0.v0_2;
 /**
  * Row content for one installed app in the lazy list, showing whether it is selected.
  */
-public final class ProxyItemRow implements r5.g_2 {
+public final class AppItemRow implements r5.g_2 {
     public final List items;
-    public final AppListViewModel listener;
-    public final v0_2 settings;
+    public final AppListViewModel viewModel;
+    public final v0_2 settingsState;
 
-    public ProxyItemRow(List list, v0_2 mutableState, AppListViewModel appListViewModel) {
-        this.items = list;
-        this.listener = appListViewModel;
-        this.settings = mutableState;
+    public AppItemRow(List items, v0_2 settingsState, AppListViewModel viewModel) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ProxyItemRow implements r5.g_2 {
             composer.W(1204661681);
             // The selection is read from the current settings on every recomposition and is not
             // remembered, so it follows settings changes.
-            boolean contains = ((AppSettings) settings.getValue()).selectedApps.contains(app.packageName);
-            AppListViewModel appListViewModel = listener;
+            boolean contains = ((AppSettings) settingsState.getValue()).selectedApps.contains(app.packageName);
+            AppListViewModel appListViewModel = viewModel;
             boolean changed = composer.h(appListViewModel) | composer.f(app);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == v0.j_2.a) {
