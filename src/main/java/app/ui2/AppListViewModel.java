@@ -28,8 +28,8 @@ import tech.valtetro.freeproxy.data.model.AppRoutingMode;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 /**
- * Holds the installed apps, the search text and the show-system-apps flag as mutable flows, and exposes
- * each one only through a read-only view.
+ * Holds the installed apps, the search text and the show-system-apps flag as mutable flows, and
+ * exposes each one only through a read-only view.
  */
 public final class AppListViewModel extends ViewModel {
     public static final AppListViewModelCompanion Companion = new AppListViewModelCompanion();

@@ -4,8 +4,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 /**
  * Restart lambda for ProfileItem: recomposes one profile card with the profile, the selected flag
- * and the select, edit, duplicate and delete callbacks it was last called
- * with.
+ * and the select, edit, duplicate and delete callbacks it was last called with.
  */
 public final class ProfileItemRestart implements r5.e_2 {
     public final boolean isSelected;
