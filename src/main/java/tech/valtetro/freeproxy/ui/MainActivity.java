@@ -119,9 +119,9 @@ public final class MainActivity extends BaseActivity {
                 Context context = viewGroup.getContext();
                 EdgeToEdgeView edgeToEdgeView = new EdgeToEdgeView(edgeToEdgeController, context);
                 edgeToEdgeView.setTag(systemBarImpl);
-                // 8 is View.GONE: the helper view takes no layout space and, with setWillNotDraw,
-                // never draws; it exists only to carry the controller.
-                edgeToEdgeView.setVisibility(8);
+                // Gone: the helper view takes no layout space and, with setWillNotDraw, never
+                // draws; it exists only to carry the controller.
+                edgeToEdgeView.setVisibility(View.GONE);
                 edgeToEdgeView.setWillNotDraw(true);
                 viewGroup.addView(edgeToEdgeView);
                 break;
@@ -135,7 +135,6 @@ public final class MainActivity extends BaseActivity {
         MainScreenContent content = new MainScreenContent(this, 0);
         ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(1747670376, content, true);
 
-        ViewGroup.LayoutParams params = DefaultLayoutParams.layoutParams;
         // Reuses a ComposeView already set as the first content child, so a second call replaces
         // its content rather than stacking a new view.
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
