@@ -21,9 +21,9 @@ import shapes.PathBuilder;
 import tech.valtetro.freeproxy.R;
 
 // Composable content lambdas for the log, profile and settings screens, selected by $id.
-public final class UiLambda implements BinaryFunction {
+public final class SingletonContent implements BinaryFunction {
   /**
-   * Set once per instance and never changed, so one UiLambda always renders the same slot. Ids 0
+   * Set once per instance and never changed, so one SingletonContent always renders the same slot. Ids 0
    * to 19 have their own branch, and every other value, negative ones included, falls through to
    * the settings theme label.
    */
@@ -33,7 +33,7 @@ public final class UiLambda implements BinaryFunction {
    * No range check is made here, so a wrong id shows up only as the theme label appearing where
    * something else was meant.
    */
-  public UiLambda(int i) {
+  public SingletonContent(int i) {
     this.$id = i;
   }
 
