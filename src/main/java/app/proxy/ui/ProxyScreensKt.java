@@ -899,18 +899,18 @@ public abstract class ProxyScreensKt {
                 composer.g0(nameHolder);
             }
             v0.v0_2 nameState = (v0.v0_2) nameHolder;
-            Object protocolHolder = composer.L();
-            if (protocolHolder == emptySlot) {
-                protocolHolder = v0.p_2.t(profile.type);
-                composer.g0(protocolHolder);
+            Object typeHolder = composer.L();
+            if (typeHolder == emptySlot) {
+                typeHolder = v0.p_2.t(profile.type);
+                composer.g0(typeHolder);
             }
-            v0.v0_2 protocolState = (v0.v0_2) protocolHolder;
-            Object serverHolder = composer.L();
-            if (serverHolder == emptySlot) {
-                serverHolder = v0.p_2.t(profile.host);
-                composer.g0(serverHolder);
+            v0.v0_2 typeState = (v0.v0_2) typeHolder;
+            Object hostHolder = composer.L();
+            if (hostHolder == emptySlot) {
+                hostHolder = v0.p_2.t(profile.host);
+                composer.g0(hostHolder);
             }
-            v0.v0_2 serverState = (v0.v0_2) serverHolder;
+            v0.v0_2 hostState = (v0.v0_2) hostHolder;
             Object portHolder = composer.L();
             if (portHolder == emptySlot) {
                 // The port is edited as text, so it is parsed back to a number on every
@@ -931,18 +931,18 @@ public abstract class ProxyScreensKt {
                 composer.g0(passwordHolder);
             }
             v0.v0_2 passwordState = (v0.v0_2) passwordHolder;
-            Object enabledHolder = composer.L();
-            if (enabledHolder == emptySlot) {
-                enabledHolder = v0.p_2.t(profile.udpOverSocks);
-                composer.g0(enabledHolder);
+            Object udpHolder = composer.L();
+            if (udpHolder == emptySlot) {
+                udpHolder = v0.p_2.t(profile.udpOverSocks);
+                composer.g0(udpHolder);
             }
-            v0.v0_2 enabledState = (v0.v0_2) enabledHolder;
-            Object optionHolder = composer.L();
-            if (optionHolder == emptySlot) {
-                optionHolder = v0.p_2.t(profile.dnsMode);
-                composer.g0(optionHolder);
+            v0.v0_2 udpState = (v0.v0_2) udpHolder;
+            Object dnsModeHolder = composer.L();
+            if (dnsModeHolder == emptySlot) {
+                dnsModeHolder = v0.p_2.t(profile.dnsMode);
+                composer.g0(dnsModeHolder);
             }
-            v0.v0_2 optionState = (v0.v0_2) optionHolder;
+            v0.v0_2 dnsModeState = (v0.v0_2) dnsModeHolder;
             Object showPasswordHolder = composer.L();
             if (showPasswordHolder == emptySlot) {
                 showPasswordHolder = v0.p_2.t(Boolean.FALSE);
@@ -955,12 +955,12 @@ public abstract class ProxyScreensKt {
                 composer.g0(submittedHolder);
             }
             v0.v0_2 submittedState = (v0.v0_2) submittedHolder;
-            Object dialogStageHolder = composer.L();
-            if (dialogStageHolder == emptySlot) {
-                dialogStageHolder = v0.p_2.t(EditDialogState.initial);
-                composer.g0(dialogStageHolder);
+            Object testResultHolder = composer.L();
+            if (testResultHolder == emptySlot) {
+                testResultHolder = v0.p_2.t(EditDialogState.initial);
+                composer.g0(testResultHolder);
             }
-            v0.v0_2 dialogStageState = (v0.v0_2) dialogStageHolder;
+            v0.v0_2 testResultState = (v0.v0_2) testResultHolder;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptySlot) {
                 scopeHolder = v0.p_2.m(composer);
@@ -971,7 +971,7 @@ public abstract class ProxyScreensKt {
             Integer port = a6.p_2.T((String) portState.getValue());
             // Field errors are only shown after a save attempt.
             boolean nameError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) nameState.getValue());
-            boolean serverError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) serverState.getValue());
+            boolean hostError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) hostState.getValue());
             boolean portError;
             if ((Boolean) submittedState.getValue()) {
                 if (port != null) {
@@ -992,8 +992,8 @@ public abstract class ProxyScreensKt {
             boolean isDarkTheme = x5.e_2.l(composer);
             i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
                     f1.p_2.d(-517711070,
-                    new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
-                    optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
+                    new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, hostState, typeState, usernameState, passwordState, udpState,
+                    dnsModeState, coroutineScope, testResultState, nameError, portError, hostError, showPasswordState, 0), composer), composer, 438);
         } else {
             composer.R();
         }
