@@ -13,8 +13,8 @@ import app.motion.w1_2;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 /**
- * No-argument action; kind picks the call: 0 deletes the profile by id, 1 saves the profile, any
- * other value updates the app by package name.
+ * No-argument action; kind picks the call: 0 makes the profile the active one (by id), 1
+ * duplicates the profile, any other value updates the app by package name.
  */
 public final class ViewModelAction implements r5.a_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ViewModelAction implements r5.a_2 {
                 String id = ((ProxyProfile) this.argument).profileId;
                 proxyViewModel.getClass();
                 s5.j_2.e(id, "id");
-                // The delete is launched in the view-model scope and outlives this call.
+                // The write is launched in the view-model scope and outlives this call.
                 d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelDelete(proxyViewModel, id, null, 1), 3);
                 return e5.y_2.a;
 

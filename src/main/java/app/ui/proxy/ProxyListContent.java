@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import model.ServerEntry;
 
 import app.proxy.ui.ProxyScreensKt;
-import app.proxy.ui.SelectProfileAction;
+import app.proxy.ui.OpenProfileDialogAction;
 import app.proxy.ui.ViewModelAction;
 
 import runtime.Composer;
@@ -140,28 +140,28 @@ public final class ProxyListContent implements Function4Action {
                             remembered = new ViewModelAction((androidx.lifecycle.u0_2) (Object) viewModel, profile, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        r5.a_2 firstViewModelAction = (r5.a_2) remembered;
+                        r5.a_2 onSelect = (r5.a_2) remembered;
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
-                            rememberedState = new SelectProfileAction(profile, (v0.v0_2) (Object) this.toggleState, 0);
+                            rememberedState = new OpenProfileDialogAction(profile, (v0.v0_2) (Object) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        r5.a_2 firstStateAction = (r5.a_2) rememberedState;
+                        r5.a_2 onEdit = (r5.a_2) rememberedState;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(profile);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
                             rememberedSecond = new ViewModelAction((androidx.lifecycle.u0_2) (Object) viewModel, profile, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        r5.a_2 secondViewModelAction = (r5.a_2) rememberedSecond;
+                        r5.a_2 onDuplicate = (r5.a_2) rememberedSecond;
                         boolean profileChangedAgain = composer.changed(profile);
                         Object rememberedSecondState = composer.rememberedValue();
                         if (profileChangedAgain || rememberedSecondState == empty) {
-                            rememberedSecondState = new SelectProfileAction(profile, (v0.v0_2) this.holder, 1);
+                            rememberedSecondState = new OpenProfileDialogAction(profile, (v0.v0_2) this.holder, 1);
                             composer.updateRememberedValue(rememberedSecondState);
                         }
-                        ProxyScreensKt.ProfileItem(profile, isSelected, firstViewModelAction, firstStateAction, secondViewModelAction, (r5.a_2) rememberedSecondState, composer, 0);
+                        ProxyScreensKt.ProfileItem(profile, isSelected, onSelect, onEdit, onDuplicate, (r5.a_2) rememberedSecondState, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
