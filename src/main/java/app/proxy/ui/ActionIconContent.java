@@ -3,8 +3,8 @@ package app.proxy.ui;
 import app.motion.h4_2;
 
 /**
- * One class for four icon buttons; kind picks the content, and any value above 2 falls through to
- * the mode content.
+ * One class for four dialog and top-bar buttons; kind picks the content: 0 the back icon, 1 the
+ * close icon, 2 the text-field dialog's Cancel, and any value above 2 the theme dialog's Cancel.
  */
 public final class ActionIconContent implements r5.e_2 {
     public final int kind;

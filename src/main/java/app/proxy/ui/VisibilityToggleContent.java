@@ -9,7 +9,7 @@ import v0.v0_2;
 
 /**
  * Password visibility toggle pieces: 0 is a toggle button holding an icon, 1 is the icon chosen
- * from the state, and any other value is a plain icon button.
+ * from the state, and any other value is the delete dialog's Cancel button (it clears the state).
  */
 public final class VisibilityToggleContent implements r5.e_2 {
     public final int variant;
