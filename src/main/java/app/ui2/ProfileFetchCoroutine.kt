@@ -6,12 +6,13 @@ import app.vpn.TcpRelayCoroutine
 
 /**
  * Both functions only queue work on the repository store and return without waiting for the
- * profile itself.
+ * profile itself: deleteProfile removes the profile with this id (ProxyProfileUpdater variant 2),
+ * selectProfile stores the id as the active profile (TcpRelayCoroutine variant 4).
  */
-suspend fun ProxyViewModel.fetchProfileUpdate(profileName: String) {
-    repository.store.update(TaskWrapper(ProxyProfileUpdater(repository, profileName, null, 2), null, 1))
+suspend fun ProxyViewModel.deleteProfile(profileId: String) {
+    repository.store.update(TaskWrapper(ProxyProfileUpdater(repository, profileId, null, 2), null, 1))
 }
 
-suspend fun ProxyViewModel.fetchProfileRelay(profileName: String) {
-    repository.store.update(TaskWrapper(TcpRelayCoroutine(profileName, null, 4), null, 1))
+suspend fun ProxyViewModel.selectProfile(profileId: String) {
+    repository.store.update(TaskWrapper(TcpRelayCoroutine(profileId, null, 4), null, 1))
 }

@@ -41,8 +41,8 @@ public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
         }
         label = 1;
         Object outcome = variant == 0
-                ? ProfileFetchCoroutineKt.fetchProfileUpdate(viewModel, id, this)
-                : ProfileFetchCoroutineKt.fetchProfileRelay(viewModel, id, this);
+                ? ProfileFetchCoroutineKt.deleteProfile(viewModel, id, this)
+                : ProfileFetchCoroutineKt.selectProfile(viewModel, id, this);
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
     }
 }
