@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.ui2.ProfileFetchCoroutineKt;
+import app.ui2.ProfileIdWritesKt;
 import app.ui2.ProxyViewModel;
 
 import kotlin.ResultKt;
@@ -41,8 +41,8 @@ public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
         }
         label = 1;
         Object outcome = variant == 0
-                ? ProfileFetchCoroutineKt.deleteProfile(viewModel, id, this)
-                : ProfileFetchCoroutineKt.selectProfile(viewModel, id, this);
+                ? ProfileIdWritesKt.deleteProfile(viewModel, id, this)
+                : ProfileIdWritesKt.selectProfile(viewModel, id, this);
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
     }
 }
