@@ -72,7 +72,7 @@ import app.runtime.RuntimeErrors;
 
 import app.sequences.SequenceIterator;
 
-import app.settings.RestartLambda;
+import app.settings.CaptionRestart;
 import app.settings.SettingsItemRestart;
 
 import app.slots.AnchorSearch;
@@ -129,7 +129,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments when only
             // this scope is invalidated.
-            scope.updateBlock = new RestartLambda(text, modifier, changed, 2);
+            scope.updateBlock = new CaptionRestart(text, modifier, changed, 2);
         }
     }
 

@@ -7,13 +7,13 @@ import app.ui.UiModifier;
 /**
  * Restart of TextOffsetMapping.Caption (kind 2).
  */
-public final class RestartLambda implements app.functions.Action2 {
+public final class CaptionRestart implements app.functions.Action2 {
     public final String text;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(String text, UiModifier modifier, int changed, int kind) {
+    public CaptionRestart(String text, UiModifier modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
