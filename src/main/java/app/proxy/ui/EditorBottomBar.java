@@ -90,7 +90,7 @@ public final class EditorBottomBar implements r5.e_2 {
                         v0.p_2.A(materialized, l2.e_2.c, composer);
                         // Success shows a formatted string in the success color, failure shows the
                         // raw message in the theme color, and any other state shows no card.
-                        ProxyResult value = (ProxyResult) testResult.getValue();
+                        TestResult value = (TestResult) testResult.getValue();
                         if (value instanceof PassedResult) {
                             // Every branch opens and closes its own group with a distinct key, so
                             // switching between results keeps the slot table aligned, even when
@@ -111,7 +111,7 @@ public final class EditorBottomBar implements r5.e_2 {
                             composer.p(false);
                         }
                         // The test button is disabled while a test is running
-                        boolean notRunning = !s5.j_2.a((ProxyResult) testResult.getValue(), LoadingState.INSTANCE);
+                        boolean notRunning = !s5.j_2.a((TestResult) testResult.getValue(), TestRunning.INSTANCE);
                         // All three checks run, with non-short-circuit ORs, so the composer
                         // records each argument even after one has already changed.
                         boolean stateChanged = composer.h(coroutineScope);

@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Failure outcome; equality and hash depend only on reason.
  */
-public final class FailedResult implements ProxyResult {
+public final class FailedResult implements TestResult {
     public final String reason;
 
     public FailedResult(String reason) {

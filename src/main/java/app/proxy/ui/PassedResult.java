@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Success outcome carrying elapsed time; equality compares only elapsedMillis.
  */
-public final class PassedResult implements ProxyResult {
+public final class PassedResult implements TestResult {
     public final long elapsedMillis;
 
     public PassedResult(long elapsedMillis) {

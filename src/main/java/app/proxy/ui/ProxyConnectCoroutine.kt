@@ -22,7 +22,7 @@ suspend fun ProxyConnectCoroutine(
 ) {
     // Loading is set before the profile is built, so it covers both building and the connection
     // wait.
-    testResult.value = LoadingState
+    testResult.value = TestRunning
 
     // The profile is built from the states on the caller's context, before the switch to the IO
     // dispatcher.

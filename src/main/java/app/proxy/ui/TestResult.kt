@@ -1,13 +1,13 @@
 package app.proxy.ui
 
 /** Outcome of the editor's connection test: idle, running, passed or failed. */
-interface ProxyResult
+interface TestResult
 
 /** The test is running. */
-object LoadingState : ProxyResult
+object TestRunning : TestResult
 
 /** No test has run yet; the editor's test state starts here. */
-object EditDialogState : ProxyResult {
+object EditDialogState : TestResult {
     @JvmField
-    val initial: ProxyResult = this
+    val initial: TestResult = this
 }
