@@ -130,11 +130,11 @@ public class HomeScreenContent implements BinaryFunction {
                 {
                     Insets insets = (Insets) screen;
                     StateRef profileState = (StateRef) target;
-                    Function0Action onClick = (Function0Action) handle;
+                    Function0Action onNavigateToProfiles = (Function0Action) handle;
                     MutableState connectionState = (MutableState) state;
-                    StateRef colorValue = (StateRef) colorState;
-                    ThemeHolder timeHolder = (ThemeHolder) longState;
-                    StateRef extraState = (StateRef) secondaryState;
+                    StateRef statusColor = (StateRef) colorState;
+                    ThemeHolder elapsedHolder = (ThemeHolder) longState;
+                    StateRef settingsState = (StateRef) secondaryState;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Low two bits equal to 2 mean nothing changed and no forced run, so the whole
@@ -198,8 +198,8 @@ public class HomeScreenContent implements BinaryFunction {
                         BaseModifier base = BaseModifier.INSTANCE;
                         LayoutModifiers.spacer(Sizes.height(base, spacing), composer);
                         ConnectionState status = ((ConnectionStatus) connectionState.getValue()).state;
-                        long color = ((Color) colorValue.getValue()).value;
-                        long timeValue = timeHolder.longValue();
+                        long color = ((Color) statusColor.getValue()).value;
+                        long elapsed = elapsedHolder.longValue();
                         String subtitle;
                         // Each branch opens its own replace group with a distinct key so switching
                         // between no profile and a profile does not reuse the other branch's
@@ -217,7 +217,7 @@ public class HomeScreenContent implements BinaryFunction {
                             Intrinsics.checkNotNull(profile);
                             subtitle = profile.profileName;
                         }
-                        ProxyScreensKt.StatusHeader(status, color, text, timeValue, subtitle, null, composer, 0);
+                        ProxyScreensKt.StatusHeader(status, color, text, elapsed, subtitle, null, composer, 0);
                         LayoutModifiers.spacer(Sizes.height(base, 28), composer);
                         // Error card is shown only for an error state that carries a message
                         if (((ConnectionStatus) connectionState.getValue()).state == ConnectionState.ERROR && ((ConnectionStatus) connectionState.getValue()).errorMessage != null) {
@@ -232,10 +232,10 @@ public class HomeScreenContent implements BinaryFunction {
                         }
                         composer.end(false);
                         FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-                        Cards.clickableCard(onClick, fillMaxWidth, false, null, null, null, ComposableLambdas.remember(-697730937, new ScreenActionLambda(7, profileState), composer), composer,
+                        Cards.clickableCard(onNavigateToProfiles, fillMaxWidth, false, null, null, null, ComposableLambdas.remember(-697730937, new ScreenActionLambda(7, profileState), composer), composer,
                                 100663344, 252);
                         LayoutModifiers.spacer(Sizes.height(base, spacing), composer);
-                        Cards.card(fillMaxWidth, null, null, null, ComposableLambdas.remember(-1210959021, new CardContent(4, connectionState, extraState), composer), composer, 196614, 30);
+                        Cards.card(fillMaxWidth, null, null, null, ComposableLambdas.remember(-1210959021, new CardContent(4, connectionState, settingsState), composer), composer, 196614, 30);
                         // Closes the scrolling column; the button below is placed in the root box
                         // so it stays fixed while the column scrolls.
                         composer.end(true);
@@ -245,12 +245,12 @@ public class HomeScreenContent implements BinaryFunction {
                         // The connect handler is rebuilt only when profile state, click handler,
                         // callback or connection state change, otherwise the remembered instance
                         // is reused.
-                        boolean changedArgs = composer.changed(profileState) | composer.changed(onClick);
-                        Callback callback = this.callback;
-                        boolean invalid = changedArgs | composer.changed(callback) | composer.changed(connectionState);
+                        boolean changedArgs = composer.changed(profileState) | composer.changed(onNavigateToProfiles);
+                        Callback onToggleConnection = this.callback;
+                        boolean invalid = changedArgs | composer.changed(onToggleConnection) | composer.changed(connectionState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new HomeCallback(onClick, callback, profileState, connectionState);
+                            remembered = new HomeCallback(onNavigateToProfiles, onToggleConnection, profileState, connectionState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0Action onConnect = (Function0Action) remembered;
