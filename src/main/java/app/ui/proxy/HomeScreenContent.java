@@ -2,7 +2,7 @@ package app.ui.proxy;
 
 import animation.HomeCallback;
 
-import async.ScreenActionLambda;
+import async.HomeProfileCardContent;
 
 import base.Unit;
 
@@ -232,7 +232,7 @@ public class HomeScreenContent implements BinaryFunction {
                         }
                         composer.end(false);
                         FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-                        Cards.clickableCard(onNavigateToProfiles, fillMaxWidth, false, null, null, null, ComposableLambdas.remember(-697730937, new ScreenActionLambda(7, profileState), composer), composer,
+                        Cards.clickableCard(onNavigateToProfiles, fillMaxWidth, false, null, null, null, ComposableLambdas.remember(-697730937, new HomeProfileCardContent(7, profileState), composer), composer,
                                 100663344, 252);
                         LayoutModifiers.spacer(Sizes.height(base, spacing), composer);
                         Cards.card(fillMaxWidth, null, null, null, ComposableLambdas.remember(-1210959021, new CardContent(4, connectionState, settingsState), composer), composer, 196614, 30);

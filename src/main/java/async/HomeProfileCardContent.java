@@ -7,11 +7,11 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Content of the Home profile card (kind 7): the selected profile's name and address, or the
  * hint to pick one.
  */
-public final class ScreenActionLambda implements r5.f_2 {
+public final class HomeProfileCardContent implements r5.f_2 {
     public final int kind;
     public final runtime.StateRef profileState;
 
-    public ScreenActionLambda(int kind, runtime.StateRef profileState) {
+    public HomeProfileCardContent(int kind, runtime.StateRef profileState) {
         this.kind = kind;
         this.profileState = profileState;
     }
