@@ -46,8 +46,7 @@ public final class SaveCallbacks implements r5.c_2 {
                 ProxyViewModel proxyViewModel2 = viewModel;
                 proxyViewModel2.getClass();
                 proxyViewModel2.updateSettings(new c2_2(3, it2));
-                Boolean bool = Boolean.FALSE;
-                isEditing.setValue(bool);
+                isEditing.setValue(Boolean.FALSE);
                 break;
             case 2:
                 String value = (String) obj;
@@ -61,8 +60,7 @@ public final class SaveCallbacks implements r5.c_2 {
                     s5.j_2.e(obj2, "value");
                     proxyViewModel3.updateSettings(new d1_2(obj2, 5));
                 }
-                Boolean bool2 = Boolean.FALSE;
-                isEditing.setValue(bool2);
+                isEditing.setValue(Boolean.FALSE);
                 break;
             default:
                 String value2 = (String) obj;
@@ -76,8 +74,7 @@ public final class SaveCallbacks implements r5.c_2 {
                     proxyViewModel4.getClass();
                     proxyViewModel4.updateSettings(new w.o_2(intValue));
                 }
-                Boolean bool3 = Boolean.FALSE;
-                isEditing.setValue(bool3);
+                isEditing.setValue(Boolean.FALSE);
                 break;
         }
         return e5.y_2.a;

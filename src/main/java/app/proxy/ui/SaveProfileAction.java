@@ -40,8 +40,7 @@ public final class SaveProfileAction implements r5.a_2 {
      */
     @Override
     public final Object a() {
-        Boolean flag = Boolean.TRUE;
-        submittedState.setValue(flag);
+        submittedState.setValue(Boolean.TRUE);
         // A non-numeric port yields null and blocks the save, the same as an out-of-range port.
         Integer port = a6.p_2.T((String) portState.getValue());
         if (!a6.i_2.c0((String) nameState.getValue())) {
