@@ -27,7 +27,7 @@ public final class Themes {
         if (composer.O(changed & 1, true)) {
             boolean dark = themeMode == ThemeMode.SYSTEM ? x5.e_2.l(composer) : themeMode == ThemeMode.DARK;
             u0_2 colors = dark ? DARK : LIGHT;
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 colors = dynamicScheme((Context) composer.j(m2.j0_2.b), dark);
             }
             ThemeHost.theme(colors, null, null, content, composer, 0);

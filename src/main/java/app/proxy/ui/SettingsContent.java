@@ -137,7 +137,7 @@ public final class SettingsContent implements r5.e_2 {
             // The dynamic colour switch is only shown on API 31 and above; both branches open a
             // group with distinct keys so the slot layout stays consistent, and line 141 closes
             // it.
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 composer.W(1064883536);
                 String dynamicColorTitle = p0.a_2.I(R.string.settings_dynamic_color, composer);
                 String dynamicColorDesc = p0.a_2.I(R.string.settings_dynamic_color_desc, composer);

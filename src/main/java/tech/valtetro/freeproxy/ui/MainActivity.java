@@ -82,16 +82,16 @@ public final class MainActivity extends BaseActivity {
             int sdkInt = Build.VERSION.SDK_INT;
             // Checked from the newest level down, so each device gets the highest implementation
             // its SDK supports; below 26 the base implementation is used.
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 systemBarImpl = new SystemBarImplApi35();
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 systemBarImpl = new SystemBarImplApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 systemBarImpl = new SystemBarImplApi29();
-            } else if (sdkInt >= 28) {
+            } else if (sdkInt >= Build.VERSION_CODES.P) {
                 systemBarImpl = new SystemBarImplApi28();
             } else {
-                systemBarImpl = sdkInt >= 26 ? new SystemBarImplApi26() : new SystemBarImplBase();
+                systemBarImpl = sdkInt >= Build.VERSION_CODES.O ? new SystemBarImplApi26() : new SystemBarImplBase();
             }
             SystemBarDefaults.impl = systemBarImpl;
         }
