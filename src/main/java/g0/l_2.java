@@ -6,7 +6,7 @@ import tech.valtetro.freeproxy.R;
 
 /**
  * Kind 7 restarts the text context menu items, 17 is the status icon of the Home header, 18
- * restarts SectionHeader, 19 restarts ProfilesScreen, 20 lists the theme choices, 21 is the confirm
+ * restarts EditorSection, 19 restarts ProfilesScreen, 20 lists the theme choices, 21 is the confirm
  * button of the text dialog; kinds 22 (a theme choice) and 23 (confirm the text) are the click
  * actions those two build.
  */
@@ -45,7 +45,7 @@ public final class l_2 implements r5.e_2, r5.a_2 {
                 ((app.ui.menu.ContextMenuState) first).drawItems((app.ui.menu.ContextMenuColors) second, composer, v0.p_2.B(changed | 1));
                 return e5.y_2.a;
             case 18:
-                ProxyScreensKt.SectionHeader((String) first, (f1.j_2) second, composer, v0.p_2.B(changed | 1));
+                ProxyScreensKt.EditorSection((String) first, (f1.j_2) second, composer, v0.p_2.B(changed | 1));
                 return e5.y_2.a;
             case 19:
                 ProxyScreensKt.ProfilesScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, composer, v0.p_2.B(changed | 1));

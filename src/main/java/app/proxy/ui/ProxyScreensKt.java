@@ -368,10 +368,10 @@ public abstract class ProxyScreensKt {
     }
 
     /**
-     * Section title with a 4-unit start padding, followed by the trailing content inside the same
-     * 12-spaced column.
+     * Editor section: the title with a 4-unit start padding, followed by the section's content
+     * inside the same 12-spaced column.
      */
-    public static final void SectionHeader(String title, f1.j_2 trailing, v0.e0_2 composer, int changed) {
+    public static final void EditorSection(String title, f1.j_2 content, v0.e0_2 composer, int changed) {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -396,17 +396,17 @@ public abstract class ProxyScreensKt {
             long titleColor = ((u0_2) composer.j(v0_2.a)).a;
             n5_2.b(title, u.b_2.p(l1.m_2.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
-            // 54 is passed as the trailing lambda's changed mask, so the caller's stability
+            // 54 is passed as the content lambda's changed mask, so the caller's stability
             // information is not forwarded.
             Integer contentChanged = 54;
-            trailing.d(u.t_2.a, composer, contentChanged);
+            content.d(u.t_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 18, title, trailing);
+            scope.d = new g0.l_2(changed, 18, title, content);
         }
     }
 
