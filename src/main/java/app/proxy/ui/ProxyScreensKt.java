@@ -333,13 +333,13 @@ public abstract class ProxyScreensKt {
 
     /**
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
-     * depend on status and enabled.
+     * depend on status and hasProfile.
      */
-    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(1584748462);
         // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(hasProfile) ? 256 : 128)
                 | (composer.h(onToggle) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor;
@@ -352,8 +352,8 @@ public abstract class ProxyScreensKt {
                 containerColor = ((u0_2) composer.j(v0_2.a)).c;
                 composer.p(false);
             }
-            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchContent(enabled, status, connected), composer);
-            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchContent(status, enabled, connected), composer);
+            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchContent(hasProfile, status, connected), composer);
+            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchContent(status, hasProfile, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
@@ -363,7 +363,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4_2(status, connected, enabled, onToggle, modifier, changed);
+            scope.d = new e4_2(status, connected, hasProfile, onToggle, modifier, changed);
         }
     }
 
@@ -1668,8 +1668,8 @@ public abstract class ProxyScreensKt {
         StatusHeader(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
-    public static final void ConnectionSwitch(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
-        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
+        ConnectionSwitch(status, connected, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
     public static final void ProfilesScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
