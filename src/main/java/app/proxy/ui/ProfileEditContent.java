@@ -164,7 +164,7 @@ public final class ProfileEditContent implements r5.e_2 {
                                 testResult, nameState, typeState, hostState, usernameState, passwordState, udpState,
                                 dnsModeState, 1), composer), null,
                                 null, 0, 0L, 0L, new u.b0_2(),
-                                f1.p_2.d(1456842038, new ProfileEditorContent(nameError, nameState, portError, typeState, portState,
+                                f1.p_2.d(1456842038, new EditorBody(nameError, nameState, portError, typeState, portState,
                                 hostError, hostState, udpState, usernameState, passwordState, showPasswordState, dnsModeState),
                                 composer), composer,
                                 805306800, 249);

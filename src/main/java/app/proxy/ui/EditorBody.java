@@ -13,7 +13,7 @@ import v0.j1_2;
 import v0.v0_2;
 
 /** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
-public final class ProfileEditorContent implements r5.f_2 {
+public final class EditorBody implements r5.f_2 {
     /**
      * When true, the name field shows the error text and error state.
      */
@@ -30,7 +30,7 @@ public final class ProfileEditorContent implements r5.f_2 {
     public final v0_2 passwordVisible;
     public final v0_2 dnsMode;
 
-    public ProfileEditorContent(boolean nameInvalid, v0_2 name, boolean portError, v0_2 typeState,
+    public EditorBody(boolean nameInvalid, v0_2 name, boolean portError, v0_2 typeState,
             v0_2 portState, boolean hostError, v0_2 hostState, v0_2 udpState,
             v0_2 username, v0_2 password, v0_2 passwordVisible, v0_2 dnsMode) {
         this.nameInvalid = nameInvalid;
@@ -102,7 +102,7 @@ public final class ProfileEditorContent implements r5.f_2 {
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
             ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_type, composer),
-                    f1.p_2.d(-787896924, new ProxySettingsSection(portError, typeState, portState,
+                    f1.p_2.d(-787896924, new ProfileTypeSection(portError, typeState, portState,
                             hostError, hostState, udpState), composer),
                     composer, 48);
             ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_auth, composer),

@@ -31,7 +31,7 @@ import v0.v0_2;
  * Editor section for proxy settings: protocol chips, host and port fields, optional port error
  * text, and a UDP switch shown only for SOCKS5. State values are read again on each pass.
  */
-public final class ProxySettingsSection implements r5.f_2 {
+public final class ProfileTypeSection implements r5.f_2 {
     public final boolean hasPortError;
     public final v0_2 typeState;
     public final v0_2 portState;
@@ -39,7 +39,7 @@ public final class ProxySettingsSection implements r5.f_2 {
     public final v0_2 hostState;
     public final v0_2 udpEnabledState;
 
-    public ProxySettingsSection(
+    public ProfileTypeSection(
             boolean hasPortError,
             v0_2 typeState,
             v0_2 portState,
