@@ -12,7 +12,7 @@ import v0.v0_2;
  * Top-bar action slot that builds the save action for the profile editor and renders it as an icon
  * button.
  */
-public final class ProxyTopBarContent implements r5.f_2 {
+public final class EditorTopBarActions implements r5.f_2 {
     public final r5.c_2 onSave;
     public final ProxyProfile profile;
     public final Integer port;
@@ -26,7 +26,7 @@ public final class ProxyTopBarContent implements r5.f_2 {
     public final v0_2 udpState;
     public final v0_2 dnsModeState;
 
-    public ProxyTopBarContent(Integer port, r5.c_2 onSave, ProxyProfile profile, v0_2 submittedState, v0_2 portState, v0_2 nameState, v0_2 hostState, v0_2 typeState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState, v0_2 dnsModeState) {
+    public EditorTopBarActions(Integer port, r5.c_2 onSave, ProxyProfile profile, v0_2 submittedState, v0_2 portState, v0_2 nameState, v0_2 hostState, v0_2 typeState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState, v0_2 dnsModeState) {
         this.onSave = onSave;
         this.profile = profile;
         this.port = port;
