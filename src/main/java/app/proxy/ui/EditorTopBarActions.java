@@ -9,8 +9,8 @@ import u.b1_2;
 import v0.v0_2;
 
 /**
- * Top-bar action slot that builds the save action for the profile editor and renders it as an icon
- * button.
+ * Top-bar action slot that builds the save action for the profile editor and renders it as a text
+ * button (Save).
  */
 public final class EditorTopBarActions implements r5.f_2 {
     public final r5.c_2 onSave;
