@@ -61,78 +61,78 @@ import v0.o1_2;
 
 public abstract class ProxyScreensKt {
     // Shared composable lambdas, created once and reused across recompositions.
-    public static final f1.j_2 lambda1;
-    public static final f1.j_2 lambda2;
-    public static final f1.j_2 lambda3;
-    public static final f1.j_2 lambda4;
-    public static final f1.j_2 lambda5;
-    public static final f1.j_2 lambda6;
-    public static final f1.j_2 lambda7;
-    public static final f1.j_2 lambda8;
-    public static final f1.j_2 lambda9;
-    public static final f1.j_2 lambda10;
-    public static final f1.j_2 lambda11;
-    public static final f1.j_2 lambda12;
-    public static final f1.j_2 lambda13;
-    public static final f1.j_2 lambda14;
-    public static final f1.j_2 lambda15;
-    public static final f1.j_2 lambda16;
-    public static final f1.j_2 lambda17;
-    public static final f1.j_2 lambda18;
-    public static final f1.j_2 lambda19;
-    public static final f1.j_2 lambda20;
-    public static final f1.j_2 lambda21;
-    public static final f1.j_2 lambda22;
-    public static final f1.j_2 lambda23;
-    public static final f1.j_2 lambda24;
-    public static final f1.j_2 lambda25;
+    public static final f1.j_2 perAppTitle;
+    public static final f1.j_2 backIcon;
+    public static final f1.j_2 appSearchLabel;
+    public static final f1.j_2 searchIcon;
+    public static final f1.j_2 selectAllText;
+    public static final f1.j_2 clearSelectionText;
+    public static final f1.j_2 loadingItem;
+    public static final f1.j_2 logTitle;
+    public static final f1.j_2 clearLogIcon;
+    public static final f1.j_2 logTopBarActions;
+    public static final f1.j_2 scrollToBottomIcon;
+    public static final f1.j_2 closeIcon;
+    public static final f1.j_2 editorSaveText;
+    public static final f1.j_2 nameRequiredError;
+    public static final f1.j_2 profileNameLabel;
+    public static final f1.j_2 hostRequiredError;
+    public static final f1.j_2 hostLabel;
+    public static final f1.j_2 portLabel;
+    public static final f1.j_2 usernameLabel;
+    public static final f1.j_2 passwordLabel;
+    public static final f1.j_2 profilesTitle;
+    public static final f1.j_2 addProfileText;
+    public static final f1.j_2 addIcon;
+    public static final f1.j_2 deleteConfirmText;
+    public static final f1.j_2 deleteCancelText;
     public static final f1.j_2 deleteDialogTitle;
-    public static final f1.j_2 lambda27;
-    public static final f1.j_2 lambda28;
-    public static final f1.j_2 lambda29;
-    public static final f1.j_2 lambda30;
-    public static final f1.j_2 lambda31;
-    public static final f1.j_2 lambda32;
-    public static final f1.j_2 proxyModeDialogTitle;
-    public static final f1.j_2 lambda34;
-    public static final f1.j_2 lambda35;
+    public static final f1.j_2 inUseText;
+    public static final f1.j_2 editIcon;
+    public static final f1.j_2 duplicateIcon;
+    public static final f1.j_2 deleteIcon;
+    public static final f1.j_2 settingsTitle;
+    public static final f1.j_2 themeDialogCancelText;
+    public static final f1.j_2 themeDialogTitle;
+    public static final f1.j_2 textDialogSaveText;
+    public static final f1.j_2 textDialogCancelText;
 
     static {
-        lambda1 = new f1.j_2(901069734, new w2.AppListSlots(27), false);
-        lambda2 = new f1.j_2(-1013238714, new w2.AppListSlots(28), false);
-        lambda3 = new f1.j_2(-1806668840, new w2.AppListSlots(29), false);
-        lambda4 = new f1.j_2(-494180262, new UiLambda(0), false);
-        lambda5 = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
-        lambda6 = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);
-        lambda7 = new f1.j_2(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
-        lambda8 = new f1.j_2(-1075122342, new UiLambda(1), false);
-        lambda9 = new f1.j_2(858599079, new UiLambda(2), false);
-        lambda10 = new f1.j_2(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
-        lambda11 = new f1.j_2(1482717948, new UiLambda(3), false);
-        lambda12 = new f1.j_2(-1773666627, new UiLambda(4), false);
-        lambda13 = new f1.j_2(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
-        lambda14 = new f1.j_2(-1039253640, new UiLambda(5), false);
-        lambda15 = new f1.j_2(-1650189146, new UiLambda(6), false);
-        lambda16 = new f1.j_2(1885370567, new UiLambda(7), false);
-        lambda17 = new f1.j_2(-1107043623, new UiLambda(8), false);
-        lambda18 = new f1.j_2(-2102214640, new UiLambda(9), false);
-        lambda19 = new f1.j_2(-2130314521, new UiLambda(10), false);
-        lambda20 = new f1.j_2(1755830366, new UiLambda(11), false);
-        lambda21 = new f1.j_2(-1769985015, new UiLambda(12), false);
-        lambda22 = new f1.j_2(-673227157, new UiLambda(13), false);
-        lambda23 = new f1.j_2(1810172938, new UiLambda(14), false);
-        lambda24 = new f1.j_2(984882371, new app.ui.menu.ContextMenuItems(7), false);
-        lambda25 = new f1.j_2(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
-        deleteDialogTitle = new f1.j_2(-904569974, new UiLambda(15), false);
-        lambda27 = new f1.j_2(319262848, new app.ui.menu.ContextMenuItems(9), false);
-        lambda28 = new f1.j_2(1783967100, new UiLambda(16), false);
-        lambda29 = new f1.j_2(467749299, new UiLambda(17), false);
-        lambda30 = new f1.j_2(-369045644, new UiLambda(18), false);
-        lambda31 = new f1.j_2(179914699, new UiLambda(19), false);
-        lambda32 = new f1.j_2(1803083893, new app.ui.menu.ContextMenuItems(10), false);
-        proxyModeDialogTitle = new f1.j_2(-1160691332, new UiLambda(20), false);
-        lambda34 = new f1.j_2(82360576, new app.ui.menu.ContextMenuItems(11), false);
-        lambda35 = new f1.j_2(-528908482, new app.ui.menu.ContextMenuItems(12), false);
+        perAppTitle = new f1.j_2(901069734, new w2.AppListSlots(27), false);
+        backIcon = new f1.j_2(-1013238714, new w2.AppListSlots(28), false);
+        appSearchLabel = new f1.j_2(-1806668840, new w2.AppListSlots(29), false);
+        searchIcon = new f1.j_2(-494180262, new SingletonContent(0), false);
+        selectAllText = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
+        clearSelectionText = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);
+        loadingItem = new f1.j_2(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
+        logTitle = new f1.j_2(-1075122342, new SingletonContent(1), false);
+        clearLogIcon = new f1.j_2(858599079, new SingletonContent(2), false);
+        logTopBarActions = new f1.j_2(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
+        scrollToBottomIcon = new f1.j_2(1482717948, new SingletonContent(3), false);
+        closeIcon = new f1.j_2(-1773666627, new SingletonContent(4), false);
+        editorSaveText = new f1.j_2(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
+        nameRequiredError = new f1.j_2(-1039253640, new SingletonContent(5), false);
+        profileNameLabel = new f1.j_2(-1650189146, new SingletonContent(6), false);
+        hostRequiredError = new f1.j_2(1885370567, new SingletonContent(7), false);
+        hostLabel = new f1.j_2(-1107043623, new SingletonContent(8), false);
+        portLabel = new f1.j_2(-2102214640, new SingletonContent(9), false);
+        usernameLabel = new f1.j_2(-2130314521, new SingletonContent(10), false);
+        passwordLabel = new f1.j_2(1755830366, new SingletonContent(11), false);
+        profilesTitle = new f1.j_2(-1769985015, new SingletonContent(12), false);
+        addProfileText = new f1.j_2(-673227157, new SingletonContent(13), false);
+        addIcon = new f1.j_2(1810172938, new SingletonContent(14), false);
+        deleteConfirmText = new f1.j_2(984882371, new app.ui.menu.ContextMenuItems(7), false);
+        deleteCancelText = new f1.j_2(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
+        deleteDialogTitle = new f1.j_2(-904569974, new SingletonContent(15), false);
+        inUseText = new f1.j_2(319262848, new app.ui.menu.ContextMenuItems(9), false);
+        editIcon = new f1.j_2(1783967100, new SingletonContent(16), false);
+        duplicateIcon = new f1.j_2(467749299, new SingletonContent(17), false);
+        deleteIcon = new f1.j_2(-369045644, new SingletonContent(18), false);
+        settingsTitle = new f1.j_2(179914699, new SingletonContent(19), false);
+        themeDialogCancelText = new f1.j_2(1803083893, new app.ui.menu.ContextMenuItems(10), false);
+        themeDialogTitle = new f1.j_2(-1160691332, new SingletonContent(20), false);
+        textDialogSaveText = new f1.j_2(82360576, new app.ui.menu.ContextMenuItems(11), false);
+        textDialogCancelText = new f1.j_2(-528908482, new app.ui.menu.ContextMenuItems(12), false);
     }
 
     /**
@@ -259,10 +259,10 @@ public abstract class ProxyScreensKt {
                 appListViewModel = (AppListViewModel) i3.q_2.m0(s5.v_2.a(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            v0.v0_2 appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
+            v0.v0_2 appsState = i3.m_2.n(appListViewModel.apps, composer);
             v0.v0_2 settingsState = i3.m_2.n(appListViewModel.settings, composer);
             v0.v0_2 queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
-            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.isRefreshing, composer);
+            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.showSystem, composer);
             // The filtered flag is true for every filter mode other than ALL and is handed to the
             // content lambda.
             if (((AppSettings) settingsState.getValue()).routingMode != AppRoutingMode.ALL) {
@@ -334,13 +334,13 @@ public abstract class ProxyScreensKt {
 
     /**
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
-     * depend on status and enabled.
+     * depend on status and hasProfile.
      */
-    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(1584748462);
         // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(hasProfile) ? 256 : 128)
                 | (composer.h(onToggle) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor;
@@ -353,8 +353,8 @@ public abstract class ProxyScreensKt {
                 containerColor = ((u0_2) composer.j(v0_2.a)).c;
                 composer.p(false);
             }
-            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
-            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
+            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchContent(hasProfile, status, connected), composer);
+            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchContent(status, hasProfile, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
@@ -364,15 +364,15 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionSwitchRestart(status, connected, enabled, onToggle, modifier, changed);
+            scope.d = new ConnectionSwitchRestart(status, connected, hasProfile, onToggle, modifier, changed);
         }
     }
 
     /**
-     * Section title with a 4-unit start padding, followed by the trailing content inside the same
-     * 12-spaced column.
+     * Editor section: the title with a 4-unit start padding, followed by the section's content
+     * inside the same 12-spaced column.
      */
-    public static final void SectionHeader(String title, f1.j_2 trailing, v0.e0_2 composer, int changed) {
+    public static final void EditorSection(String title, f1.j_2 content, v0.e0_2 composer, int changed) {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -397,17 +397,17 @@ public abstract class ProxyScreensKt {
             long titleColor = ((u0_2) composer.j(v0_2.a)).a;
             n5_2.b(title, u.b_2.p(l1.m_2.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
-            // 54 is passed as the trailing lambda's changed mask, so the caller's stability
+            // 54 is passed as the content lambda's changed mask, so the caller's stability
             // information is not forwarded.
             Integer contentChanged = 54;
-            trailing.d(u.t_2.a, composer, contentChanged);
+            content.d(u.t_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.l_2(changed, 18, title, trailing);
+            scope.d = new g0.l_2(changed, 18, title, content);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerSpacer(bottomPadding, changed);
+            scope.d = new EmptyLogStateRestart(bottomPadding, changed);
         }
     }
 
@@ -511,8 +511,8 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.v0_2 connectionState = i3.m_2.n(viewModel.emptyFlow, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.v0_2 connectionState = i3.m_2.n(viewModel.connectionStatus, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
             v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
@@ -836,7 +836,7 @@ public abstract class ProxyScreensKt {
             }
             // Re-runs whenever the number of log entries changes.
             v0.p_2.f(logCount, (r5.e_2) autoScroll, composer);
-            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
+            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new LogScreenContent(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
             composer.R();
         }
@@ -850,13 +850,13 @@ public abstract class ProxyScreensKt {
      * Card for one proxy profile. A selected card uses alternate container colors. Tapping the
      * card calls onSelect.
      */
-    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDelete, r5.a_2 onTest,
+    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDuplicate, r5.a_2 onDelete,
             v0.e0_2 composer, int changed) {
         composer.X(-217491195);
-        // Six parameters take two bits each, up to onTest at bits 16-17. The skip mask 0x12493
+        // Six parameters take two bits each, up to onDelete at bits 16-17. The skip mask 0x12493
         // covers all of their low bits.
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
-                | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onTest) ? 131072 : 65536);
+                | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDuplicate) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             r0.a0_2 cardColors;
             if (isSelected) {
@@ -870,14 +870,14 @@ public abstract class ProxyScreensKt {
                 composer.p(false);
             }
             h4_2.d(onSelect, d1_2.a, false, null, cardColors, null,
-                    f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
+                    f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDuplicate, onDelete, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectButtonContent(profile, isSelected, onSelect, onEdit, onDelete, onTest, changed);
+            scope.d = new ProfileItemRestart(profile, isSelected, onSelect, onEdit, onDuplicate, onDelete, changed);
         }
     }
 
@@ -900,18 +900,18 @@ public abstract class ProxyScreensKt {
                 composer.g0(nameHolder);
             }
             v0.v0_2 nameState = (v0.v0_2) nameHolder;
-            Object protocolHolder = composer.L();
-            if (protocolHolder == emptySlot) {
-                protocolHolder = v0.p_2.t(profile.type);
-                composer.g0(protocolHolder);
+            Object typeHolder = composer.L();
+            if (typeHolder == emptySlot) {
+                typeHolder = v0.p_2.t(profile.type);
+                composer.g0(typeHolder);
             }
-            v0.v0_2 protocolState = (v0.v0_2) protocolHolder;
-            Object serverHolder = composer.L();
-            if (serverHolder == emptySlot) {
-                serverHolder = v0.p_2.t(profile.host);
-                composer.g0(serverHolder);
+            v0.v0_2 typeState = (v0.v0_2) typeHolder;
+            Object hostHolder = composer.L();
+            if (hostHolder == emptySlot) {
+                hostHolder = v0.p_2.t(profile.host);
+                composer.g0(hostHolder);
             }
-            v0.v0_2 serverState = (v0.v0_2) serverHolder;
+            v0.v0_2 hostState = (v0.v0_2) hostHolder;
             Object portHolder = composer.L();
             if (portHolder == emptySlot) {
                 // The port is edited as text, so it is parsed back to a number on every
@@ -932,18 +932,18 @@ public abstract class ProxyScreensKt {
                 composer.g0(passwordHolder);
             }
             v0.v0_2 passwordState = (v0.v0_2) passwordHolder;
-            Object enabledHolder = composer.L();
-            if (enabledHolder == emptySlot) {
-                enabledHolder = v0.p_2.t(profile.udpOverSocks);
-                composer.g0(enabledHolder);
+            Object udpHolder = composer.L();
+            if (udpHolder == emptySlot) {
+                udpHolder = v0.p_2.t(profile.udpOverSocks);
+                composer.g0(udpHolder);
             }
-            v0.v0_2 enabledState = (v0.v0_2) enabledHolder;
-            Object optionHolder = composer.L();
-            if (optionHolder == emptySlot) {
-                optionHolder = v0.p_2.t(profile.dnsMode);
-                composer.g0(optionHolder);
+            v0.v0_2 udpState = (v0.v0_2) udpHolder;
+            Object dnsModeHolder = composer.L();
+            if (dnsModeHolder == emptySlot) {
+                dnsModeHolder = v0.p_2.t(profile.dnsMode);
+                composer.g0(dnsModeHolder);
             }
-            v0.v0_2 optionState = (v0.v0_2) optionHolder;
+            v0.v0_2 dnsModeState = (v0.v0_2) dnsModeHolder;
             Object showPasswordHolder = composer.L();
             if (showPasswordHolder == emptySlot) {
                 showPasswordHolder = v0.p_2.t(Boolean.FALSE);
@@ -956,12 +956,12 @@ public abstract class ProxyScreensKt {
                 composer.g0(submittedHolder);
             }
             v0.v0_2 submittedState = (v0.v0_2) submittedHolder;
-            Object dialogStageHolder = composer.L();
-            if (dialogStageHolder == emptySlot) {
-                dialogStageHolder = v0.p_2.t(EditDialogState.initial);
-                composer.g0(dialogStageHolder);
+            Object testResultHolder = composer.L();
+            if (testResultHolder == emptySlot) {
+                testResultHolder = v0.p_2.t(EditDialogState.initial);
+                composer.g0(testResultHolder);
             }
-            v0.v0_2 dialogStageState = (v0.v0_2) dialogStageHolder;
+            v0.v0_2 testResultState = (v0.v0_2) testResultHolder;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptySlot) {
                 scopeHolder = v0.p_2.m(composer);
@@ -972,7 +972,7 @@ public abstract class ProxyScreensKt {
             Integer port = a6.p_2.T((String) portState.getValue());
             // Field errors are only shown after a save attempt.
             boolean nameError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) nameState.getValue());
-            boolean serverError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) serverState.getValue());
+            boolean hostError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) hostState.getValue());
             boolean portError;
             if ((Boolean) submittedState.getValue()) {
                 if (port != null) {
@@ -993,14 +993,14 @@ public abstract class ProxyScreensKt {
             boolean isDarkTheme = x5.e_2.l(composer);
             i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
                     f1.p_2.d(-517711070,
-                    new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
-                    optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
+                    new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, hostState, typeState, usernameState, passwordState, udpState,
+                    dnsModeState, coroutineScope, testResultState, nameError, portError, hostError, showPasswordState, 0), composer), composer, 438);
         } else {
             composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProxyDetailContent(profile, isNew, onDismiss, onSave, changed);
+            scope.d = new ProfileEditRestart(profile, isNew, onDismiss, onSave, changed);
         }
     }
 
@@ -1009,11 +1009,11 @@ public abstract class ProxyScreensKt {
      * are trimmed. A null port becomes 0, which the dialog's port check rejects.
      */
     public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.v0_2 name$delegate, v0.v0_2 protocol$delegate, v0.v0_2 address$delegate,
-            v0.v0_2 port$delegate, v0.v0_2 host$delegate, v0.v0_2 sni$delegate, v0.v0_2 alpn$delegate) {
+            v0.v0_2 username$delegate, v0.v0_2 password$delegate, v0.v0_2 udp$delegate, v0.v0_2 dnsMode$delegate) {
         return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
                 a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
-                a6.i_2.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
-                (DnsMode) alpn$delegate.getValue(), 1);
+                a6.i_2.i0((String) username$delegate.getValue()).toString(), (String) password$delegate.getValue(), (Boolean) udp$delegate.getValue(),
+                (DnsMode) dnsMode$delegate.getValue(), 1);
     }
 
     /**
@@ -1025,8 +1025,8 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.v0_2 profilesState = i3.m_2.n(viewModel.servers, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.v0_2 profilesState = i3.m_2.n(viewModel.profiles, composer);
+            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
             Object editingHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
             if (editingHolder == emptySlot) {
@@ -1046,7 +1046,7 @@ public abstract class ProxyScreensKt {
             float bottomPadding = contentPadding.a() + 88;
             u.v0_2 listPadding = new u.v0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(820768379, new ProxyScaffoldBody(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
+                    f1.p_2.d(820768379, new ProfilesContent(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
                     384);
             ProxyProfile editing = (ProxyProfile) editingState.getValue();
             if (editing == null) {
@@ -1082,7 +1082,7 @@ public abstract class ProxyScreensKt {
                 // The save callback captures the view model, so it is rebuilt when the view model
                 // instance changes.
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SettingsFieldHandler(viewModel, editingState, 0);
+                    saveHolder = new SaveCallbacks(viewModel, editingState, 0);
                     composer.g0(saveHolder);
                 }
                 // 384 marks onDismiss as stable for the dialog.
@@ -1148,7 +1148,7 @@ public abstract class ProxyScreensKt {
     }
 
     /**
-     * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
+     * Settings screen, plus three modal editors for theme, DNS and MTU, each shown while its
      * flag is true.
      */
     public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
@@ -1158,13 +1158,13 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
             Context context = (Context) composer.j(m2.j0_2.b);
-            Object modeDialogHolder = composer.L();
+            Object themeDialogHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
-            if (modeDialogHolder == emptySlot) {
-                modeDialogHolder = v0.p_2.t(Boolean.FALSE);
-                composer.g0(modeDialogHolder);
+            if (themeDialogHolder == emptySlot) {
+                themeDialogHolder = v0.p_2.t(Boolean.FALSE);
+                composer.g0(themeDialogHolder);
             }
-            v0.v0_2 showModeDialog = (v0.v0_2) modeDialogHolder;
+            v0.v0_2 showThemeDialog = (v0.v0_2) themeDialogHolder;
             Object dnsDialogHolder = composer.L();
             if (dnsDialogHolder == emptySlot) {
                 dnsDialogHolder = v0.p_2.t(Boolean.FALSE);
@@ -1195,25 +1195,25 @@ public abstract class ProxyScreensKt {
                 composer.g0(versionHolder);
             }
             String appVersion = (String) versionHolder;
-            SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
+            SettingsContent content = new SettingsContent(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showThemeDialog, showDnsDialog, showMtuDialog);
             l2_2 settings = settingsState;
             x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
-            if ((Boolean) showModeDialog.getValue()) {
+            if ((Boolean) showThemeDialog.getValue()) {
                 composer.W(-789192411);
                 ThemeMode currentMode = ((AppSettings) settings.getValue()).themeMode;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectHolder = composer.L();
                 if (viewModelChanged || selectHolder == emptySlot) {
-                    selectHolder = new SettingsFieldHandler(viewModel, showModeDialog, 1);
+                    selectHolder = new SaveCallbacks(viewModel, showThemeDialog, 1);
                     composer.g0(selectHolder);
                 }
-                r5.c_2 onSelectMode = (r5.c_2) selectHolder;
+                r5.c_2 onSelectTheme = (r5.c_2) selectHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
-                    dismissHolder = new b0.StateWriteAction(13, showModeDialog);
+                    dismissHolder = new b0.StateWriteAction(13, showThemeDialog);
                     composer.g0(dismissHolder);
                 }
-                ProtocolSelector(currentMode, onSelectMode, (r5.a_2) dismissHolder, composer, 384);
+                ThemeDialog(currentMode, onSelectTheme, (r5.a_2) dismissHolder, composer, 384);
             } else {
                 composer.W(-795198971);
             }
@@ -1225,7 +1225,7 @@ public abstract class ProxyScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SettingsFieldHandler(viewModel, showDnsDialog, 2);
+                    saveHolder = new SaveCallbacks(viewModel, showDnsDialog, 2);
                     composer.g0(saveHolder);
                 }
                 r5.c_2 onSaveDns = (r5.c_2) saveHolder;
@@ -1235,7 +1235,7 @@ public abstract class ProxyScreensKt {
                     composer.g0(dismissHolder);
                 }
                 // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
-                SettingsItem(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
+                TextFieldDialog(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1249,7 +1249,7 @@ public abstract class ProxyScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 if (viewModelChanged || saveHolder == emptySlot) {
-                    saveHolder = new SettingsFieldHandler(viewModel, showMtuDialog, 3);
+                    saveHolder = new SaveCallbacks(viewModel, showMtuDialog, 3);
                     composer.g0(saveHolder);
                 }
                 r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
@@ -1258,7 +1258,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.StateWriteAction(15, showMtuDialog);
                     composer.g0(dismissHolder);
                 }
-                SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
+                TextFieldDialog(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1273,13 +1273,13 @@ public abstract class ProxyScreensKt {
     }
 
     /**
-     * Status circle with an animated glow. The long passed as txBytes is used throughout as the
-     * accent color, and the long passed as rxBytes goes to the duration text.
+     * Status circle with an animated glow in the accent color, the status label, then the elapsed
+     * time while connected or the subtitle otherwise.
      */
-    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
         composer.X(2122836948);
-        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(txBytes) ? 32 : 16) | (composer.f(txLabel) ? 256 : 128)
-                | (composer.e(rxBytes) ? 2048 : 1024) | (composer.f(rxLabel) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(label) ? 256 : 128)
+                | (composer.e(elapsed) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192) | 0x30000;
         l1.p_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean connected;
@@ -1457,41 +1457,41 @@ public abstract class ProxyScreensKt {
             boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
             Object drawGlow = composer.L();
             if (glowChanged || drawGlow == v0.j_2.a) {
-                drawGlow = new m0.StatusGlowDraw(txBytes, connected, pulse);
+                drawGlow = new m0.StatusGlowDraw(color, connected, pulse);
                 composer.g0(drawGlow);
             }
             p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                c4_2.a(d1_2.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                c4_2.a(d1_2.h(base, 148), color, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }
             composer.p(false);
             a0.d_2 circle = a0.e_2.a;
-            long iconBackground = s1.s_2.b(0.12F, txBytes);
-            long borderColor = s1.s_2.b(0.45F, txBytes);
+            long iconBackground = s1.s_2.b(0.12F, color);
+            long borderColor = s1.s_2.b(0.45F, color);
             p.u_2 border = new p.u_2((float) 1.5, new s1.o0(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            e5_2.a(d1_2.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.p_2.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+            e5_2.a(d1_2.h(base, 132), circle, iconBackground, color, 0.0F, 0.0F, border, f1.p_2.d(-1306275861, new g0.l_2(17, statusIcon, label), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
             u.b_2.d(d1_2.c(base, 12), composer);
             m2_2 localTypography = x5_2.a;
-            n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
+            n5_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
             u.b_2.d(d1_2.c(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
                 a0.c_2 halfCorner = new a0.c_2(50);
-                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
-                        f1.p_2.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
+                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, color), color, 0.0F, 0.0F, null,
+                        f1.p_2.d(-1332853376, new DurationText(elapsed), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
                 composer.W(378358265);
                 w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
-                n5_2.b(rxLabel, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
+                n5_2.b(subtitle, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
             }
@@ -1505,7 +1505,7 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrafficItem(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
+            scope.d = new StatusHeaderRestart(status, color, label, elapsed, subtitle, resolvedModifier, changed);
         }
     }
 
@@ -1525,17 +1525,17 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageContent(text, color, changed);
+            scope.d = new CaptionTextRestart(text, color, changed);
         }
     }
 
     /**
-     * Text-entry dialog. The text is seeded from value once. onClick receives the entered text,
-     * and onLongClick dismisses.
+     * Text-entry dialog. The text is seeded from value once. onSave receives the entered text,
+     * and onDismiss dismisses.
      */
-    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.a_2 onLongClick, v0.e0_2 composer, int changed) {
+    public static final void TextFieldDialog(String title, String value, int keyboardType, r5.c_2 onSave, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
         composer.X(1041175333);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object textHolder = composer.L();
             if (textHolder == v0.j_2.a) {
@@ -1543,8 +1543,8 @@ public abstract class ProxyScreensKt {
                 composer.g0(textHolder);
             }
             v0.v0_2 textState = (v0.v0_2) textHolder;
-            h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
-                    f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new LambdaAdapter(29, title), composer),
+            h4_2.a(onDismiss, f1.p_2.d(-556956195, new g0.l_2(21, onSave, textState), composer), null,
+                    f1.p_2.d(-1168225253, new ActionIconContent(onDismiss, 2), composer), f1.p_2.d(-1779494311, new LambdaAdapter(29, title), composer),
                     f1.p_2.d(-2085128840, new w.TextDialogBody(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
@@ -1552,20 +1552,20 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f1.SettingsItemRestart(title, value, keyboardType, onClick, onLongClick, changed);
+            scope.d = new f1.SettingsItemRestart(title, value, keyboardType, onSave, onDismiss, changed);
         }
     }
 
     /**
-     * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
+     * Dialog listing theme modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void ThemeDialog(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             f1.j_2 closeButton = f1.p_2.d(-1887624328, new ActionIconContent(onDismiss, 3), composer);
             f1.j_2 options = f1.p_2.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
-            h4_2.a(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            h4_2.a(onDismiss, closeButton, null, null, themeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.R();
         }
@@ -1657,38 +1657,39 @@ public abstract class ProxyScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrafficSummary(changed, upSpeed, downSpeed);
+            scope.d = new SpeedRowRestart(changed, upSpeed, downSpeed);
         }
     }
 
-    // The names other files call these composables by, each handing on to the one defined above.
+    // Overloads for callers that hold the arguments under other types, each handing on to the
+    // composable of its name defined above.
     // Callbacks typed under another alias are wrapped as the r5 aliases (every alias is a kotlin FunctionN).
 
     public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, Object modifier, Object composer, int changed) {
-        TrafficItem(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        StatusHeader(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
-    public static final void ConnectButton(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
-        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
+        ConnectionSwitch(status, connected, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
     }
 
-    public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
+    public static final void ProfilesScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
         ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.e0_2) composer, changed);
     }
 
-    public static final void ServerScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
         SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.e0_2) composer, changed);
     }
 
-    public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
+    public static final void HomeScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
         HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.e0_2) composer, changed);
     }
 
-    public static final void InfoScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
+    public static final void AppListScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
         AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.e0_2) composer, changed);
     }
 
-    public static final void AppRow(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
+    public static final void AppListItem(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
         AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.e0_2) composer, changed);
     }
 

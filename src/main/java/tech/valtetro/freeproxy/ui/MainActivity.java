@@ -82,16 +82,16 @@ public final class MainActivity extends BaseActivity {
             int sdkInt = Build.VERSION.SDK_INT;
             // Checked from the newest level down, so each device gets the highest implementation
             // its SDK supports; below 26 the base implementation is used.
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 systemBarImpl = new SystemBarImplApi35();
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 systemBarImpl = new SystemBarImplApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 systemBarImpl = new SystemBarImplApi29();
-            } else if (sdkInt >= 28) {
+            } else if (sdkInt >= Build.VERSION_CODES.P) {
                 systemBarImpl = new SystemBarImplApi28();
             } else {
-                systemBarImpl = sdkInt >= 26 ? new SystemBarImplApi26() : new SystemBarImplBase();
+                systemBarImpl = sdkInt >= Build.VERSION_CODES.O ? new SystemBarImplApi26() : new SystemBarImplBase();
             }
             SystemBarDefaults.impl = systemBarImpl;
         }
@@ -119,9 +119,9 @@ public final class MainActivity extends BaseActivity {
                 Context context = viewGroup.getContext();
                 EdgeToEdgeView edgeToEdgeView = new EdgeToEdgeView(edgeToEdgeController, context);
                 edgeToEdgeView.setTag(systemBarImpl);
-                // 8 is View.GONE: the helper view takes no layout space and, with setWillNotDraw,
-                // never draws; it exists only to carry the controller.
-                edgeToEdgeView.setVisibility(8);
+                // Gone: the helper view takes no layout space and, with setWillNotDraw, never
+                // draws; it exists only to carry the controller.
+                edgeToEdgeView.setVisibility(View.GONE);
                 edgeToEdgeView.setWillNotDraw(true);
                 viewGroup.addView(edgeToEdgeView);
                 break;
@@ -135,7 +135,6 @@ public final class MainActivity extends BaseActivity {
         MainScreenContent content = new MainScreenContent(this, 0);
         ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(1747670376, content, true);
 
-        ViewGroup.LayoutParams params = DefaultLayoutParams.layoutParams;
         // Reuses a ComposeView already set as the first content child, so a second call replaces
         // its content rather than stacking a new view.
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

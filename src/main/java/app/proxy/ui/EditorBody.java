@@ -13,34 +13,34 @@ import v0.j1_2;
 import v0.v0_2;
 
 /** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
-public final class ProfileEditorContent implements r5.f_2 {
+public final class EditorBody implements r5.f_2 {
     /**
      * When true, the name field shows the error text and error state.
      */
     public final boolean nameInvalid;
     public final v0_2 name;
-    public final boolean firstTypeFlag;
-    public final v0_2 firstTypeState;
-    public final v0_2 secondTypeState;
-    public final boolean secondTypeFlag;
-    public final v0_2 thirdTypeState;
-    public final v0_2 fourthTypeState;
+    public final boolean portError;
+    public final v0_2 typeState;
+    public final v0_2 portState;
+    public final boolean hostError;
+    public final v0_2 hostState;
+    public final v0_2 udpState;
     public final v0_2 username;
     public final v0_2 password;
     public final v0_2 passwordVisible;
     public final v0_2 dnsMode;
 
-    public ProfileEditorContent(boolean nameInvalid, v0_2 name, boolean firstTypeFlag, v0_2 firstTypeState,
-            v0_2 secondTypeState, boolean secondTypeFlag, v0_2 thirdTypeState, v0_2 fourthTypeState,
+    public EditorBody(boolean nameInvalid, v0_2 name, boolean portError, v0_2 typeState,
+            v0_2 portState, boolean hostError, v0_2 hostState, v0_2 udpState,
             v0_2 username, v0_2 password, v0_2 passwordVisible, v0_2 dnsMode) {
         this.nameInvalid = nameInvalid;
         this.name = name;
-        this.firstTypeFlag = firstTypeFlag;
-        this.firstTypeState = firstTypeState;
-        this.secondTypeState = secondTypeState;
-        this.secondTypeFlag = secondTypeFlag;
-        this.thirdTypeState = thirdTypeState;
-        this.fourthTypeState = fourthTypeState;
+        this.portError = portError;
+        this.typeState = typeState;
+        this.portState = portState;
+        this.hostError = hostError;
+        this.hostState = hostState;
+        this.udpState = udpState;
         this.username = username;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -88,7 +88,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             v0_2 nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;
-            f1.j_2 errorText = invalid ? ProxyScreensKt.lambda14 : null;
+            f1.j_2 errorText = invalid ? ProxyScreensKt.nameRequiredError : null;
             u.z_2 fillWidth = d1_2.a;
             Object remembered = composer.L();
             // The name callback is created once and kept for the composition's lifetime; it only
@@ -97,18 +97,18 @@ public final class ProfileEditorContent implements r5.f_2 {
                 remembered = new StateSetter(11, nameState);
                 composer.g0(remembered);
             }
-            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
+            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.profileNameLabel, null, null,
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
-            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_type, composer),
-                    f1.p_2.d(-787896924, new ProxySettingsSection(firstTypeFlag, firstTypeState, secondTypeState,
-                            secondTypeFlag, thirdTypeState, fourthTypeState), composer),
+            ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_type, composer),
+                    f1.p_2.d(-787896924, new ProfileTypeSection(portError, typeState, portState,
+                            hostError, hostState, udpState), composer),
                     composer, 48);
-            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_auth, composer),
+            ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_auth, composer),
                     f1.p_2.d(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
                     48);
-            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_dns_mode, composer),
+            ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_dns_mode, composer),
                     f1.p_2.d(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
             composer.p(true);
         } else {

@@ -15,12 +15,12 @@ import v0.v0_2;
  * Field-commit handler; kind picks the field, and every branch except 0 sets the editing state to
  * false.
  */
-public final class SettingsFieldHandler implements r5.c_2 {
+public final class SaveCallbacks implements r5.c_2 {
     public final int kind;
     public final ProxyViewModel viewModel;
     public final v0_2 isEditing;
 
-    public SettingsFieldHandler(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
+    public SaveCallbacks(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = proxyViewModel;
         this.isEditing = mutableState;
@@ -46,8 +46,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 ProxyViewModel proxyViewModel2 = viewModel;
                 proxyViewModel2.getClass();
                 proxyViewModel2.updateSettings(new EnumSettingTransform(3, it2));
-                Boolean bool = Boolean.FALSE;
-                isEditing.setValue(bool);
+                isEditing.setValue(Boolean.FALSE);
                 break;
             case 2:
                 String value = (String) obj;
@@ -61,8 +60,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                     s5.j_2.e(obj2, "value");
                     proxyViewModel3.updateSettings(new TextSettingTransform(obj2, 5));
                 }
-                Boolean bool2 = Boolean.FALSE;
-                isEditing.setValue(bool2);
+                isEditing.setValue(Boolean.FALSE);
                 break;
             default:
                 String value2 = (String) obj;
@@ -76,8 +74,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                     proxyViewModel4.getClass();
                     proxyViewModel4.updateSettings(new w.MtuSettingTransform(intValue));
                 }
-                Boolean bool3 = Boolean.FALSE;
-                isEditing.setValue(bool3);
+                isEditing.setValue(Boolean.FALSE);
                 break;
         }
         return e5.y_2.a;

@@ -31,25 +31,25 @@ import v0.v0_2;
  * Editor section for proxy settings: protocol chips, host and port fields, optional port error
  * text, and a UDP switch shown only for SOCKS5. State values are read again on each pass.
  */
-public final class ProxySettingsSection implements r5.f_2 {
+public final class ProfileTypeSection implements r5.f_2 {
     public final boolean hasPortError;
     public final v0_2 typeState;
     public final v0_2 portState;
-    public final boolean showIcon;
+    public final boolean hasHostError;
     public final v0_2 hostState;
     public final v0_2 udpEnabledState;
 
-    public ProxySettingsSection(
+    public ProfileTypeSection(
             boolean hasPortError,
             v0_2 typeState,
             v0_2 portState,
-            boolean showIcon,
+            boolean hasHostError,
             v0_2 hostState,
             v0_2 udpEnabledState) {
         this.hasPortError = hasPortError;
         this.typeState = typeState;
         this.portState = portState;
-        this.showIcon = showIcon;
+        this.hasHostError = hasHostError;
         this.hostState = hostState;
         this.udpEnabledState = udpEnabledState;
     }
@@ -150,9 +150,9 @@ public final class ProxySettingsSection implements r5.f_2 {
             v0.p_2.A(fieldRowModifier, setModifier, composer);
             v0_2 host = this.hostState;
             String hostValue = (String) host.getValue();
-            boolean hostError = this.showIcon;
-            // showIcon drives both the host error icon and the host field's error flag.
-            f1.j_2 errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
+            boolean hostError = this.hasHostError;
+            // hasHostError drives both the host error text and the host field's error flag.
+            f1.j_2 hostErrorText = hostError ? ProxyScreensKt.hostRequiredError : null;
             KeyboardOptions hostKeyboard = new KeyboardOptions(5, 123);
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
@@ -164,8 +164,8 @@ public final class ProxySettingsSection implements r5.f_2 {
                 onHostChange = new StateSetter(6, host);
                 composer.g0(onHostChange);
             }
-            w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
-                    errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
+            w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.hostLabel, null, null,
+                    hostErrorText, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
             KeyboardOptions portKeyboard = new KeyboardOptions(3, 123);
@@ -176,7 +176,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 composer.g0(onPortChange);
             }
             r5.c_2 portChange = (r5.c_2) onPortChange;
-            f1.j_2 portLabel = ProxyScreensKt.lambda18;
+            f1.j_2 portLabel = ProxyScreensKt.portLabel;
             boolean portError = hasPortError;
             w3_2.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
                     portKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
