@@ -15,7 +15,7 @@ import continuations.Continuation;
 
 import functions.BinaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScreenMetrics;
 import model.ServerEntry;

@@ -10,7 +10,7 @@ import base.Unit;
 import functions.Function0Action;
 import functions.Function4Action;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

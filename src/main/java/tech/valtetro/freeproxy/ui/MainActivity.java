@@ -36,7 +36,7 @@ import platform.ComposeView;
 
 import savedstate.SavedStateOwners;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import tech.valtetro.freeproxy.R;

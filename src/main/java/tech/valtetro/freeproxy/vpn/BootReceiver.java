@@ -19,7 +19,7 @@ import scheduling.SchedulerDispatcher;
 
 import scope.ServiceScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 开机自启：系统启动或应用更新后，在后台协程中继续处理。

@@ -53,7 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import scheduling.IoDispatchers;
 import scheduling.SchedulerDispatcher;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import vpncore.VpnControlCompanion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通知栏“断开”按钮的广播目标：收到动作后停止 VPN 服务。
