@@ -37,7 +37,7 @@ import platform.ComposeView;
 import savedstate.SavedStateOwners;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tech.valtetro.freeproxy.R;
 
