@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.context.AppContextHolder;
 
@@ -21,7 +21,7 @@ public final class FreeProxyApp extends Application {
         super.onCreate();
         Context applicationContext = getApplicationContext();
         // Fails fast if the platform returned null, before the context is stored for shared use.
-        Checks.requireExpression(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AppContextHolder.appContext = applicationContext;
         // Create the notification channel once, only if it does not exist yet
         if (Build.VERSION.SDK_INT >= 26 && (notificationManager = getSystemService(NotificationManager.class)) != null && NotificationChannels.find(notificationManager) == null) {

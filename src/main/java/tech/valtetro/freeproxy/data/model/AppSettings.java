@@ -1,6 +1,6 @@
 package tech.valtetro.freeproxy.data.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.UnknownElementException;
 
@@ -71,9 +71,9 @@ public final class AppSettings {
      * Null checks cover themeMode, routingMode and selectedApps but not dnsServer.
      */
     public AppSettings(ThemeMode themeMode, boolean dynamicColor, String dnsServer, int mtu, boolean enableIpv6, boolean bypassLan, boolean autoStart, boolean stopOnNetworkLoss, AppRoutingMode routingMode, Set selectedApps) {
-        Checks.requireParameter(themeMode, "themeMode");
-        Checks.requireParameter(routingMode, "routingMode");
-        Checks.requireParameter(selectedApps, "selectedApps");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(routingMode, "routingMode");
+        Intrinsics.checkNotNullParameter(selectedApps, "selectedApps");
         this.themeMode = themeMode;
         this.dynamicColor = dynamicColor;
         this.dnsServer = dnsServer;
@@ -111,10 +111,10 @@ public final class AppSettings {
         old.getClass();
         // The checks run on the merged values, so a null argument is accepted when its bit keeps
         // the old value.
-        Checks.requireParameter(themeMode1, "themeMode");
-        Checks.requireParameter(dnsServer1, "dnsServer");
-        Checks.requireParameter(routingMode1, "routingMode");
-        Checks.requireParameter(selectedApps1, "selectedApps");
+        Intrinsics.checkNotNullParameter(themeMode1, "themeMode");
+        Intrinsics.checkNotNullParameter(dnsServer1, "dnsServer");
+        Intrinsics.checkNotNullParameter(routingMode1, "routingMode");
+        Intrinsics.checkNotNullParameter(selectedApps1, "selectedApps");
         return new AppSettings(themeMode1, dynamicColor1, dnsServer1, mtu1, enableIpv61, bypassLan1, autoStart1, stopOnNetworkLoss1, routingMode1, selectedApps1);
     }
 
@@ -135,7 +135,7 @@ public final class AppSettings {
         if (this.dynamicColor != that.dynamicColor) {
             return false;
         }
-        if (!Checks.areEqual(this.dnsServer, that.dnsServer)) {
+        if (!Intrinsics.areEqual(this.dnsServer, that.dnsServer)) {
             return false;
         }
         if (this.mtu != that.mtu) {
@@ -156,7 +156,7 @@ public final class AppSettings {
         if (this.routingMode != that.routingMode) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedApps, that.selectedApps)) {
+        if (!Intrinsics.areEqual(this.selectedApps, that.selectedApps)) {
             return false;
         }
         return true;
@@ -213,7 +213,7 @@ public final class AppSettings {
 
         @Override
         public final AppSettings deserialize(Decoder decoder) {
-            Checks.requireParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The index loop allows fields in any order and lets any of them be missing.
             StructureDecoder compositeDecoder = StructureDecoder.begin(decoder, descriptor);
@@ -291,8 +291,8 @@ public final class AppSettings {
         }
 
         public final void serialize(Encoder encoder, AppSettings value) {
-            Checks.requireParameter(encoder, "encoder");
-            Checks.requireParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = StructureEncoder.begin(encoder, descriptor);
             LazyValue[] serializers = AppSettings.serializers;
@@ -303,7 +303,7 @@ public final class AppSettings {
             if (output.shouldWriteDefaults(descriptor) || !value.dynamicColor) {
                 output.writeBoolean(descriptor, 1, value.dynamicColor);
             }
-            if (output.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.dnsServer, "1.1.1.1")) {
+            if (output.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(value.dnsServer, "1.1.1.1")) {
                 output.writeString(descriptor, 2, value.dnsServer);
             }
             if (output.shouldWriteDefaults(descriptor) || value.mtu != 1500) {
@@ -326,7 +326,7 @@ public final class AppSettings {
             if (output.shouldWriteDefaults(descriptor) || value.routingMode != AppRoutingMode.ALL) {
                 output.writeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), value.routingMode);
             }
-            if (output.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.selectedApps, EmptySets.EMPTY)) {
+            if (output.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(value.selectedApps, EmptySets.EMPTY)) {
                 output.writeSerializable(descriptor, 9, (KSerializer) serializers[9].getValue(), value.selectedApps);
             }
             output.finish(descriptor);
