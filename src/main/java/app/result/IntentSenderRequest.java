@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelableCreator;
 
@@ -25,7 +25,7 @@ public final class IntentSenderRequest implements Parcelable {
         // values. Changing one side without the other breaks unparceling.
         Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
         // The sender is required, while a null fill-in Intent is accepted.
-        Checks.checkNotNull(readParcelable);
+        Intrinsics.checkNotNull(readParcelable);
         IntentSender intentSender = (IntentSender) readParcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int readInt = parcel.readInt();
@@ -43,7 +43,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.sender, i);
         parcel.writeParcelable(this.fillInIntent, i);
         parcel.writeInt(this.flagsMask);

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import keys.KeyIndexMap;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.IntHolder;
 
 import layout.LayoutElement;
@@ -256,7 +256,7 @@ public class CompositeAction implements Function0Action {
                     currentDefault = 1080;
                 }
                 // a port still at the old protocol's default follows the protocol change
-                if (Checks.areEqual(port, String.valueOf(currentDefault))) {
+                if (Intrinsics.areEqual(port, String.valueOf(currentDefault))) {
                     int newOrdinal = protocol.ordinal();
                     if (newOrdinal != 0) {
                         if (newOrdinal != 1) {
@@ -276,7 +276,7 @@ public class CompositeAction implements Function0Action {
                 String id = profile.profileId;
                 vm.getClass();
                 // Throws when the profile has no id, before any task is launched.
-                Checks.checkParameterNotNull(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Coroutines.launch(o0.g(vm), null, new ProfileTask(vm, id, null, 0), 3);
                 // The credentials state is cleared right after the task is launched, without
                 // waiting for it.
