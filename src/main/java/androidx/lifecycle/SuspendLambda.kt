@@ -82,7 +82,7 @@ import locks.LockImpl
 
 import pointer.PointerInputHandler
 
-import refs.Checks
+import kotlin.jvm.internal.Intrinsics
 import refs.FloatRef
 import refs.LambdaBase
 import refs.ObjectRef
@@ -628,7 +628,7 @@ class SuspendLambda private constructor(
                         val context = storedContext
                         // The frame clock is read from the stored context, so that context must be
                         // present at this point.
-                        Checks.checkNotNull(context)
+                        Intrinsics.checkNotNull(context)
                         val clock = RuntimeHelpers.frameClock(context)
                         var done = Builders.withContext(driver.effectContext, LaunchBlock(driver, block, clock, null, 9), this)
                         if (done !== suspended) {
@@ -656,7 +656,7 @@ class SuspendLambda private constructor(
                     ResultChecks.throwOnFailure(result)
                     // Nothing runs if the animation already targets this value. A repeated request
                     // therefore does not restart the animation.
-                    if (Checks.areEqual(extra, animatable.targetState.value)) {
+                    if (Intrinsics.areEqual(extra, animatable.targetState.value)) {
                         return unit
                     }
                     val current = first as AnimatedValue
@@ -759,7 +759,7 @@ class SuspendLambda private constructor(
                     val scope = extra as Scope
                     val current = seeking.currentTarget
                     val fraction = seeking.fraction
-                    if (!Checks.areEqual(current.value, target)) {
+                    if (!Intrinsics.areEqual(current.value, target)) {
                         label = 1
                         val transition = seeking.transition
                         // Without a transition, the target is treated as reached and nothing runs.
