@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import app.alignment.AlignmentMappings;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ArrayCopies;
 import app.collections.EmptyLists;
@@ -111,7 +111,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * recomposition change bits for text.
      */
     public static final void Caption(String text, UiModifier modifier, ComposerRuntime composer, int changed) {
-        ParameterChecks.requireParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginRestartGroup(1374318766);
         // Text occupies bits 1-3 of dirty: 4 means changed, 2 means unchanged, and bit 0 forces
         // execution.
@@ -138,7 +138,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * 12-unit spacer; changed2 marks which parameters take their defaults.
      */
     public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Action0 onClick, Action2 trailing, ComposerRuntime composer, int changed, int changed2) {
-        ParameterChecks.requireParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.beginRestartGroup(-666822683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -327,8 +327,8 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * Column showing value above label, spaced by 4 units.
      */
     public static final void LabelValueRow(String label, String value, UiModifier modifier, ComposerRuntime composer, int changed) {
-        ParameterChecks.requireParameter(label, "label");
-        ParameterChecks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.beginRestartGroup(1804186770);
         // Fields: label at bits 1-3, value at 4-6, modifier at 7-9.
         int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedValue(value) ? 32 : 16) | (composer.changedValue(modifier) ? 256 : 128);
@@ -375,8 +375,8 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * through onCheckedChange.
      */
     public static final void SwitchItem(String title, boolean checked, Action1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, ComposerRuntime composer, int changed, int changed2) {
-        ParameterChecks.requireParameter(title, "title");
-        ParameterChecks.requireParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.beginRestartGroup(-1522910013);
         // Fields: title 1-3, checked 4-6, onCheckedChange 7-9, modifier 10-12, subtitle 13-15,
         // enabled 16-18.
