@@ -178,7 +178,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 }
                 ArrayList remaining = new ArrayList();
                 for (Object next : (Iterable) decoded) {
-                    if (!s5.j_2.a(((ProxyProfile) next).profileId, profileId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((ProxyProfile) next).profileId, profileId)) {
                         remaining.add(next);
                     }
                 }
@@ -189,7 +189,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The removed profile was the active one: fall back to the first remaining profile
-                if (s5.j_2.a(preferences.c(activeKey), profileId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(preferences.c(activeKey), profileId)) {
                     ProxyProfile first = (ProxyProfile) f5.l_2.k0(remaining);
                     String nextId = null;
                     if (first != null) {
@@ -273,7 +273,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     }
                     Object candidate = profiles.get(position);
                     position++;
-                    if (s5.j_2.a(((ProxyProfile) candidate).profileId, profile.profileId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ProxyProfile) candidate).profileId, profile.profileId)) {
                         break;
                     }
                     index++;

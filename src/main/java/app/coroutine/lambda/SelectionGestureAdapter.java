@@ -83,7 +83,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                 f5.j_2 nextDisposed = (f5.j_2) this.scope;
                 o4.e_2 entry = (o4.e_2) position;
                 boolean active = this.active;
-                s5.j_2.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both reducer flags are set before the entry is disposed.
                 workingReducers.d = true;
                 nextWorkingReducers.d = true;

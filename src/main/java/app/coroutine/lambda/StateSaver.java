@@ -195,7 +195,7 @@ public final class StateSaver implements r5.e_2 {
                     }
                     ArrayList entries = new ArrayList();
                     for (o4.e_2 entry : (Iterable<o4.e_2>) backQueue) {
-                        s5.j_2.e(entry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.a;
                         String id = entry.i;
                         r4.c_2 entryImpl = entry.k;
@@ -267,7 +267,7 @@ public final class StateSaver implements r5.e_2 {
                         sb.append("android-support-nav:controller:backStackStates:");
                         sb.append(stateId);
                         String key = sb.toString();
-                        s5.j_2.e(key, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         saved.putParcelableArrayList(key, stateBundles);
                     }
                     p0.b_2.v(saved, "android-support-nav:controller:backStackStates", stateIds);

@@ -59,7 +59,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0 of changed forces composition; when bits 0x11 equal exactly 16,
                     // nothing changed and the item may be skipped.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -89,7 +89,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String query = (String) state.getValue();
                         AppListViewModel vm = viewModel;
@@ -119,7 +119,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Both flags are computed before the column opens so the skip check sees the
                     // original changed value.
                     boolean shouldCompose = (changed & 0x11) != 16;

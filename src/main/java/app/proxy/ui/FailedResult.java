@@ -8,7 +8,7 @@ public final class FailedResult implements ProxyResult {
 
     public FailedResult(String reason) {
         // Rejects a null reason before it is stored, so hashCode never sees null.
-        s5.j_2.e(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -21,7 +21,7 @@ public final class FailedResult implements ProxyResult {
             return false;
         }
         FailedResult other = (FailedResult) object;
-        if (!s5.j_2.a(reason, other.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

@@ -52,7 +52,7 @@ public final class ProfileEditorContent implements r5.f_2 {
         t0_2 padding = (t0_2) paddingArg;
         v0.e0_2 composer = (v0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.j_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 unset means padding's stability is unknown, so it is compared now: 4 marks
         // changed, 2 unchanged.
         if ((changed & 6) == 0) {

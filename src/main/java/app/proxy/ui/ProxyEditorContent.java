@@ -197,7 +197,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Compares the test state with the running singleton by equality; any
                         // other state shows the plain test label.
-                        if (s5.j_2.a((ProxyResult) current.getValue(), LoadingState.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((ProxyResult) current.getValue(), LoadingState.INSTANCE)) {
                             composer.W(109964125);
                             c4_2.a(d1_2.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             u.b_2.d(d1_2.l(8), composer);

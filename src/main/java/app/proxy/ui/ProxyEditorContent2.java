@@ -111,7 +111,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                             composer.p(false);
                         }
                         // The test button is disabled while a test is running
-                        boolean notRunning = !s5.j_2.a((ProxyResult) testResult.getValue(), LoadingState.INSTANCE);
+                        boolean notRunning = !kotlin.jvm.internal.Intrinsics.areEqual((ProxyResult) testResult.getValue(), LoadingState.INSTANCE);
                         // All three checks run, with non-short-circuit ORs, so the composer
                         // records each argument even after one has already changed.
                         boolean stateChanged = composer.h(editState);

@@ -32,7 +32,7 @@ public final class ProxyListContent implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
-        s5.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Each section is keyed by a fixed group id, so the ids must stay distinct and stable
         // across recompositions.
         w.g_2.a(LazyColumn, new f1.j_2(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));

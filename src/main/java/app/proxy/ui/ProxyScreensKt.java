@@ -1064,7 +1064,7 @@ public abstract class ProxyScreensKt {
                             if (!iterator.hasNext()) {
                                 break existsCheck;
                             }
-                        } while (!s5.j_2.a(((ProxyProfile) iterator.next()).profileId, editing.profileId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ProxyProfile) iterator.next()).profileId, editing.profileId));
                         isNew = false;
                     }
                 }

@@ -60,7 +60,7 @@ public final class ProxySettingsSection implements r5.f_2 {
         v0.e0_2 composer = (v0.e0_2) obj2;
         int intValue = (Integer) obj3;
         l1.f_2 verticalAlignment = l1.b_2.m;
-        s5.j_2.e(EditorSection, "$this$EditorSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EditorSection, "$this$EditorSection");
         // The body runs unless the masked bits equal 0x10 exactly (bit 4 set, bit 0 clear). The
         // low bit goes to O as well.
         boolean changed = (intValue & 0x11) != 16;

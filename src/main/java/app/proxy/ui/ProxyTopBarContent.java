@@ -46,7 +46,7 @@ public final class ProxyTopBarContent implements r5.f_2 {
         b1_2 TopAppBar = (b1_2) obj;
         v0.e0_2 composer = (v0.e0_2) obj2;
         int intValue = (Integer) obj3;
-        s5.j_2.e(TopAppBar, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skip rendering when the changed-flags say nothing changed and the composer allows
         // skipping.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -56,7 +56,7 @@ public final class SectionContent implements r5.f_2 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float vertical = 8;
                         l1.p_2 rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
@@ -131,7 +131,7 @@ public final class SectionContent implements r5.f_2 {
                     u.t_2 sectionScope = (u.t_2) scopeArg;
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(sectionScope, "$this$EditorSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v0_2 usernameState = state;
                         String username = (String) usernameState.getValue();

@@ -31,7 +31,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
         switch (kind) {
             case 0:
                 ProxyProfile it = (ProxyProfile) obj;
-                s5.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ProxyViewModel proxyViewModel = viewModel;
                 proxyViewModel.getClass();
                 // The save runs in the view-model scope, and the editor closes at once without
@@ -42,7 +42,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 break;
             case 1:
                 ThemeMode it2 = (ThemeMode) obj;
-                s5.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 ProxyViewModel proxyViewModel2 = viewModel;
                 proxyViewModel2.getClass();
                 proxyViewModel2.updateSettings(new c2_2(3, it2));
@@ -51,14 +51,14 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 break;
             case 2:
                 String value = (String) obj;
-                s5.j_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Blank input is ignored, but the editor still closes; other values are trimmed
                 // before they are sent.
                 if (!a6.i_2.c0(value)) {
                     String obj2 = a6.i_2.i0(value).toString();
                     ProxyViewModel proxyViewModel3 = viewModel;
                     proxyViewModel3.getClass();
-                    s5.j_2.e(obj2, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "value");
                     proxyViewModel3.updateSettings(new d1_2(obj2, 5));
                 }
                 Boolean bool2 = Boolean.FALSE;
@@ -66,7 +66,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 break;
             default:
                 String value2 = (String) obj;
-                s5.j_2.e(value2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
                 // Text that does not parse as a number is dropped without a message, and the
                 // editor still closes.
                 Number number = a6.p_2.T(a6.i_2.i0(value2).toString());

@@ -38,7 +38,7 @@ public final class ViewModelAction implements r5.a_2 {
                 ProxyViewModel proxyViewModel = (ProxyViewModel) this.receiver;
                 String id = ((ProxyProfile) this.argument).profileId;
                 proxyViewModel.getClass();
-                s5.j_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // The delete is launched in the view-model scope and outlives this call.
                 d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelDelete(proxyViewModel, id, null, 1), 3);
                 return e5.y_2.a;

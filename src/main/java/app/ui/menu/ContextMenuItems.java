@@ -25,7 +25,7 @@ import app.motion.u0_2;
 
 import s1.z_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.valtetro.freeproxy.R;
 
@@ -90,7 +90,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton = (b1_2) obj;
                 e0_2 composer22 = (e0_2) obj2;
                 int $dirty3 = ((Integer) obj3).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Receiver-scoped cases test only bit 0 and the 16 bit: ($dirty3 & 17) != 16 is
                 // false for 16, true for 17 or 0.
                 if (!composer22.O($dirty3 & 1, ($dirty3 & 17) != 16)) {
@@ -105,7 +105,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton2 = (b1_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();
-                j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     composer3.R();
                     return y_2.a;
@@ -116,7 +116,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 e0_2 composer4 = (e0_2) obj2;
                 int $dirty5 = ((Integer) obj3).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer4.O($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     composer4.R();
                     return y_2.a;
@@ -149,7 +149,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TopAppBar = (b1_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
                 int $dirty6 = ((Integer) obj3).intValue();
-                j_2.e(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     composer5.R();
                     return y_2.a;
@@ -175,7 +175,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton3 = (b1_2) obj;
                 e0_2 composer6 = (e0_2) obj2;
                 int $dirty7 = ((Integer) obj3).intValue();
-                j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     composer6.R();
                     return y_2.a;
@@ -186,7 +186,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton4 = (b1_2) obj;
                 e0_2 composer7 = (e0_2) obj2;
                 int $dirty8 = ((Integer) obj3).intValue();
-                j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     composer7.R();
                     return y_2.a;
@@ -200,7 +200,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton5 = (b1_2) obj;
                 e0_2 composer8 = (e0_2) obj2;
                 int $dirty9 = ((Integer) obj3).intValue();
-                j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     composer8.R();
                     return y_2.a;
@@ -211,7 +211,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 Badge = (b1_2) obj;
                 e0_2 composer9 = (e0_2) obj2;
                 int $dirty10 = ((Integer) obj3).intValue();
-                j_2.e(Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     composer9.R();
                     return y_2.a;
@@ -222,7 +222,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton6 = (b1_2) obj;
                 e0_2 composer10 = (e0_2) obj2;
                 int $dirty11 = ((Integer) obj3).intValue();
-                j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     composer10.R();
                     return y_2.a;
@@ -233,7 +233,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton7 = (b1_2) obj;
                 e0_2 composer11 = (e0_2) obj2;
                 int $dirty12 = ((Integer) obj3).intValue();
-                j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
                     composer11.R();
                     return y_2.a;
@@ -244,7 +244,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 b1_2 TextButton8 = (b1_2) obj;
                 e0_2 composer12 = (e0_2) obj2;
                 int $dirty13 = ((Integer) obj3).intValue();
-                j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {
                     composer12.R();
                     return y_2.a;
