@@ -34,6 +34,6 @@ public final class ScreenActionLambda implements r5.f_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

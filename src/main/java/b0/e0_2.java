@@ -28,6 +28,6 @@ public final class e0_2 implements r5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

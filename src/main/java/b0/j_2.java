@@ -41,6 +41,6 @@ public final class j_2 implements r5.a_2 {
                 ((v0.v0_2) second).setValue(new ProxyProfile(UUID.randomUUID().toString(), "", ProxyType.SOCKS5, "", 1080, "", "", true, DnsMode.PROXY));
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class r_2 implements r5.e_2 {
                 ProxyScreensKt.SettingsScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, (r5.a_2) third, composer, flags);
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class l_2 implements r5.e_2, r5.a_2 {
         } else {
             ((r5.c_2) first).h(((v0.v0_2) second).getValue());
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class l_2 implements r5.e_2, r5.a_2 {
         switch (kind) {
             case 7:
                 ((app.ui.menu.ContextMenuState) first).drawItems((app.ui.menu.ContextMenuColors) second, composer, v0.p_2.B(changed | 1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ProxyScreensKt.SectionHeader((String) first, (f1.j_2) second, composer, v0.p_2.B(changed | 1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ProxyScreensKt.ProfilesScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, composer, v0.p_2.B(changed | 1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 17:
@@ -80,6 +80,6 @@ public final class l_2 implements r5.e_2, r5.a_2 {
                 break;
             }
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

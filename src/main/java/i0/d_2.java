@@ -23,6 +23,6 @@ public final class d_2 implements r5.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ProxyScreensKt.HomeScreen((app.ui2.ProxyViewModel) viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

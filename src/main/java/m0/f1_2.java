@@ -15,6 +15,6 @@ public final class f1_2 implements r5.c_2 {
     @Override
     public final Object h(Object checked) {
         onToggle.a();
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class i_2 implements r5.c_2 {
 
     @Override
     public final Object h(Object drawScope) {
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

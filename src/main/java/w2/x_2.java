@@ -23,7 +23,7 @@ public final class x_2 implements r5.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 27:
@@ -52,6 +52,6 @@ public final class x_2 implements r5.e_2 {
                 r0.n5_2.b(p0.a_2.I(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package app.coroutine.lambda;
 
 public class m1_2 implements r5.f_2 {
     public m1_2(Object label, Object state, Object icon, Object onClick) {}
-    public Object d(Object colors, Object composer, Object changed) { return e5.y_2.a; }
+    public Object d(Object colors, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

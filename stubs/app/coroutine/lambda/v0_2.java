@@ -3,5 +3,5 @@ package app.coroutine.lambda;
 
 public class v0_2 implements r5.c_2 {
     public v0_2(Object placeable, int kind) {}
-    public Object h(Object placementScope) { return e5.y_2.a; }
+    public Object h(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -25,7 +25,7 @@ public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelDelete) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+        return ((ProxyViewModelDelete) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +37,12 @@ public class ProxyViewModelDelete extends k5.i_2 implements r5.e_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object outcome = variant == 0
                 ? ProfileFetchCoroutineKt.fetchProfileUpdate(viewModel, id, this)
                 : ProfileFetchCoroutineKt.fetchProfileRelay(viewModel, id, this);
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

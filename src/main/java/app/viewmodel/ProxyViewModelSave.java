@@ -29,7 +29,7 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelSave) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+        return ((ProxyViewModelSave) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object outcome;
@@ -56,6 +56,6 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
                 outcome = ((ProxyRepository) owner).c((r5.c_2) argument, this);
                 break;
         }
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

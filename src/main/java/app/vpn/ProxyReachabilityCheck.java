@@ -36,11 +36,11 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
         i5.c_2 completion = (i5.c_2) completionArg;
         switch (variant) {
             case 0:
-                return ((ProxyReachabilityCheck) o(completion, scope)).r(e5.y_2.a);
+                return ((ProxyReachabilityCheck) o(completion, scope)).r(kotlin.Unit.INSTANCE);
             default:
                 {
                     ProxyReachabilityCheck check = (ProxyReachabilityCheck) o(completion, scope);
-                    kotlin.Unit unit = e5.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // For the probe variant the body's return value is dropped and Unit is always
                     // returned.
                     check.r(unit);
@@ -84,7 +84,7 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
                         // The connection is closed right after it opens; success only means the
                         // connect did not throw.
                         probe.connect(byName, Integer.getInteger("freeproxy.probe.port", 443)).close();
-                        return e5.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -63,35 +63,35 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
             case 0:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
                     x0_2 value = (x0_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(kotlin.Unit.INSTANCE);
                 }
             case 2:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 3:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 4:
                 {
                     f4.a_2 prefs = (f4.a_2) arg;
                     TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
-                    kotlin.Unit unit = e5.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(e5.y_2.a);
+                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
         }
     }
@@ -176,7 +176,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                         // so its table entry is released.
                         session.sendReset();
                         session.close();
-                        return e5.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     AppLog.logEvent(LogCategory.CONNECT, target, "OK", owner, LogLevel.SUCCESS);
                     // Moves to ESTABLISHED only if still CONNECTING, because a close during
@@ -200,7 +200,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                         } catch (Throwable e) {
                             e5.a_2.b(e);
                         }
-                        unit = e5.y_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         TrafficStats.tcpConnections.incrementAndGet();
                         // Starts the upstream writer on the session dispatcher, while this
@@ -231,7 +231,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                             }
                             session.close();
                         }
-                        unit = e5.y_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     return unit;
                 }
@@ -296,7 +296,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     // exists before prefKey is used.
                     SettingsRepository.getInstance();
                     prefs.d(SettingsRepository.prefKey, (String) captured);
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

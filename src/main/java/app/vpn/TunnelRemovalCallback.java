@@ -36,6 +36,6 @@ public final class TunnelRemovalCallback implements r5.c_2 {
                     break;
                 }
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

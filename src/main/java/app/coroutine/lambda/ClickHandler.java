@@ -15,6 +15,6 @@ public final class ClickHandler implements r5.a_2 {
     @Override
     public final Object a() {
         showDialog.setValue(Boolean.TRUE);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

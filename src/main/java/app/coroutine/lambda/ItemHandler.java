@@ -22,6 +22,6 @@ public final class ItemHandler implements r5.c_2 {
         w.g_2 lazyColumn = (w.g_2) scope;
         List items = (List) logs.getValue();
         lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.j_2(-1751493762, new ServerItemList(items), true), 16));
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ public class LambdaAdapter implements r5.e_2 {
                 m0.a1_2 scrollState = (m0.a1_2) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
                 b0.b1_2.g(scrollState, composer, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.l1_2 viewModel = (b0.l1_2) this.payload;
                 f2.w_2 intent = (f2.w_2) obj0;
                 r1.b_2 size = (r1.b_2) obj1;
                 viewModel.e(size.a);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0.d_2 cachedText = (e0.d_2) this.payload;
@@ -179,7 +179,7 @@ public class LambdaAdapter implements r5.e_2 {
                             if (observer.c()) {
                                 observer.a.h(new androidx.lifecycle.p0_2(14, observer));
                             }
-                            return e5.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -190,19 +190,19 @@ public class LambdaAdapter implements r5.e_2 {
                 r1.b_2 size3 = (r1.b_2) obj1;
                 intent2.a();
                 previousPosition.d = size3.a;
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n.e0_2 calculateBoundingRect = (n.e0_2) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
                 calculateBoundingRect.a(v0.p_2.B(1), composer);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p4.p_2 manager = (p4.p_2) this.payload;
                 v0.e0_2 composer = (v0.e0_2) obj0;
                 p0.b_2.a(manager, composer, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r.z1_2 scrollable = (r.z1_2) this.payload;
@@ -251,7 +251,7 @@ public class LambdaAdapter implements r5.e_2 {
                 if (invoke instanceof v0.o1_2) {
                     ((v0.o1_2) invoke).e();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 v0.e0_2 composer = (v0.e0_2) obj0;
@@ -262,7 +262,7 @@ public class LambdaAdapter implements r5.e_2 {
                     throw null;
                 }
                 composer.R();
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v0.u0_2 self = (v0.u0_2) this.payload;
@@ -318,7 +318,7 @@ public class LambdaAdapter implements r5.e_2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((f6.u_2) waiters[(group << 3) + slot]).v(e5.y_2.a);
+                                        ((f6.u_2) waiters[(group << 3) + slot]).v(kotlin.Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -336,7 +336,7 @@ public class LambdaAdapter implements r5.e_2 {
                     // before it is woken.
                     self.d.b();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v0.u1_2 self2 = (v0.u1_2) this.payload;
@@ -393,10 +393,10 @@ public class LambdaAdapter implements r5.e_2 {
                 // The continuation from y() is resumed outside the lock, so it does not run while
                 // self2.c is held.
                 if (result2 != null) {
-                    kotlin.Unit unit = e5.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((d6.h_2) result2).j(unit);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v0.d2_2 self3 = (v0.d2_2) this.payload;
@@ -446,15 +446,15 @@ public class LambdaAdapter implements r5.e_2 {
                 }
                 // Resumption happens outside self3.a, after the lock is released.
                 if (result2 != null) {
-                    result.v(e5.y_2.a);
+                    result.v(kotlin.Unit.INSTANCE);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r5.c_2 callback = (r5.c_2) this.payload;
                 Object unit = obj1;
                 callback.h(obj0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 b3.i0_2 comparison = (b3.i0_2) this.payload;
@@ -487,11 +487,11 @@ public class LambdaAdapter implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 app.screens.ScreenFunctions.MainScreen((ProxyViewModel) this.payload, (app.composition.UiComposer) obj0, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 AppRoutingMode mode2 = (AppRoutingMode) this.payload;
@@ -519,15 +519,15 @@ public class LambdaAdapter implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 DnsMode mode = (DnsMode) this.payload;
@@ -550,11 +550,11 @@ public class LambdaAdapter implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ProxyProfile profile = (ProxyProfile) this.payload;
@@ -569,7 +569,7 @@ public class LambdaAdapter implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.payload;
@@ -580,7 +580,7 @@ public class LambdaAdapter implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

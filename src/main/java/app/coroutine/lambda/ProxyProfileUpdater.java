@@ -51,33 +51,33 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 d6.v_2 scope = (d6.v_2) value;
                 // Variant 0 returns whatever r returns, while the other variants drop it and
                 // always return the unit value.
-                return ((ProxyProfileUpdater) o((i5.c_2) continuation, scope)).r(e5.y_2.a);
+                return ((ProxyProfileUpdater) o((i5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 d6.v_2 scope = (d6.v_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, scope);
-                kotlin.Unit unit = e5.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 2: {
                 f4.a_2 preferences = (f4.a_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                kotlin.Unit unit = e5.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 3: {
                 f4.a_2 preferences = (f4.a_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                kotlin.Unit unit = e5.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             default: {
                 f4.a_2 preferences = (f4.a_2) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                kotlin.Unit unit = e5.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                         }
                     }
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Removes every stored profile with this id, and any duplicates too. Then it fixes
@@ -204,7 +204,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                         preferences.e(activeKey, nextId);
                     }
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f4.a_2 preferences = (f4.a_2) input;
@@ -236,7 +236,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 Object updated = ((r5.c_2) this$0).h(settings);
                 format.getClass();
                 preferences.d(settingsKey, format.b((KSerializer) AppSettings.Companion.serializer(), updated));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProxyProfile profile = (ProxyProfile) this$0;
@@ -296,7 +296,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     ProxyRepository.getCompanion().getClass();
                     preferences.e(activeKey, profile.profileId);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                         }
                     }
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s5.q_2 workingReducers = (s5.q_2) this.source;
@@ -88,7 +88,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                 workingReducers.d = true;
                 nextWorkingReducers.d = true;
                 disposed.m(entry, active, nextDisposed);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class StateSaver implements r5.e_2 {
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
                 deferred.T(new d6.o_2(error, false));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return ((i5.h_2) first).k((i5.f_2) second);
@@ -156,7 +156,7 @@ public final class StateSaver implements r5.e_2 {
                     // Records the element's previous value and the element in parallel arrays at
                     // index d, then advances d. The arrays must have room for every matching
                     // element.
-                    state.b[state.d] = e5.y_2.a;
+                    state.b[state.d] = kotlin.Unit.INSTANCE;
                     v0.o2[] elements = state.c;
                     int slot = state.d;
                     state.d = slot + 1;

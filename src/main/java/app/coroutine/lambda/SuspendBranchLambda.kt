@@ -27,19 +27,19 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
         return when (variant) {
             7 -> {
                 val scope = p1 as d6.v_2?
-                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(e5.y_2.a)
+                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(kotlin.Unit)
                 j5.a_2.COROUTINE_SUSPENDED
             }
             11 -> {
                 val state = p1 as r.m1_2?
                 val lambda = o(p2 as i5.c_2?, state) as SuspendBranchLambda
-                val unit = e5.y_2.a
+                val unit = kotlin.Unit
                 lambda.r(unit)
                 unit
             }
             else -> {
                 val scope = p1 as d6.v_2?
-                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(e5.y_2.a)
+                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(kotlin.Unit)
             }
         }
     }
@@ -83,7 +83,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
         return when (variant) {
             0 -> {
                 val state = label
-                var unit: Any? = e5.y_2.a
+                var unit: Any? = kotlin.Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -121,7 +121,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             2 -> {
@@ -144,7 +144,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             3 -> {
@@ -165,7 +165,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             4 -> {
@@ -186,7 +186,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             5 -> {
@@ -214,7 +214,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             6 -> {
@@ -235,7 +235,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             // States: 0 is the first entry, 1 resumes after channel.d(), and 2 resumes after a
@@ -349,7 +349,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             10 -> {
@@ -373,7 +373,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             // Variant 11 never suspends and never reads label as a state; it hands the stored
@@ -381,7 +381,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
             11 -> {
                 e5.a_2.e(result)
                 (captured as w.t_2).j(label)
-                e5.y_2.a
+                kotlin.Unit
             }
             12 -> {
                 val state = label
@@ -402,7 +402,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
             else -> {
@@ -427,7 +427,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                         return outcome
                     }
                 }
-                outcome = e5.y_2.a
+                outcome = kotlin.Unit
                 outcome
             }
         }

@@ -17,27 +17,27 @@ public final class TextLayoutAdapter implements r5.c_2 {
         switch (this.kind) {
             case 0: {
                 j2.b1_2.l(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j2.b1_2.l(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j2.b1_2.i(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j2.b1_2.i(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 j2.b1_2.i(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 j2.b1_2.l(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 i3.n_2 direction = it.e();
@@ -55,19 +55,19 @@ public final class TextLayoutAdapter implements r5.c_2 {
                     // x goes in the high 32 bits and y in the low 32 bits of the packed offset.
                     placeable.i0(i3.j_2.c(y & 0xffffffffL | (long) (mirroredX - y) << 32, placeable.h), 0.0F, null);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 j2.b1_2.l(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 j2.b1_2.l(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j2.b1_2.i(it, this.state, 0, 0);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class n1_2 implements r5.c_2 {
         List items = (List) profiles.getValue();
         ProxyListContent row = new ProxyListContent(items, viewModel, (runtime.StateRef) (Object) selected, (runtime.MutableState) (Object) editing, (runtime.MutableState) (Object) deleting);
         lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.j_2(1933709291, row, true), 16));
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

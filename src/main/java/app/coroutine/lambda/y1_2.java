@@ -15,6 +15,6 @@ public final class y1_2 implements r5.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

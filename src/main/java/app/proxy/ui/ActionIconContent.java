@@ -30,7 +30,7 @@ public final class ActionIconContent implements r5.e_2 {
                     // the same onClick.
                     h4_2.g(1572864, ProxyScreensKt.lambda2, null, null, onClick, null, composer, false);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.e0_2 composer2 = (v0.e0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -39,7 +39,7 @@ public final class ActionIconContent implements r5.e_2 {
                 } else {
                     h4_2.g(1572864, ProxyScreensKt.lambda12, null, null, onClick, null, composer2, false);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.e0_2 composer3 = (v0.e0_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -49,7 +49,7 @@ public final class ActionIconContent implements r5.e_2 {
                     f1.j_2 composableLambda = ProxyScreensKt.lambda35;
                     h4_2.k(onClick, null, false, null, null, null, composableLambda, composer3, 805306368);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.e0_2 composer4 = (v0.e0_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -59,7 +59,7 @@ public final class ActionIconContent implements r5.e_2 {
                     f1.j_2 composableLambda2 = ProxyScreensKt.lambda32;
                     h4_2.k(onClick, null, false, null, null, null, composableLambda2, composer4, 805306368);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +112,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -247,7 +247,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class ConnectButtonContent implements r5.e_2 {
         // The incoming change flags are ignored and 1 is always passed on, so this card is never
         // skipped.
         ProxyScreensKt.ProfileItem(profile, connected, onConnect, onDisconnect, onEdit, onDelete, composer, v0.p_2.B(1));
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

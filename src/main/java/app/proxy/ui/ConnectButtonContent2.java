@@ -48,7 +48,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = e5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConnectionState connecting = ConnectionState.CONNECTING;
         boolean connected = this.connected;
         boolean hasProfile = this.hasProfile;

@@ -44,6 +44,6 @@ public final class DurationText implements r5.e_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class EditorTopBar implements r5.e_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MessageContent implements r5.e_2 {
         // Sets the force bit on top of the caller's flags, so the card always redraws.
         int flags = v0.p_2.B(changedFlags | 1);
         ProxyScreensKt.CaptionText(message, color, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ProfileActionRunnable implements r5.a_2 {
                 }
         }
         // Always returns the unit value once the callback has been called.
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ProfileCardContent implements r5.f_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProfileEditorTitle implements r5.e_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                     // protocol.
                     int flags = v0.p_2.B(1);
                     ProxyScreensKt.ProtocolBadge(protocol, composer, flags);
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class ProxyDetailContent implements r5.e_2 {
         // instead of using the caller's change flags.
         int flags = v0.p_2.B(385);
         ProxyScreensKt.ProfileEditDialog(profile, isDefault, onBack, onConfirm, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ProxyEditorContent implements r5.f_2 {
     @Override
     public final Object d(Object arg0, Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = e5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l1.m_2 modifier = l1.m_2.a;
         l2_2 current = state;
         switch (kind) {

@@ -133,7 +133,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class ProxyItemRow implements r5.g_2 {
             ProxyScreensKt.AppListItem(app, contains, (r5.a_2) rememberedValue, composer, 0);
             composer.p(false);
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

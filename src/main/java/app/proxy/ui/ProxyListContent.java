@@ -64,6 +64,6 @@ public final class ProxyListContent implements r5.c_2 {
             // are in use.
             LazyColumn.a.a(size, new a6.f_2(itemKey, itemAccessor, composableLambda, 16));
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

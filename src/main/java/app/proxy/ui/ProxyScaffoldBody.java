@@ -150,6 +150,6 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = e5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -71,6 +71,6 @@ public final class ProxyTopBarContent implements r5.f_2 {
             }
             h4_2.k((r5.a_2) rememberedValue, null, false, null, null, null, ProxyScreensKt.lambda13, composer, 805306368);
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

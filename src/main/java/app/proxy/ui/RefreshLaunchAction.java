@@ -47,6 +47,6 @@ public final class RefreshLaunchAction implements r5.a_2 {
         d6.y_2.s(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProxyConnectCoroutineKt.ProxyConnectCoroutine((MutableState) pageState, profile, selectedId,
                 (MutableState) nameState, (MutableState) hostState, (MutableState) portState, (MutableState) usernameState, (MutableState) passwordState, (MutableState) remarksState,
                 (MutableState) sniState, (Continuation) c), 3);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

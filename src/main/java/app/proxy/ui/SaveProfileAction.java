@@ -56,6 +56,6 @@ public final class SaveProfileAction implements r5.a_2 {
                 }
             }
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class SectionContent implements r5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +165,7 @@ public final class SectionContent implements r5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

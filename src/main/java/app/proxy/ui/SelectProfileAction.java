@@ -25,10 +25,10 @@ public final class SelectProfileAction implements r5.a_2 {
                 // Setting the state to the same profile again leaves the selection as it was, so a
                 // repeated click does no harm.
                 selectedProfile.setValue(profile);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selectedProfile.setValue(profile);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

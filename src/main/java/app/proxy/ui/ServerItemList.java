@@ -42,6 +42,6 @@ public final class ServerItemList implements r5.g_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

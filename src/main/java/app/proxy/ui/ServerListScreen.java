@@ -143,6 +143,6 @@ public final class ServerListScreen implements r5.e_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 isEditing.setValue(bool3);
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -250,6 +250,6 @@ public final class SettingsScreen implements r5.e_2 {
             // Reached when composition is skipped; nothing is emitted.
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatusBarEffect implements r5.a_2 {
                 controller.setSystemBarsAppearance(lightSurface ? light : 0, light);
             }
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TrafficItem implements r5.e_2 {
         // B(1) forces the restarted call to treat its inputs as changed.
         int flags = v0.p_2.B(1);
         ProxyScreensKt.TrafficItem(server, uploadBytes, uploadLabel, downloadBytes, downloadLabel, this.modifier, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TrafficSummary implements r5.e_2 {
         ((Integer) o1).getClass();
         int flags = v0.p_2.B(1);
         ProxyScreensKt.SpeedRow(uploadBytesTotal, downloadBytesTotal, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

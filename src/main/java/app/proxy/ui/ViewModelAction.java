@@ -41,20 +41,20 @@ public final class ViewModelAction implements r5.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // The delete is launched in the view-model scope and outlives this call.
                 d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel), null, new ProxyViewModelDelete(proxyViewModel, id, null, 1), 3);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 ProxyViewModel proxyViewModel2 = (ProxyViewModel) this.receiver;
                 ProxyProfile proxyProfile = (ProxyProfile) this.argument;
                 proxyViewModel2.getClass();
                 d6.y_2.s(androidx.lifecycle.o0.g(proxyViewModel2), null, new ProxyViewModelSave(proxyViewModel2, proxyProfile, null, 0), 3);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 AppListViewModel appListViewModel = (AppListViewModel) this.receiver;
                 String packageName = ((AppInfo) this.argument).packageName;
                 d6.y_2.s(androidx.lifecycle.o0.g(appListViewModel), null, new w1_2(appListViewModel, packageName, null, 8), 3);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

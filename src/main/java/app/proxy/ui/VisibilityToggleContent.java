@@ -24,7 +24,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
         v0.c_2 empty = v0.j_2.a;
-        kotlin.Unit unit = e5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0_2 visibilityState = this.visibilityState;
         switch (variant) {
             case 0:

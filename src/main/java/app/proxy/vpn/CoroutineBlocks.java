@@ -20,6 +20,6 @@ public final class CoroutineBlocks implements r5.e_2 {
         if (!entries.isEmpty() && Boolean.TRUE.equals(isAtBottom.getValue())) {
             return listState.f(entries.size() - 1, continuation);
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import e5.y_2;
+import kotlin.Unit;
 
 import l1.m_2;
 
@@ -50,6 +50,6 @@ public final class ContextMenuContent implements i_2 {
             // enabled, colors drop one slot (32 >> 3 = 4).
             ContextMenuUi.menuItem(text, enabled, colors, modifier, content, onClick, composer, (($dirty << 9) & 7168) | (($dirty >> 3) & 1022) | (57344 & $dirty) | (458752 & $dirty));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.coroutine.lambda.v0_2;
 
-import e5.y_2;
+import kotlin.Unit;
 
 import f5.u_2;
 
@@ -65,14 +65,14 @@ public final class ContextMenuItems implements r5.f_2 {
                 // colors slot reading 2; 19 or 20 make it true.
                 if (!composer2.O($dirty2 & 1, ($dirty2 & 19) != 18)) {
                     composer2.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 modifier = m_2.a;
                 p_2 iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
                 l_2.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0_2 Layout = (r0_2) obj;
                 o0 measurable = (o0) obj2;
@@ -95,12 +95,12 @@ public final class ContextMenuItems implements r5.f_2 {
                 // false for 16, true for 17 or 0.
                 if (!composer22.O($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     composer22.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // 262142 sets bits 1 through 17, so every argument after the label string keeps
                 // its default.
                 n5_2.b(p0.a_2.I(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b1_2 TextButton2 = (b1_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
@@ -108,10 +108,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     composer3.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w.c_2 item = (w.c_2) obj;
                 e0_2 composer4 = (e0_2) obj2;
@@ -119,7 +119,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer4.O($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     composer4.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
                 // c4_2.a with every argument defaulted (mask 63).
@@ -144,7 +144,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 v0.p_2.A(materializedModifier, l2.e_2.c, composer4);
                 c4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
                 composer4.p(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b1_2 TopAppBar = (b1_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
@@ -152,7 +152,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     composer5.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 c7.d_2 FN_CLICK = c7.d_2.a;
                 // A new n_2 bound to clear() on c7.d_2.a is built only when composer.h returns
@@ -170,7 +170,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 // The stored action is cast through s5.h_2 to r5.a_2, so whatever g0 stored must
                 // implement both.
                 h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (s5.h_2) clearAction, null, composer5, false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 b1_2 TextButton3 = (b1_2) obj;
                 e0_2 composer6 = (e0_2) obj2;
@@ -178,10 +178,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     composer6.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 b1_2 TextButton4 = (b1_2) obj;
                 e0_2 composer7 = (e0_2) obj2;
@@ -189,13 +189,13 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     composer7.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the other buttons this passes a color, field w of composer.j(r0.v0_2.a);
                 // 262138 is 262142 with the value-4 bit cleared, marking that third argument as
                 // supplied.
                 n5_2.b(p0.a_2.I(R.string.delete, composer7), null, ((u0_2) composer7.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 b1_2 TextButton5 = (b1_2) obj;
                 e0_2 composer8 = (e0_2) obj2;
@@ -203,10 +203,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     composer8.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 b1_2 Badge = (b1_2) obj;
                 e0_2 composer9 = (e0_2) obj2;
@@ -214,10 +214,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     composer9.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 b1_2 TextButton6 = (b1_2) obj;
                 e0_2 composer10 = (e0_2) obj2;
@@ -225,10 +225,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     composer10.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 b1_2 TextButton7 = (b1_2) obj;
                 e0_2 composer11 = (e0_2) obj2;
@@ -236,10 +236,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
                     composer11.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 b1_2 TextButton8 = (b1_2) obj;
                 e0_2 composer12 = (e0_2) obj2;
@@ -247,10 +247,10 @@ public final class ContextMenuItems implements r5.f_2 {
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {
                     composer12.R();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 n5_2.b(p0.a_2.I(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

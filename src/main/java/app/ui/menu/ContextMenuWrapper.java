@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import e5.y_2;
+import kotlin.Unit;
 
 import l1.p_2;
 
@@ -60,7 +60,7 @@ public final class ContextMenuWrapper implements r5.e_2 {
                 l0_2.b(this.enabled, state, this.modifier, palette, startSlot, endSlot, composer, $dirty);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContextMenuWrapper(boolean enabled, v2.a_2 state, p_2 modifier, g0_2 palette, u1.h_2 startSlot, u1.h_2 endSlot, int changed) {
