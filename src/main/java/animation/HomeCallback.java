@@ -26,6 +26,6 @@ public final class HomeCallback implements functions.Function0Action {
         } else {
             onToggleConnection.invoke(((ConnectionStatus) connectionState.getValue()).isBusy());
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

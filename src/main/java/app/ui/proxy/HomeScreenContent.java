@@ -4,7 +4,7 @@ import animation.HomeCallback;
 
 import async.ScreenActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.Scrolling;
 

@@ -1,6 +1,6 @@
 package app.ui.proxy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Callback;

@@ -7,7 +7,7 @@ import animation.SelectionStore;
 import async.CoroutineScope;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import collection.KeyFloatMap;
 

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import animation.ServerStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
 import functions.Function4Action;
