@@ -77,23 +77,23 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 val scope = receiver as CoroutineScope
                 // Each invocation creates a fresh instance, so [state] and [saved] always start
                 // clean for a new run.
-                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             1 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             2 -> {
                 val classifier = receiver as TextClassifier
-                return (create(completion as Continuation, classifier) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, classifier) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             else -> {
                 val scrollScope = receiver as ScrollScope
-                return (create(completion as Continuation, scrollScope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scrollScope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
         }
     }
@@ -157,7 +157,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                         val press = saved as Press
                         Results.throwOnFailure(result)
                         pressState.value = press
-                        return core.Unit.INSTANCE
+                        return kotlin.Unit
                     }
                     val clearedState = saved as MutableState
                     Results.throwOnFailure(result)
@@ -189,14 +189,14 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                     }
                 }
                 pressState.value = press
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             // State 1 means the node's pending task has finished. State 2 means the dispatch has
             // finished and the body is done.
             1 -> {
                 // Runs the node's pending task first, then dispatches the request
                 val label = this.state
-                val unit = core.Unit.INSTANCE
+                val unit = kotlin.Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -250,7 +250,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                         return suspended
                     }
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             3 -> {
                 // Waits for the job, then emits a press followed by its release
@@ -270,7 +270,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             Results.throwOnFailure(result)
-                            return core.Unit.INSTANCE
+                            return kotlin.Unit
                         }
                         Results.throwOnFailure(result)
                     } else {
@@ -300,7 +300,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 if (interactionSource.emit(release, this) === suspended) {
                     return suspended
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             else -> {
                 // Animates from zero to the scroll distance
@@ -326,7 +326,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                         return suspended
                     }
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
         }
     }

@@ -153,7 +153,7 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                 // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                 // of the range does not take the typeface.
                 spannable.setSpan(TypefaceSpan(1, typeface), start, end, 33)
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             2 -> {
                 // Animates towards a derived offset and builds a modifier from it
@@ -189,7 +189,7 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                 }
                 // The effect is keyed on Unit, so it is launched once and follows later target
                 // changes through the derived state rather than by relaunching.
-                RuntimeFunctions.launchedEffect(core.Unit.INSTANCE, effectValue as Callback2, composer)
+                RuntimeFunctions.launchedEffect(kotlin.Unit, effectValue as Callback2, composer)
                 val animationState = animatable.animationState
                 val stateChanged = composer.changed(animationState)
                 var offsetValue = composer.rememberedValue()
@@ -226,7 +226,7 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             else -> {
                 // Card content: traffic stats row, divider and routing summary row
@@ -351,7 +351,7 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
         }
     }
