@@ -22,7 +22,7 @@ import animation.SeekBlock
 import animation.SeekingState
 
 import base.ResultChecks
-import base.UnitObject
+import kotlin.Unit
 
 import channels.OverflowPolicy
 
@@ -170,10 +170,10 @@ class SuspendLambda private constructor(
         // other result.
         when (kind) {
             4, 9 -> {
-                (create(continuation, value) as SuspendLambda).invokeSuspend(UnitObject.INSTANCE)
+                (create(continuation, value) as SuspendLambda).invokeSuspend(Unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(continuation, value) as SuspendLambda).invokeSuspend(UnitObject.INSTANCE)
+            else -> return (create(continuation, value) as SuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -242,7 +242,7 @@ class SuspendLambda private constructor(
      * that case throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitObject.INSTANCE
+        val unit: Any? = Unit
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
