@@ -8,7 +8,7 @@ import tech.valtetro.freeproxy.data.model.ProxyType;
 import app.proxy.viewmodel.ProfileTask;
 import app.ui2.ProxyViewModel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import changes.ChangeList;
 import changes.ChangeWriter;
@@ -129,7 +129,7 @@ public class CompositeAction implements Function0Action {
                 do {
                     oldState = state.get();
                 } while (!state.compareAndSet(oldState, ((oldState >>> 27) & 0xf) == expected ? oldState - 1 : oldState));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ViewportNode owner = (ViewportNode) this.arg1;
                 ResultHolder focusedPath = (ResultHolder) this.arg2;
@@ -156,7 +156,7 @@ public class CompositeAction implements Function0Action {
                         break;
                     }
                     ObjectVector current = queue.items;
-                    ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(UnitResult.INSTANCE);
+                    ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (owner.focusPending) {
                     Bounds focused = (Bounds) owner.focusedBounds.invoke();
@@ -167,7 +167,7 @@ public class CompositeAction implements Function0Action {
                 // The scroll delta is computed after the queue and focus flags are settled, so it
                 // reflects only the requests left waiting.
                 focusedPath.value = ViewportNode.scrollDelta(owner, modifiers, 0L);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) this.arg1;
                 ChangeList newData = (ChangeList) this.arg2;
@@ -236,7 +236,7 @@ public class CompositeAction implements Function0Action {
                 ListState listState = (ListState) this.arg2;
                 MutableState targetState = (MutableState) this.arg3;
                 Coroutines.launch(scope, null, new w1_2(listState, targetState, null, 12), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ProxyType protocol = (ProxyType) this.arg1;
                 MutableState tmpUserAddress = (MutableState) this.arg2;
@@ -268,7 +268,7 @@ public class CompositeAction implements Function0Action {
                 }
                 // The protocol is stored last, after the port check has read the old protocol.
                 connectionState.setValue(protocol);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ProxyViewModel vm = (ProxyViewModel) this.arg1;
                 ProxyProfile profile = (ProxyProfile) this.arg2;
@@ -281,7 +281,7 @@ public class CompositeAction implements Function0Action {
                 // The credentials state is cleared right after the task is launched, without
                 // waiting for it.
                 credentialsState.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotAnchor anchor = (SlotAnchor) this.arg1;
                 SlotTableWriter writer = (SlotTableWriter) this.arg2;

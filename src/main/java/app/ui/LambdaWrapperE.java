@@ -9,7 +9,7 @@ import app.motion.TextStyles;
 import app.motion.ThemeHost;
 import app.proxy.ui.ProxyScreensKt;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import controls.ButtonStyle;
 
@@ -156,6 +156,6 @@ public class LambdaWrapperE implements BinaryFunction {
             }
             break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.motion.ScaffoldLayout;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -78,6 +78,6 @@ public final class LambdaWrapperF implements BinaryFunction {
             }
             break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.u_2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import contract.ResultContract;
 
@@ -203,6 +203,6 @@ public final class LambdaWrapperG implements BinaryFunction {
             }
             break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
