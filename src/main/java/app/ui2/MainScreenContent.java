@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.composition.ObservedState;
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -26,7 +26,7 @@ public final class MainScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
 
-        kotlin.Unit kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = Unit.INSTANCE;
 
         MainActivity activity = this.activity;
         UiComposer composer = (UiComposer) composerObject;

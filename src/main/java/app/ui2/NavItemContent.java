@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.motion.IconViews;
 import app.motion.TextViews;
@@ -40,7 +40,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -57,7 +57,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -72,7 +72,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -87,7 +87,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Consumer2;
 import app.nav.NavigateOptions;
 import app.nav.PopUpOptions;
@@ -25,7 +25,7 @@ public final class NavigateActionHandler implements Consumer2 {
     @Override
     public final Object invoke(Object value) {
 
-        kotlin.Unit kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = Unit.INSTANCE;
 
         RouteController navController = this.navController;
 

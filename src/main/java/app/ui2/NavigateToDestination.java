@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
 
@@ -35,6 +35,6 @@ public final class NavigateToDestination implements Function0Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

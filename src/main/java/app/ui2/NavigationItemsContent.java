@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ComposableFunction3;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
@@ -72,7 +72,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -111,7 +111,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function0Action;
 import app.functions.Function4Action;
 import app.layout.Insets;
@@ -77,7 +77,7 @@ public final class RouteContent implements Function4Action {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RouteContent(ProxyViewModel viewModel, Insets navController) {

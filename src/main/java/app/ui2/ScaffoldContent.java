@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.composition.ChangedFlags;
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
@@ -36,7 +36,7 @@ public final class ScaffoldContent implements BinaryFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
 
         int kind = this.kind;
-        kotlin.Unit kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function0Action;
 import app.functions.Function4Action;
 import app.layout.Insets;
@@ -54,6 +54,6 @@ public final class ServerRouteContent implements Function4Action {
 
         ProxyScreensKt.ServerScreen(this.viewModel, this.navController, (Function0Action) backAction, composer, 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

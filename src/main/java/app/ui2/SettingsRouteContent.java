@@ -5,7 +5,7 @@ import androidx.lifecycle.p0_2;
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
 import app.functions.Function4Action;
@@ -58,6 +58,6 @@ public final class SettingsRouteContent implements Function4Action {
 
         ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) ((p0_2) backAction)::compute, composer, 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
