@@ -1,13 +1,13 @@
 package app.accessibility;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Constructors without an enabled argument leave enabled false.
  */
 public final class AccessibilityKey {
 
-    public final BinaryFunction kind;
+    public final Function2 kind;
     public final String label;
     public boolean enabled;
 
@@ -29,12 +29,12 @@ public final class AccessibilityKey {
         enabled = true;
     }
 
-    public AccessibilityKey(String label, boolean enabled, BinaryFunction kind) {
+    public AccessibilityKey(String label, boolean enabled, Function2 kind) {
         this(label, kind);
         this.enabled = enabled;
     }
     
-    public AccessibilityKey(String label, BinaryFunction kind) {
+    public AccessibilityKey(String label, Function2 kind) {
         this.label = label;
         this.kind = kind;
     }

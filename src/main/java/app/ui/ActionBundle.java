@@ -2,7 +2,7 @@ package app.ui;
 
 import base.FunctionType;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function3Action;
 import functions.Function4Action;
 import functions.Function5Action;
@@ -12,7 +12,7 @@ import functions.Function6Action;
  * One type that joins the function interfaces of arity two to six.
  */
 public interface ActionBundle extends
-        BinaryFunction,
+        Function2<Object, Object, Object>,
         Function3Action,
         Function4Action,
         Function5Action,

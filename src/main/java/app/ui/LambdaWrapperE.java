@@ -15,7 +15,7 @@ import controls.ButtonStyle;
 
 import drawing.ImageSource;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer2;
 import functions.Function0Action;
 
@@ -37,7 +37,7 @@ import ui.Placement;
  * Composable lambda holder; kind selects the function that gets called, and the fields hold its
  * captured arguments in per-kind slots.
  */
-public class LambdaWrapperE implements BinaryFunction {
+public class LambdaWrapperE implements Function2<Object, Object, Object> {
     public final Object third;
     public final Object second;
     public final Object fourth;

@@ -4,7 +4,7 @@ import app.motion.ScaffoldLayout;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import spacing.Insets;
  * Composable lambda holder: kind 0 calls a five-argument block, and kind 1 calls the scaffold
  * layout.
  */
-public final class LambdaWrapperF implements BinaryFunction {
+public final class LambdaWrapperF implements Function2<Object, Object, Object> {
     public final Object first;
     public final ComposableBlock second;
     public final Object third;
@@ -39,7 +39,7 @@ public final class LambdaWrapperF implements BinaryFunction {
     /**
      * Always builds kind 1; the last int is not stored.
      */
-    public LambdaWrapperF(int flags, BinaryFunction first, ComposableBlock second, BinaryFunction third, BinaryFunction fourth, Insets fifth, ComposableBlock sixth, int i1) {
+    public LambdaWrapperF(int flags, Function2 first, ComposableBlock second, Function2 third, Function2 fourth, Insets fifth, ComposableBlock sixth, int i1) {
         this.kind = 1;
         this.flags = flags;
         this.first = first;
@@ -64,9 +64,9 @@ public final class LambdaWrapperF implements BinaryFunction {
             }
             break;
             default: {
-                BinaryFunction c = (BinaryFunction) this.first;
-                BinaryFunction u = (BinaryFunction) this.third;
-                BinaryFunction c2 = (BinaryFunction) this.fourth;
+                Function2 c = (Function2) this.first;
+                Function2 u = (Function2) this.third;
+                Function2 c2 = (Function2) this.fourth;
                 Insets px = (Insets) this.fifth;
                 ComposableBlock x = (ComposableBlock) this.sixth;
                 Composer cx = (Composer) arg1;

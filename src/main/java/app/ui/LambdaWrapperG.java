@@ -8,7 +8,7 @@ import contract.ResultContract;
 
 import events.EventKey;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer2;
 import functions.Function0Action;
 
@@ -44,7 +44,7 @@ import visuals.VisualSpec;
  * Composable lambda holder with three captured slots, a flags int and kind selecting the target;
  * the slot order differs per constructor.
  */
-public final class LambdaWrapperG implements BinaryFunction {
+public final class LambdaWrapperG implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

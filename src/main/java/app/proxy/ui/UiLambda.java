@@ -8,7 +8,7 @@ import app.motion.Messages;
 import color.Colors;
 import color.SolidColor;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.path.Icon;
 import graphics.path.IconBuilder;
 import graphics.path.IconDefaults;
@@ -21,7 +21,7 @@ import shapes.PathBuilder;
 import tech.valtetro.freeproxy.R;
 
 // Composable content lambdas for the log, profile and settings screens, selected by $id.
-public final class UiLambda implements BinaryFunction {
+public final class UiLambda implements Function2<Object, Object, Object> {
   /**
    * Set once per instance and never changed, so one UiLambda always renders the same slot. Ids 0
    * to 19 have their own branch, and every other value, negative ones included, falls through to

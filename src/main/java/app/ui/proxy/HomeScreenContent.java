@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import foundation.Scrolling;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.Function0Action;
 
@@ -76,7 +76,7 @@ import widgets.CardContent;
  * One composable body shared by two screens; the constructor used sets variant, which picks the
  * branch in invoke and fixes how each field is cast there.
  */
-public class HomeScreenContent implements BinaryFunction {
+public class HomeScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object screen;
     public final String text;

@@ -2,7 +2,7 @@ package app.ui.proxy;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
 import model.ScreenMetrics;
@@ -20,7 +20,7 @@ import ui.SheetState;
  * Deferred re-run of HomeLayout.proxyScreen with the same arguments; all three variant cases
  * behave identically.
  */
-public final class HomeScreenWrapper implements BinaryFunction {
+public final class HomeScreenWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final ScreenMetrics screen;
     public final ScreenSource source;

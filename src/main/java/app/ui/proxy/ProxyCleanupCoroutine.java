@@ -13,7 +13,7 @@ import collection.KeyFloatMap;
 
 import continuations.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import suspend.SuspendLambda;
  * Coroutine that, after a transition settles, clears saved state for listed entries and prunes
  * entryValues down to the target's id.
  */
-public final class ProxyCleanupCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ProxyCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionStore transition;
     public final ScreenMetrics screenMetrics;
     public final ServerEntry entry;

@@ -5,7 +5,7 @@ import model.ServerEntry;
 /**
  * Content of one back-stack entry: its destination's content lambda.
  */
-public final class ServerItemLambda implements functions.BinaryFunction {
+public final class ServerItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ServerEntry entry;
     public final transition.ItemScope scope;
 
