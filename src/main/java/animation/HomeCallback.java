@@ -8,11 +8,11 @@ import app.vpn.ConnectionStatus;
  */
 public final class HomeCallback implements functions.Function0Action {
     public final functions.Function0Action onSelectProfile;
-    public final functions.Callback onToggleConnection;
+    public final kotlin.jvm.functions.Function1 onToggleConnection;
     public final runtime.StateRef profileState;
     public final runtime.MutableState connectionState;
 
-    public HomeCallback(functions.Function0Action onSelectProfile, functions.Callback onToggleConnection, runtime.StateRef profileState, runtime.MutableState connectionState) {
+    public HomeCallback(functions.Function0Action onSelectProfile, kotlin.jvm.functions.Function1 onToggleConnection, runtime.StateRef profileState, runtime.MutableState connectionState) {
         this.onSelectProfile = onSelectProfile;
         this.onToggleConnection = onToggleConnection;
         this.profileState = profileState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import foundation.Scrolling;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Function0Action;
 
 import graphics.Color;
@@ -82,7 +82,7 @@ public class HomeScreenContent implements Function2<Object, Object, Object> {
     public final String text;
     public final Object target;
     public final Object handle;
-    public final Callback callback;
+    public final Function1 callback;
     public final Object state;
     public final Object colorState;
     public final Object longState;
@@ -92,7 +92,7 @@ public class HomeScreenContent implements Function2<Object, Object, Object> {
      * Builds variant 0, which forwards every field to HomeLayout.homeScreen; flags is not stored
      * and the call always passes fixed changed flags.
      */
-    public HomeScreenContent(ScreenMetrics screen, String text, Modifier target, SheetState handle, Callback callback, Callback state, Callback colorState, Callback longState, Callback secondaryState, int flags) {
+    public HomeScreenContent(ScreenMetrics screen, String text, Modifier target, SheetState handle, Function1 callback, Function1 state, Function1 colorState, Function1 longState, Function1 secondaryState, int flags) {
         variant = 0;
         this.screen = screen;
         this.text = text;
@@ -115,10 +115,10 @@ public class HomeScreenContent implements Function2<Object, Object, Object> {
                     ScreenMetrics metrics = (ScreenMetrics) screen;
                     Modifier modifier = (Modifier) target;
                     SheetState sheetState = (SheetState) handle;
-                    Callback secondCallback = (Callback) state;
-                    Callback thirdCallback = (Callback) colorState;
-                    Callback fourthCallback = (Callback) longState;
-                    Callback fifthCallback = (Callback) secondaryState;
+                    Function1 secondCallback = (Function1) state;
+                    Function1 thirdCallback = (Function1) colorState;
+                    Function1 fourthCallback = (Function1) longState;
+                    Function1 fifthCallback = (Function1) secondaryState;
                     Composer composer = (Composer) o;
                     // Fixed flags are passed rather than the incoming o1, so the callee gets the
                     // same flags on every recomposition.
@@ -246,7 +246,7 @@ public class HomeScreenContent implements Function2<Object, Object, Object> {
                         // callback or connection state change, otherwise the remembered instance
                         // is reused.
                         boolean changedArgs = composer.changed(profileState) | composer.changed(onClick);
-                        Callback callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid = changedArgs | composer.changed(callback) | composer.changed(connectionState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
@@ -272,7 +272,7 @@ public class HomeScreenContent implements Function2<Object, Object, Object> {
      * Builds variant 1, the home content with status header, cards and connect button; text is
      * shown in the status header.
      */
-    public HomeScreenContent(Insets screen, MutableState target, Function0Action handle, Callback callback, MutableState state, String text, StateRef colorState, ThemeHolder longState, MutableState secondaryState) {
+    public HomeScreenContent(Insets screen, MutableState target, Function0Action handle, Function1 callback, MutableState state, String text, StateRef colorState, ThemeHolder longState, MutableState secondaryState) {
         variant = 1;
         this.screen = screen;
         this.target = target;

@@ -3,7 +3,7 @@ package app.ui.proxy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import model.ScreenMetrics;
 import model.ScreenSource;
@@ -26,13 +26,13 @@ public final class HomeScreenWrapper implements Function2<Object, Object, Object
     public final ScreenSource source;
     public final Modifier modifier;
     public final SheetState sheetState;
-    public final Callback firstCallback;
-    public final Callback secondCallback;
-    public final Callback thirdCallback;
-    public final Callback fourthCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
     public final int changedFlags;
 
-    public HomeScreenWrapper(ScreenMetrics screen, ScreenSource source, Modifier modifier, SheetState sheetState, Callback firstCallback, Callback secondCallback, Callback thirdCallback, Callback fourthCallback, int changedFlags,
+    public HomeScreenWrapper(ScreenMetrics screen, ScreenSource source, Modifier modifier, SheetState sheetState, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, int changedFlags,
             int variant) {
         this.variant = variant;
         this.screen = screen;
