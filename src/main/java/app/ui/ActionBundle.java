@@ -3,7 +3,7 @@ package app.ui;
 import base.FunctionType;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function3Action;
+import kotlin.jvm.functions.Function3;
 import functions.Function4Action;
 import functions.Function5Action;
 import functions.Function6Action;
@@ -13,7 +13,7 @@ import functions.Function6Action;
  */
 public interface ActionBundle extends
         Function2<Object, Object, Object>,
-        Function3Action,
+        Function3<Object, Object, Object, Object>,
         Function4Action,
         Function5Action,
         Function6Action,
