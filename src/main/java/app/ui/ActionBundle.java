@@ -4,7 +4,7 @@ import base.FunctionType;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 import functions.Function5Action;
 import functions.Function6Action;
 
@@ -14,7 +14,7 @@ import functions.Function6Action;
 public interface ActionBundle extends
         Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>,
-        Function4Action,
+        Function4<Object, Object, Object, Object, Object>,
         Function5Action,
         Function6Action,
         FunctionType {

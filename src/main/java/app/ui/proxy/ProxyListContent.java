@@ -8,7 +8,7 @@ import animation.ServerStore;
 import kotlin.Unit;
 
 import functions.Function0Action;
-import functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ import app.ui2.ProxyViewModel;
  * Item content for two lists; variant is chosen by the constructor and decides how items, owner
  * and holder are cast.
  */
-public final class ProxyListContent implements Function4Action {
+public final class ProxyListContent implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Object owner;
