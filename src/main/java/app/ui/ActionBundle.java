@@ -5,7 +5,7 @@ import base.FunctionType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import functions.Function5Action;
+import kotlin.jvm.functions.Function5;
 import functions.Function6Action;
 
 /**
@@ -15,7 +15,7 @@ public interface ActionBundle extends
         Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>,
-        Function5Action,
+        Function5<Object, Object, Object, Object, Object, Object>,
         Function6Action,
         FunctionType {
 }
