@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import functions.Function6Action;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One type that joins the function interfaces of arity two to six.
@@ -16,6 +16,6 @@ public interface ActionBundle extends
         Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
-        Function6Action,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
         FunctionType {
 }
