@@ -1,6 +1,6 @@
 package app.components;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Action1;
 import app.runtime.ComposerRuntime;
 import app.textfield.TextOffsetMapping;
@@ -17,7 +17,7 @@ public final class ListItemsKt {
 
     public static void SettingsItem(String title, l1.p_2 modifier, String value, boolean checked, r5.a_2 onClick, Object trailing,
             v0.e0_2 composer, int changed, int changed2) {
-        Action0 click = onClick == null ? null : onClick::invoke;
+        Function0 click = onClick == null ? null : onClick::invoke;
         TextOffsetMapping.SettingsItem(title, (UiModifier) modifier, value, checked, click, null, (ComposerRuntime) composer, changed, changed2);
     }
 

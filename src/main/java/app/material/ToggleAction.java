@@ -1,12 +1,12 @@
 package app.material;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Action1;
 
 /**
  * Click on a switch row (kind 1): reports the flipped value.
  */
-public final class ToggleAction implements Action0 {
+public final class ToggleAction implements Function0<Object> {
     public final Action1 onCheckedChange;
     public final boolean checked;
     public final int kind;

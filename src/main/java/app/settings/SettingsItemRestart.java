@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Action2;
 import app.runtime.ComposerRuntime;
 import app.textfield.TextOffsetMapping;
@@ -14,12 +14,12 @@ public final class SettingsItemRestart implements Action2 {
     public final UiModifier modifier;
     public final String subtitle;
     public final boolean checked;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final Action2 trailing;
     public final int changed;
     public final int changed2;
 
-    public SettingsItemRestart(String title, UiModifier modifier, String subtitle, boolean checked, Action0 onClick, Action2 trailing, int changed, int changed2) {
+    public SettingsItemRestart(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Action2 trailing, int changed, int changed2) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

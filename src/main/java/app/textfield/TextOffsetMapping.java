@@ -21,7 +21,7 @@ import app.errors.UnreachableCodeException;
 
 import app.foundation.ClickableModifiers;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Action1;
 import app.functions.Action2;
 
@@ -137,7 +137,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * One settings row: a weighted title/subtitle column, then optional trailing content after a
      * 12-unit spacer; changed2 marks which parameters take their defaults.
      */
-    public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Action0 onClick, Action2 trailing, ComposerRuntime composer, int changed, int changed2) {
+    public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Action2 trailing, ComposerRuntime composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.beginRestartGroup(-666822683);
         int dirty;
@@ -172,7 +172,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
             dirty |= composer.changedFlag(checked) ? 2048 : 1024;
         }
         int onClickDefault = changed2 & 16;
-        Action0 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 24576;
             onClickValue = onClick;
@@ -407,7 +407,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
                 remembered = new ToggleAction(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             // The trailing lambda is remembered under a fixed key so the switch content keeps its
             // identity across recompositions.
             RememberedLambda trailing = ComposableLambdas.remember(1132224839, new SwitchTrailingContent(onCheckedChange, checked), composer);
