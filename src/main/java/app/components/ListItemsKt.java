@@ -1,7 +1,7 @@
 package app.components;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposerRuntime;
 import app.textfield.TextOffsetMapping;
 import app.ui.UiModifier;
@@ -23,7 +23,7 @@ public final class ListItemsKt {
 
     public static void SwitchItem(String title, boolean checked, r5.c_2 onCheckedChange, l1.p_2 modifier, String subtitle, boolean enabled,
             v0.e0_2 composer, int changed, int changed2) {
-        Action1 change = onCheckedChange == null ? null : onCheckedChange::invoke;
+        Function1 change = onCheckedChange == null ? null : onCheckedChange::invoke;
         TextOffsetMapping.SwitchItem(title, checked, change, (UiModifier) modifier, subtitle, enabled, (ComposerRuntime) composer, changed, changed2);
     }
 }

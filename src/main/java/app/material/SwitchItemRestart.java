@@ -1,6 +1,6 @@
 package app.material;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Action2;
 import app.runtime.ComposerRuntime;
 import app.textfield.TextOffsetMapping;
@@ -12,14 +12,14 @@ import app.ui.UiModifier;
 public final class SwitchItemRestart implements Action2 {
     public final String title;
     public final boolean checked;
-    public final Action1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final UiModifier modifier;
     public final String subtitle;
     public final boolean enabled;
     public final int changed;
     public final int changed2;
 
-    public SwitchItemRestart(String title, boolean checked, Action1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, int changed, int changed2) {
+    public SwitchItemRestart(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, int changed, int changed2) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

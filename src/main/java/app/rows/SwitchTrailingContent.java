@@ -1,6 +1,6 @@
 package app.rows;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Action2;
 import app.runtime.ComposerRuntime;
 
@@ -8,10 +8,10 @@ import app.runtime.ComposerRuntime;
  * Trailing content of a switch row: the switch itself.
  */
 public final class SwitchTrailingContent implements Action2 {
-    public final Action1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public SwitchTrailingContent(Action1 onCheckedChange, boolean checked) {
+    public SwitchTrailingContent(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -22,7 +22,7 @@ import app.errors.UnreachableCodeException;
 import app.foundation.ClickableModifiers;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Action2;
 
 import app.graphics.ColorMath;
@@ -374,7 +374,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * Switch row built on SettingsItem; the click handler and the trailing switch both report
      * through onCheckedChange.
      */
-    public static final void SwitchItem(String title, boolean checked, Action1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, ComposerRuntime composer, int changed, int changed2) {
+    public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, ComposerRuntime composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.beginRestartGroup(-1522910013);
