@@ -1,7 +1,7 @@
 package app.material;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerRuntime;
 import app.textfield.TextOffsetMapping;
 import app.ui.UiModifier;
@@ -9,7 +9,7 @@ import app.ui.UiModifier;
 /**
  * Restart of TextOffsetMapping.SwitchItem.
  */
-public final class SwitchItemRestart implements Action2 {
+public final class SwitchItemRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean checked;
     public final Function1 onCheckedChange;

@@ -7,7 +7,7 @@ import app.ui.UiModifier;
 /**
  * Restart of TextOffsetMapping.LabelValueRow.
  */
-public final class LabelValueRowRestart implements app.functions.Action2 {
+public final class LabelValueRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final UiModifier modifier;

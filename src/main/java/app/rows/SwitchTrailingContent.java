@@ -1,13 +1,13 @@
 package app.rows;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerRuntime;
 
 /**
  * Trailing content of a switch row: the switch itself.
  */
-public final class SwitchTrailingContent implements Action2 {
+public final class SwitchTrailingContent implements Function2<Object, Object, Object> {
     public final Function1 onCheckedChange;
     public final boolean checked;
 

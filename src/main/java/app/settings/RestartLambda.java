@@ -7,7 +7,7 @@ import app.ui.UiModifier;
 /**
  * Restart of TextOffsetMapping.Caption (kind 2).
  */
-public final class RestartLambda implements app.functions.Action2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final UiModifier modifier;
     public final int changed;

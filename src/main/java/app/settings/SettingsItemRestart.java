@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerRuntime;
 import app.textfield.TextOffsetMapping;
 import app.ui.UiModifier;
@@ -9,17 +9,17 @@ import app.ui.UiModifier;
 /**
  * Restart of TextOffsetMapping.SettingsItem.
  */
-public final class SettingsItemRestart implements Action2 {
+public final class SettingsItemRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final UiModifier modifier;
     public final String subtitle;
     public final boolean checked;
     public final Function0 onClick;
-    public final Action2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int changed2;
 
-    public SettingsItemRestart(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Action2 trailing, int changed, int changed2) {
+    public SettingsItemRestart(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Function2 trailing, int changed, int changed2) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -23,7 +23,7 @@ import app.foundation.ClickableModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorMath;
 
@@ -137,7 +137,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * One settings row: a weighted title/subtitle column, then optional trailing content after a
      * 12-unit spacer; changed2 marks which parameters take their defaults.
      */
-    public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Action2 trailing, ComposerRuntime composer, int changed, int changed2) {
+    public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Function2 trailing, ComposerRuntime composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.beginRestartGroup(-666822683);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
             onClickValue = onClick;
         }
         int trailingDefault = changed2 & 32;
-        Action2 trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 196608;
             trailingValue = trailing;
@@ -498,7 +498,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * The holder is both the receiver and the completion of the block, so each step reports back
      * to the same object.
      */
-    public static SequenceIterator createContentHolder(Action2 block) {
+    public static SequenceIterator createContentHolder(Function2 block) {
         SequenceIterator contentHolder = new SequenceIterator();
         contentHolder.nextStep = CoroutineStarts.createUnintercepted(contentHolder, contentHolder, block);
         return contentHolder;
