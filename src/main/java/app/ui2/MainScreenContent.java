@@ -3,7 +3,7 @@ package app.ui2;
 import app.composition.ObservedState;
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.ui.MainActivity;
@@ -12,7 +12,7 @@ import tech.valtetro.freeproxy.ui.MainActivity;
  * The kind field selects the content: 0 wraps the app theme around the content with kind 1, and
  * any other value renders the main screen.
  */
-public final class MainScreenContent implements BinaryFunction {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final MainActivity activity;

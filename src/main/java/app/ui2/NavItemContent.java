@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.motion.IconViews;
 import app.motion.TextViews;
 import app.screens.ScreenFunctions;
@@ -11,7 +11,7 @@ import app.screens.ScreenFunctions;
  * Kinds 0 and 2 draw the destination icon, and kinds 1 and 3 draw its label. Bar items use the
  * first pair and rail items use the second.
  */
-public final class NavItemContent implements BinaryFunction {
+public final class NavItemContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final NavDestination destination;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.composition.ChangedFlags;
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
 import app.models.AppInfo;
@@ -17,7 +17,7 @@ import app.ui.ComposableLambdas;
  * Kind 0 draws the bottom bar, kind 1 draws an app row, and other kinds apply the theme. The kind
  * decides how first and second are cast.
  */
-public final class ScaffoldContent implements BinaryFunction {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
