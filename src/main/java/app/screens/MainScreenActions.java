@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.VpnService;
 
 import app.dispatch.ResultCallback;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.functions.Consumer2;
 import app.functions.Function4Action;
 import app.layout.ColumnArea;
@@ -33,7 +33,7 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  * the tunnel, 2 is the Scaffold content (the navigation host), 3 is the Logs route, 4 takes the
  * answer of the VPN permission request.
  */
-public final class MainScreenActions implements Consumer2, ComposableFunction3, Function4Action, ResultCallback {
+public final class MainScreenActions implements Consumer2, Function3<Object, Object, Object, Object>, Function4Action, ResultCallback {
     /** The scope the rail items are laid out in. */
     private static final ColumnArea RAIL = new ColumnArea() {
     };

@@ -3,7 +3,7 @@ package app.ui2;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.functions.Consumer2;
 import app.functions.Function0Action;
 import app.layout.ColumnArea;
@@ -18,7 +18,7 @@ import app.ui.ComposableLambdas;
  * Kind 0 fills a bottom navigation bar, and any other kind fills a navigation rail. Both show one
  * item per NavDestination entry in enum order.
  */
-public final class NavigationItemsContent implements ComposableFunction3 {
+public final class NavigationItemsContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Consumer2 isSelected;
