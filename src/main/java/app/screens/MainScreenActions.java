@@ -7,7 +7,7 @@ import android.net.VpnService;
 
 import app.dispatch.ResultCallback;
 import kotlin.jvm.functions.Function3;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4Action;
 import app.layout.ColumnArea;
 import app.layout.Insets;
@@ -33,7 +33,7 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  * the tunnel, 2 is the Scaffold content (the navigation host), 3 is the Logs route, 4 takes the
  * answer of the VPN permission request.
  */
-public final class MainScreenActions implements Consumer2, Function3<Object, Object, Object, Object>, Function4Action, ResultCallback {
+public final class MainScreenActions implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4Action, ResultCallback {
     /** The scope the rail items are laid out in. */
     private static final ColumnArea RAIL = new ColumnArea() {
     };
@@ -90,8 +90,8 @@ public final class MainScreenActions implements Consumer2, Function3<Object, Obj
         ProxyViewModel viewModel = (ProxyViewModel) first;
         RouteController navController = (RouteController) second;
         Object[] handlers = (Object[]) third;
-        Consumer2 onToggleConnection = (Consumer2) handlers[2];
-        Consumer2 onSelect = (Consumer2) handlers[1];
+        Function1 onToggleConnection = (Function1) handlers[2];
+        Function1 onSelect = (Function1) handlers[1];
         Object graph = composer.L();
         if (graph == v0.j_2.a) {
             graph = new RouteGraph(NavDestination.HOME.route)
@@ -105,7 +105,7 @@ public final class MainScreenActions implements Consumer2, Function3<Object, Obj
         if ((Boolean) handlers[3]) {
             // Wide window: the rail stands beside the content instead of the bottom bar.
             composer.W(1503112021);
-            new NavigationItemsContent((Consumer2) handlers[0], onSelect, 1).invoke(RAIL, composer, 0);
+            new NavigationItemsContent((Function1) handlers[0], onSelect, 1).invoke(RAIL, composer, 0);
         } else {
             composer.W(1503112022);
         }

@@ -52,7 +52,7 @@ public final class ScreenFunctions {
                 composer.g0(onToggleConnection);
             }
             MainScreenActions isSelected = new MainScreenActions(entry != null ? entry.getRoute() : null, null, null, 0);
-            Object bottomBar = ComposableLambdas.rememberLambda(-1541426413, new ScaffoldContent(isSelected, (app.functions.Consumer2) onSelect, useRail), composer);
+            Object bottomBar = ComposableLambdas.rememberLambda(-1541426413, new ScaffoldContent(isSelected, (kotlin.jvm.functions.Function1) onSelect, useRail), composer);
             Object content = ComposableLambdas.rememberLambda(1288430212,
                     new MainScreenActions(viewModel, navController, new Object[] {isSelected, onSelect, onToggleConnection, useRail}, 2), composer);
             app.motion.p4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

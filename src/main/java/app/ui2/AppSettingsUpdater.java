@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.runtime.NullChecks;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -9,7 +9,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
  * Returns a copy of the settings with a single boolean set to enabled. The kind picks which field,
  * and the mask keeps every other field as it was.
  */
-public final class AppSettingsUpdater implements Consumer2, r5.c_2 {
+public final class AppSettingsUpdater implements Function1<Object, Object>, r5.c_2 {
 
     public final int kind;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.nav.NavigateOptions;
 import app.nav.PopUpOptions;
 import app.nav.RouteController;
@@ -11,7 +11,7 @@ import app.runtime.NullChecks;
  * Kind 0 configures the navigation options, and any other kind navigates to a destination using
  * the kind 0 options.
  */
-public final class NavigateActionHandler implements Consumer2 {
+public final class NavigateActionHandler implements Function1<Object, Object> {
 
     public final int kind;
     public final RouteController navController;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function0Action;
 
 /**
@@ -11,10 +11,10 @@ import app.functions.Function0Action;
 public final class NavigateToDestination implements Function0Action {
 
     public final int kind;
-    public final Consumer2 onSelect;
+    public final Function1 onSelect;
     public final NavDestination destination;
 
-    public NavigateToDestination(Consumer2 onSelect, NavDestination destination, int kind) {
+    public NavigateToDestination(Function1 onSelect, NavDestination destination, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.destination = destination;

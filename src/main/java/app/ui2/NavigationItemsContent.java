@@ -4,7 +4,7 @@ import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function0Action;
 import app.layout.ColumnArea;
 import app.layout.RowArea;
@@ -21,10 +21,10 @@ import app.ui.ComposableLambdas;
 public final class NavigationItemsContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
-    public final Consumer2 isSelected;
-    public final Consumer2 onSelect;
+    public final Function1 isSelected;
+    public final Function1 onSelect;
 
-    public NavigationItemsContent(Consumer2 isSelected, Consumer2 onSelect, int kind) {
+    public NavigationItemsContent(Function1 isSelected, Function1 onSelect, int kind) {
 
         this.kind = kind;
         this.isSelected = isSelected;
@@ -53,7 +53,7 @@ public final class NavigationItemsContent implements Function3<Object, Object, O
                 if (composer.shouldRun(changed & 1, (changed & 19) != mask)) {
                     for (NavDestination item : (Iterable<NavDestination>) NavDestination.entries) {
                         boolean item1 = (Boolean) this.isSelected.invoke(item);
-                        Consumer2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
 
                         // The click action is rebuilt only when onSelect or the item's ordinal
                         // changes. Otherwise the cached instance is reused.
@@ -96,7 +96,7 @@ public final class NavigationItemsContent implements Function3<Object, Object, O
 
                     for (NavDestination item : (Iterable<NavDestination>) NavDestination.entries) {
                         boolean item1 = (Boolean) this.isSelected.invoke(item);
-                        Consumer2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean modifier2 = composer.changed(onSelect) | composer.changedInt(item.ordinal());
                         Object rememberedObject = composer.rememberedValue();
                         if (modifier2 || rememberedObject == ComposeSlots.EMPTY) {

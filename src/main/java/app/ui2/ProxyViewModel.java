@@ -10,7 +10,7 @@ import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
 import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.motion.MultiStepCoroutine;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
@@ -58,7 +58,7 @@ public final class ProxyViewModel extends ViewModel {
     }
 
     // Runs the settings transform in the view model scope
-    public final void updateSettings(Consumer2 transform) {
+    public final void updateSettings(Function1 transform) {
         app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, transform, null, 9), 3);
     }
 

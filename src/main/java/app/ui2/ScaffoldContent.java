@@ -4,7 +4,7 @@ import app.composition.ChangedFlags;
 import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function0Action;
 import app.models.AppInfo;
 import tech.valtetro.freeproxy.data.model.ThemeMode;
@@ -41,8 +41,8 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
         switch (kind) {
             case 0: {
 
-                Consumer2 item = (Consumer2) this.first;
-                Consumer2 index = (Consumer2) this.second;
+                Function1 item = (Function1) this.first;
+                Function1 index = (Function1) this.second;
 
                 UiComposer composer = (UiComposer) composerObject;
                 int i = ((Integer) changedObject).intValue();
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
     /**
      * Builds kind 0, which shows the bottom bar only while isScrolling is false.
      */
-    public ScaffoldContent(Consumer2 onSelect, Consumer2 onNavigate, boolean isScrolling) {
+    public ScaffoldContent(Function1 onSelect, Function1 onNavigate, boolean isScrolling) {
 
         this.kind = 0;
         this.enabled = isScrolling;

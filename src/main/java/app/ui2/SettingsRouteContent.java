@@ -6,7 +6,7 @@ import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function0Action;
 import app.functions.Function4Action;
 import app.layout.Insets;
@@ -22,10 +22,10 @@ public final class SettingsRouteContent implements Function4Action {
 
     public final ProxyViewModel viewModel;
     public final Insets navigation;
-    public final Consumer2 onNavigate;
-    public final Consumer2 onBack;
+    public final Function1 onNavigate;
+    public final Function1 onBack;
 
-    public SettingsRouteContent(ProxyViewModel viewModel, Insets navigation, Consumer2 onNavigate, Consumer2 onBack) {
+    public SettingsRouteContent(ProxyViewModel viewModel, Insets navigation, Function1 onNavigate, Function1 onBack) {
 
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -43,7 +43,7 @@ public final class SettingsRouteContent implements Function4Action {
         NullChecks.checkParameterNotNull(composable, "$this$composable");
         NullChecks.checkParameterNotNull(it, "it");
 
-        Consumer2 onBack = this.onBack;
+        Function1 onBack = this.onBack;
 
         boolean modifier = composer.changed(onBack);
         Object backAction = composer.rememberedValue();
