@@ -1,9 +1,9 @@
 // Stand-in (stubs/): the app's merged navigation lambdas: kind 2 pops back (per-app screen's back arrow), kind 3 opens the per-app screen.
 package app.nav;
 
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Function0Action {
+public final class NavigationAction implements Function0<Object> {
     /** The route of the per-app routing screen, as the app's graph registers it. */
     public static final String APP_LIST_ROUTE = "per_app";
 

@@ -1,12 +1,12 @@
 package factory;
 
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.ui2.ProxyViewModel;
 
 /**
  * Factory producers for view models obtained by delegate; kind 4 gives the ProxyViewModel factory.
  */
-public final class FactoryProvider implements Function0Action {
+public final class FactoryProvider implements Function0<Object> {
     public final int kind;
 
     public FactoryProvider(int kind) {

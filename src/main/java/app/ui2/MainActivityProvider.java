@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 
 import tech.valtetro.freeproxy.ui.MainActivity;
 
 /**
  * Kind 0 delegates to f() on the activity, and any other kind delegates to e().
  */
-public final class MainActivityProvider implements Function0Action {
+public final class MainActivityProvider implements Function0<Object> {
 
     public final int kind;
     public final MainActivity activity;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds invoke onSelect with the destination. The kind only separates the bar's instances
  * from the rail's.
  */
-public final class NavigateToDestination implements Function0Action {
+public final class NavigateToDestination implements Function0<Object> {
 
     public final int kind;
     public final Function1 onSelect;

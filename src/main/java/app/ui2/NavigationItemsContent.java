@@ -5,7 +5,7 @@ import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.layout.ColumnArea;
 import app.layout.RowArea;
 import app.layout.Spacers;
@@ -66,7 +66,7 @@ public final class NavigationItemsContent implements Function3<Object, Object, O
                             rememberedObject = new NavigateToDestination(onSelect, item, 0);
                             composer.updateRememberedValue(rememberedObject);
                         }
-                        NavigationBars.barItem(this_, item1, (Function0Action) rememberedObject, ComposableLambdas.rememberLambda(1753873384, new NavItemContent(item, 0), composer), null, false, ComposableLambdas.rememberLambda(750859755, new NavItemContent(item, 1), composer), false, null, composer, changed & 14 | 0x180c00);
+                        NavigationBars.barItem(this_, item1, (Function0) rememberedObject, ComposableLambdas.rememberLambda(1753873384, new NavItemContent(item, 0), composer), null, false, ComposableLambdas.rememberLambda(750859755, new NavItemContent(item, 1), composer), false, null, composer, changed & 14 | 0x180c00);
                     }
                 } else {
                     composer.skipRemaining();
@@ -103,7 +103,7 @@ public final class NavigationItemsContent implements Function3<Object, Object, O
                             rememberedObject = new NavigateToDestination(onSelect, item, 1);
                             composer.updateRememberedValue(rememberedObject);
                         }
-                        NavigationRails.railItem(item1, (Function0Action) rememberedObject, ComposableLambdas.rememberLambda(-162906718, new NavItemContent(item, 2), composer), null, false, ComposableLambdas.rememberLambda(-856694875, new NavItemContent(item, 3), composer), false, null, composer, 196992);
+                        NavigationRails.railItem(item1, (Function0) rememberedObject, ComposableLambdas.rememberLambda(-162906718, new NavItemContent(item, 2), composer), null, false, ComposableLambdas.rememberLambda(-856694875, new NavItemContent(item, 3), composer), false, null, composer, 196992);
                     }
                     composer.endGroup(false);
                     Spacers.spacer(railContent.weighted(true), composer);

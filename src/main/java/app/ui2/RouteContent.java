@@ -4,7 +4,7 @@ import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function4Action;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4Action {
                     composer.updateRememberedValue(backAction);
                 }
 
-                ProxyScreensKt.InfoScreen(this.navController, (Function0Action) backAction, null, composer, 0);
+                ProxyScreensKt.InfoScreen(this.navController, (Function0) backAction, null, composer, 0);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.models.AppInfo;
 import tech.valtetro.freeproxy.data.model.ThemeMode;
 import app.motion.NavigationBars;
@@ -70,7 +70,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             case 1: {
 
                 AppInfo app = (AppInfo) this.first;
-                Function0Action onClick = (Function0Action) this.second;
+                Function0 onClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerObject;
 
                 // Forces the changed flags to 1 so the app row is always recomposed.

@@ -4,7 +4,7 @@ import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function4Action;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
@@ -52,7 +52,7 @@ public final class ServerRouteContent implements Function4Action {
             composer.updateRememberedValue(backAction);
         }
 
-        ProxyScreensKt.ServerScreen(this.viewModel, this.navController, (Function0Action) backAction, composer, 0);
+        ProxyScreensKt.ServerScreen(this.viewModel, this.navController, (Function0) backAction, composer, 0);
 
         return Unit.INSTANCE;
     }

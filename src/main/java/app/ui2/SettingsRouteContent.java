@@ -7,7 +7,7 @@ import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function0Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function4Action;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
@@ -56,7 +56,7 @@ public final class SettingsRouteContent implements Function4Action {
             composer.updateRememberedValue(backAction);
         }
 
-        ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0Action) ((p0_2) backAction)::compute, composer, 0);
+        ProxyScreensKt.SettingsScreen(this.viewModel, this.navigation, this.onNavigate, (Function0) ((p0_2) backAction)::compute, composer, 0);
 
         return Unit.INSTANCE;
     }
