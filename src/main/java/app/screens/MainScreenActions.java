@@ -8,7 +8,7 @@ import android.net.VpnService;
 import app.dispatch.ResultCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 import app.layout.ColumnArea;
 import app.layout.Insets;
 import app.nav.NavHosts;
@@ -33,7 +33,7 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  * the tunnel, 2 is the Scaffold content (the navigation host), 3 is the Logs route, 4 takes the
  * answer of the VPN permission request.
  */
-public final class MainScreenActions implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4Action, ResultCallback {
+public final class MainScreenActions implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ResultCallback {
     /** The scope the rail items are laid out in. */
     private static final ColumnArea RAIL = new ColumnArea() {
     };

@@ -5,7 +5,7 @@ import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.nav.NavigationAction;
@@ -17,7 +17,7 @@ import app.runtime.NullChecks;
  * Kind 0 renders the proxy screen for a view model, and kind 1 renders the info screen with back
  * navigation. The constructor used decides which kind is set.
  */
-public final class RouteContent implements Function4Action {
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final Insets navController;

@@ -5,7 +5,7 @@ import app.composition.ComposeSlots;
 import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.nav.NavigationAction;
@@ -16,7 +16,7 @@ import app.runtime.NullChecks;
 /**
  * Renders the server screen with a cached back action tied to the current controller instance.
  */
-public final class ServerRouteContent implements Function4Action {
+public final class ServerRouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final ProxyViewModel viewModel;
     public final Insets navController;

@@ -8,7 +8,7 @@ import app.composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.proxy.ui.ProxyScreensKt;
@@ -18,7 +18,7 @@ import app.runtime.NullChecks;
  * Renders the settings route. The back action is cached across recompositions and rebuilt only
  * when onBack changes.
  */
-public final class SettingsRouteContent implements Function4Action {
+public final class SettingsRouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final ProxyViewModel viewModel;
     public final Insets navigation;
