@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import lazy.Lazies;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 /**
@@ -20,6 +20,6 @@ public enum AppRoutingMode {
 
     public static final AppRoutingMode$Companion Companion = new AppRoutingMode$Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final LazyValue lazySerializer = Lazies.lazyWithMode(LazyMode.PUBLICATION,
+    public static final LazyValue lazySerializer = Lazies.lazyWithMode(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("tech.valtetro.freeproxy.data.model.AppRoutingMode", values()));
 }

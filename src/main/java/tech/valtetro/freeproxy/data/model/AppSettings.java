@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import lazy.Lazies;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 import lazy.SyntheticDeclaration;
 
@@ -177,7 +177,7 @@ public final class AppSettings {
     static {
         // Only the enum and set fields at indices 0, 8 and 9 need lazily built serializers;
         // primitive and string fields use fixed codecs, so their slots stay null.
-        serializers = new LazyValue[]{Lazies.lazyWithMode(LazyMode.PUBLICATION, new ValueFactory(24)), null, null, null, null, null, null, null, Lazies.lazyWithMode(LazyMode.PUBLICATION, new ValueFactory(25)), Lazies.lazyWithMode(LazyMode.PUBLICATION, new ValueFactory(26))};
+        serializers = new LazyValue[]{Lazies.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(24)), null, null, null, null, null, null, null, Lazies.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(25)), Lazies.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(26))};
         Companion = new Companion();
     }
 

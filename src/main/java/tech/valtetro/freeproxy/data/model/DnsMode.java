@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import lazy.Lazies;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 /**
@@ -18,6 +18,6 @@ public enum DnsMode {
 
     public static final DnsMode$Companion Companion = new DnsMode$Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final LazyValue lazySerializer = Lazies.lazyWithMode(LazyMode.PUBLICATION,
+    public static final LazyValue lazySerializer = Lazies.lazyWithMode(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("tech.valtetro.freeproxy.data.model.DnsMode", values()));
 }
