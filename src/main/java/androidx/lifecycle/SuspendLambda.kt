@@ -27,7 +27,7 @@ import kotlin.Unit
 import channels.OverflowPolicy
 
 import continuations.CoroutineContinuation
-import continuations.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 import coroutineimpl.BaseSuspendBlock
 
@@ -382,7 +382,7 @@ class SuspendLambda private constructor(
                             val counts = shared.subscriptionCount()
                             val commands = CommandFlowBlock(started, null)
                             val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
-                            val emptyContext = EmptyContext.INSTANCE
+                            val emptyContext = EmptyCoroutineContext
                             val overflow = OverflowPolicy.SUSPEND
                             // A capacity of -2 selects the default buffering, and
                             // OverflowPolicy.SUSPEND makes producers wait instead of dropping
