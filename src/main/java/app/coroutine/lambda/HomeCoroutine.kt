@@ -10,7 +10,7 @@ import content.ContentRequest
 import continuations.Continuation
 import core.Results
 import coroutinebase.SuspendLambda
-import coroutineintrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutines.CoroutineScope
 import coroutines.Job
 import dispatch.RequestDispatcher
@@ -146,7 +146,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 // press must be cleared. At 2, the new press has been emitted and must be stored.
                 // Any other nonzero label is invalid.
                 val label = this.state
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // [saved] must be written before the emit that may suspend, because on resume it
                 // is the only record of which state to clear or which press to store.
                 if (label != 0) {
@@ -197,7 +197,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 // Runs the node's pending task first, then dispatches the request
                 val label = this.state
                 val unit = kotlin.Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -245,7 +245,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                     // Classification may suspend. On resume at label 1, the body only rethrows a
                     // failure and returns.
                     val outcome = ClassificationRunner.classify(runner, text, second, classifier, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -256,7 +256,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 // Waits for the job, then emits a press followed by its release
                 val interactionSource = first as MutableInteractionSource
                 val label = this.state
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val release: PressRelease
                 // State 2 resumes after the press was emitted. The release kept in [saved] must
                 // still be emitted.
@@ -321,7 +321,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                     val block = AnimationLambda(ref, scrollLogic, scrollScope, 4)
                     this.state = 1
                     val outcome = SuspendAnimation.animate(0.0f, target, null, block, this, 12)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
