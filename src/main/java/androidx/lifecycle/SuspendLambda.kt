@@ -105,7 +105,7 @@ import scrollcapture.ScrollCaptureHandler
 import selection.SelectionManager
 import selection.SelectionState
 
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import targets.TargetState
 
@@ -171,7 +171,7 @@ class SuspendLambda private constructor(
         when (kind) {
             4, 9 -> {
                 (create(continuation, value) as SuspendLambda).invokeSuspend(Unit)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(continuation, value) as SuspendLambda).invokeSuspend(Unit)
         }
@@ -243,7 +243,7 @@ class SuspendLambda private constructor(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val lock: Lock
