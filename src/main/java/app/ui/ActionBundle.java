@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.FunctionType;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,5 +17,5 @@ public interface ActionBundle extends
         Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        FunctionType {
+        Function<Object> {
 }
