@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import codec.UnknownElementException;
 
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 
 import decoding.StructureDecoder;
 
@@ -64,7 +64,7 @@ public final class AppSettings {
         this.autoStart = (mask & 64) == 0 ? false : autoStart;
         this.stopOnNetworkLoss = (mask & 128) == 0 ? false : stopOnNetworkLoss;
         this.routingMode = (mask & 256) == 0 ? AppRoutingMode.ALL : routingMode;
-        this.selectedApps = (mask & 512) == 0 ? EmptySets.EMPTY : selectedApps;
+        this.selectedApps = (mask & 512) == 0 ? EmptySet.INSTANCE : selectedApps;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class AppSettings {
      * default.
      */
     public AppSettings(ThemeMode themeMode, boolean dynamicColor, AppRoutingMode routingMode, Set selectedApps, int mask) {
-        this((mask & 1) != 0 ? ThemeMode.SYSTEM : themeMode, (mask & 2) != 0 ? true : dynamicColor, "1.1.1.1", 1500, false, true, false, false, (mask & 256) != 0 ? AppRoutingMode.ALL : routingMode, (mask & 512) != 0 ? EmptySets.EMPTY : selectedApps);
+        this((mask & 1) != 0 ? ThemeMode.SYSTEM : themeMode, (mask & 2) != 0 ? true : dynamicColor, "1.1.1.1", 1500, false, true, false, false, (mask & 256) != 0 ? AppRoutingMode.ALL : routingMode, (mask & 512) != 0 ? EmptySet.INSTANCE : selectedApps);
     }
 
     // A set bit in mask keeps the value of old for that field
@@ -326,7 +326,7 @@ public final class AppSettings {
             if (output.shouldWriteDefaults(descriptor) || value.routingMode != AppRoutingMode.ALL) {
                 output.writeSerializable(descriptor, 8, (KSerializer) serializers[8].getValue(), value.routingMode);
             }
-            if (output.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(value.selectedApps, EmptySets.EMPTY)) {
+            if (output.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(value.selectedApps, EmptySet.INSTANCE)) {
                 output.writeSerializable(descriptor, 9, (KSerializer) serializers[9].getValue(), value.selectedApps);
             }
             output.finish(descriptor);
