@@ -45,7 +45,7 @@ import layout.LayoutElement;
 import layout.PlacedCoordinates;
 
 import listutil.ListOps;
-import listutil.NoItems;
+import kotlin.collections.EmptyList;
 
 import lists.ItemProvider;
 import lists.ItemScope;
@@ -308,7 +308,7 @@ public class CompositeAction implements Function0Action {
                     List rest;
                     // Sizes 0 and 1 avoid allocating a list; larger ones copy indexes from 1 up.
                     if (remaining <= 0) {
-                        rest = NoItems.INSTANCE;
+                        rest = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
                         rest = ResultContract.singletonList(ListOps.last(traced));
                     } else {
