@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import d6.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -72,7 +72,7 @@ public final class a_2 {
                     b((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException ex) {
-                throw new p_2(ex);
+                throw new NoWhenBranchMatchedException(ex);
             }
         }
     }
@@ -109,8 +109,8 @@ public final class a_2 {
                     map.put(component, result);
                 } catch (Throwable t) {
                     // Any failure, including a cycle found in a dependency, is rethrown wrapped in
-                    // p_2.
-                    throw new p_2(t);
+                    // NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException(t);
                 }
             } else {
                 result = map.get(component);

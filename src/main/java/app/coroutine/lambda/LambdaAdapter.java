@@ -167,7 +167,7 @@ public class LambdaAdapter implements r5.e_2 {
                         if (!(current instanceof List)) {
                             // Any other stored type is treated as a broken state and throws.
                             v0.k_2.b("Unexpected notification");
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         merged = f5.l_2.t0((Collection) current, u5.a_2.F(changes));
                     }
@@ -505,7 +505,7 @@ public class LambdaAdapter implements r5.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new d6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.apps_mode_disallow;
                         } else {
@@ -539,7 +539,7 @@ public class LambdaAdapter implements r5.e_2 {
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         labelRes = R.string.dns_mode_direct;
                     } else {

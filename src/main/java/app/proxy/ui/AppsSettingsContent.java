@@ -223,7 +223,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new d6.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 descriptionId = R.string.apps_mode_disallow_desc;
                             } else {

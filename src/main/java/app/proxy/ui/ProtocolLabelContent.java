@@ -36,7 +36,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new d6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "HTTP CONNECT";
                         } else {

@@ -174,7 +174,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         int descriptionId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new d6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             descriptionId = R.string.dns_mode_direct_desc;
                         } else {

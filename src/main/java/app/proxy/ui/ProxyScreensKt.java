@@ -542,7 +542,7 @@ public abstract class ProxyScreensKt {
                         if (statusIndex != 3) {
                             composer.W(-921849901);
                             composer.p(false);
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-921844355);
                         statusColor = ((u0_2) composer.j(v0_2.a)).w;
@@ -572,7 +572,7 @@ public abstract class ProxyScreensKt {
                 if (labelIndex != 1) {
                     if (labelIndex != 2) {
                         if (labelIndex != 3) {
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         statusTextId = R.string.status_error;
                     } else {
@@ -616,7 +616,7 @@ public abstract class ProxyScreensKt {
                         if (levelIndex != 3) {
                             composer.W(-1830902388);
                             composer.p(false);
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-1830893404);
                         rowColor = ((u0_2) composer.j(v0_2.a)).y;
@@ -1127,7 +1127,7 @@ public abstract class ProxyScreensKt {
             long badgeColor;
             if (protocolIndex != 0) {
                 if (protocolIndex != 1) {
-                    throw new d6.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 badgeColor = s1.z_2.d(4280191205L);
             } else {
@@ -1299,7 +1299,7 @@ public abstract class ProxyScreensKt {
                 if (statusIndex != 1) {
                     if (statusIndex != 2) {
                         if (statusIndex != 3) {
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         statusIcon = p0.a_2.b;
                         if (statusIcon == null) {

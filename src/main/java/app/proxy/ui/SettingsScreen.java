@@ -120,7 +120,7 @@ public final class SettingsScreen implements r5.e_2 {
             } else if (themeOrdinal == 2) {
                 themeRes = R.string.settings_theme_dark;
             } else {
-                throw new d6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String themeValue = p0.a_2.I(themeRes, composer);
             // Click handlers are remembered in the slot table and built only on first composition,
@@ -169,7 +169,7 @@ public final class SettingsScreen implements r5.e_2 {
             } else if (routingOrdinal == 2) {
                 routingRes = R.string.apps_mode_disallow;
             } else {
-                throw new d6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The per-app row reuses onBack as its click action.
             ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.I(routingRes, composer), false, onBack, null, composer, 0, 42);
