@@ -255,7 +255,7 @@ public abstract class ProxyScreensKt {
                 // Owners that expose default creation extras pass them on to the factory. Any
                 // other owner gets the empty extras.
                 l4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : l4.a_2.b;
-                appListViewModel = (AppListViewModel) i3.q_2.m0(s5.v_2.a(AppListViewModel.class), owner, factory, extras, composer);
+                appListViewModel = (AppListViewModel) i3.q_2.m0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             v0.v0_2 appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
