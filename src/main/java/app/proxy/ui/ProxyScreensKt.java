@@ -968,7 +968,7 @@ public abstract class ProxyScreensKt {
             }
             d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
             // A non-numeric port text yields null here.
-            Integer port = a6.p_2.T((String) portState.getValue());
+            Integer port = kotlin.text.StringsKt.toIntOrNull((String) portState.getValue());
             // Field errors are only shown after a save attempt.
             boolean nameError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) nameState.getValue());
             boolean serverError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) serverState.getValue());

@@ -43,7 +43,7 @@ public final class SaveProfileAction implements r5.a_2 {
         Boolean flag = Boolean.TRUE;
         submitted.setValue(flag);
         // A non-numeric port yields null and blocks the save, the same as an out-of-range port.
-        Integer port = a6.p_2.T((String) portText.getValue());
+        Integer port = kotlin.text.StringsKt.toIntOrNull((String) portText.getValue());
         if (!a6.i_2.c0((String) hostText.getValue())) {
             if (!a6.i_2.c0((String) nameText.getValue()) && port != null) {
                 int portValue = port;

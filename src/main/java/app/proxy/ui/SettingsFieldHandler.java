@@ -69,7 +69,7 @@ public final class SettingsFieldHandler implements r5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
                 // Text that does not parse as a number is dropped without a message, and the
                 // editor still closes.
-                Number number = a6.p_2.T(a6.i_2.i0(value2).toString());
+                Number number = kotlin.text.StringsKt.toIntOrNull(a6.i_2.i0(value2).toString());
                 if (number != null) {
                     int intValue = number.intValue();
                     ProxyViewModel proxyViewModel4 = viewModel;
