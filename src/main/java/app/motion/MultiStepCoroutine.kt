@@ -336,7 +336,7 @@ class MultiStepCoroutine(
                     val listState = first as w.t_2
                     // The index comes from the current list value of second and is handed to the
                     // scroll call on the list state.
-                    val lastIndex = u5.a_2.x((second as v0.v0_2).getValue() as List<*>)
+                    val lastIndex = ((second as v0.v0_2).getValue() as List<*>).lastIndex
                     label = 1
                     val companionRef: a3.w_2 = w.t_2.y
                     if (listState.f(lastIndex, this) === COROUTINE_SUSPENDED) {

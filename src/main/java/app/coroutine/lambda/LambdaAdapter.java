@@ -162,14 +162,14 @@ public class LambdaAdapter implements r5.e_2 {
                     if (current == null) {
                         merged = (Collection) changes;
                     } else if (current instanceof Set) {
-                        merged = u5.a_2.G(new Set[]{(Set) current, changes});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
                             // Any other stored type is treated as a broken state and throws.
                             v0.k_2.b("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        merged = f5.l_2.t0((Collection) current, u5.a_2.F(changes));
+                        merged = f5.l_2.t0((Collection) current, kotlin.collections.CollectionsKt.listOf(changes));
                     }
                     // Retry the swap while the stored value is still the one read above.
                     do {

@@ -28,7 +28,7 @@ public final class StateSaver implements r5.e_2 {
         switch (this.kind) {
             case 0: {
                 b0.i2_2 position = (b0.i2_2) second;
-                return u5.a_2.G(position.a.g(), ((r.i1_2) position.f.getValue()) == r.i1_2.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(position.a.g(), ((r.i1_2) position.f.getValue()) == r.i1_2.Vertical);
             }
             case 1: {
                 c4.q0_2 message = (c4.q0_2) first;
@@ -290,28 +290,28 @@ public final class StateSaver implements r5.e_2 {
                 return ((j2.o0) first).U((Integer) second);
             case 19: {
                 w.t_2 state = (w.t_2) second;
-                return u5.a_2.G(Integer.valueOf(((v0.c1_2) state.e.b).g()), Integer.valueOf(((v0.c1_2) state.e.c).g()));
+                return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(((v0.c1_2) state.e.b).g()), Integer.valueOf(((v0.c1_2) state.e.c).g()));
             }
             case 20: {
                 w2.g_2 style = (w2.g_2) second;
-                return u5.a_2.i(style.e, w2.c0_2.a(style.d, w2.c0_2.a, (i1.b_2) first));
+                return kotlin.collections.CollectionsKt.arrayListOf(style.e, w2.c0_2.a(style.d, w2.c0_2.a, (i1.b_2) first));
             }
             case 21:
                 return ((h3.l_2) second).a;
             case 22: {
                 h3.p_2 pair = (h3.p_2) second;
-                return u5.a_2.i(Float.valueOf(pair.a), Float.valueOf(pair.b));
+                return kotlin.collections.CollectionsKt.arrayListOf(Float.valueOf(pair.a), Float.valueOf(pair.b));
             }
             case 23: {
                 i1.b_2 scope = (i1.b_2) first;
                 h3.q_2 indent = (h3.q_2) second;
-                return u5.a_2.i(w2.c0_2.a(new i3.p_2(indent.a), w2.c0_2.v, scope), w2.c0_2.a(new i3.p_2(indent.b), w2.c0_2.v, scope));
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new i3.p_2(indent.a), w2.c0_2.v, scope), w2.c0_2.a(new i3.p_2(indent.b), w2.c0_2.v, scope));
             }
             case 24:
                 return ((a3.m_2) second).d;
             case 25: {
                 w2.l_2 range = (w2.l_2) second;
-                return u5.a_2.i(range.a, w2.c0_2.a(range.b, w2.c0_2.i, (i1.b_2) first));
+                return kotlin.collections.CollectionsKt.arrayListOf(range.a, w2.c0_2.a(range.b, w2.c0_2.i, (i1.b_2) first));
             }
             case 26:
                 return ((h3.a_2) second).a;
@@ -328,12 +328,12 @@ public final class StateSaver implements r5.e_2 {
                 w2.l0_2 range = (w2.l0_2) second;
                 // Splits the packed long into two ints: high 32 bits first, then low 32 bits. For
                 // example, 0x0000000500000009 gives 5 and 9.
-                return u5.a_2.i(Integer.valueOf((int) (range.a >> 32)), Integer.valueOf((int) (range.a & 4294967295L)));
+                return kotlin.collections.CollectionsKt.arrayListOf(Integer.valueOf((int) (range.a >> 32)), Integer.valueOf((int) (range.a & 4294967295L)));
             }
             default: {
                 i1.b_2 scope = (i1.b_2) first;
                 s1.l0_2 shadow = (s1.l0_2) second;
-                return u5.a_2.i(w2.c0_2.a(new s1.s_2(shadow.a), w2.c0_2.p, scope), w2.c0_2.a(new r1.b_2(shadow.b), w2.c0_2.x, scope), shadow.c);
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new s1.s_2(shadow.a), w2.c0_2.p, scope), w2.c0_2.a(new r1.b_2(shadow.b), w2.c0_2.x, scope), shadow.c);
             }
         }
     }
