@@ -286,7 +286,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     h5.a_2 comparator = new h5.a_2(0, selectors);
                     // The pipeline is lazy; w evaluates the filtered, mapped and sorted sequence
                     // here, on this coroutine.
-                    return z5.h_2.w(new z5.e_2(1, filtered3, comparator));
+                    return kotlin.sequences.SequencesKt.toList(new z5.e_2(1, filtered3, comparator));
                 }
             case 4:
                 {
