@@ -78,7 +78,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                             composer.g0(setter);
                             remembered = setter;
                         }
-                        app.components.ListItemsKt.SwitchItem(label, showSystem, (r5.c_2) (s5.h_2) remembered, null, null, false, composer, 0, 56);
+                        app.components.ListItemsKt.SwitchItem(label, showSystem, (r5.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, null, null, false, composer, 0, 56);
                     } else {
                         composer.R();
                     }
@@ -102,7 +102,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(remembered);
                         }
-                        s5.h_2 onQueryChange = (s5.h_2) remembered;
+                        kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
                         l1.p_2 fieldModifier = u.b_2.n(d1_2.a, 16, 0.0F, 2);
