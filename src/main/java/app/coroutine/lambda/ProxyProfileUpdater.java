@@ -156,7 +156,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
-                Object emptyList = f5.t_2.d;
+                Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // A missing or empty stored value, or one that fails to decode, is treated as an
                 // empty profile list instead of failing the whole edit.
                 if (stored == null || stored.length() == 0) {
@@ -246,7 +246,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 ProxyRepository.getCompanion().getClass();
                 f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
-                Object emptyList = f5.t_2.d;
+                Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (stored == null || stored.length() == 0) {
                     decodedProfiles = emptyList;
                 } else {

@@ -279,7 +279,7 @@ public abstract class ProxyScreensKt {
                 // A null app list is treated as an empty list, so the filters below never see
                 // null.
                 if (candidates == null) {
-                    candidates = f5.t_2.d;
+                    candidates = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // Hide system apps unless requested.
                 if (!(Boolean) showSystemState.getValue()) {
