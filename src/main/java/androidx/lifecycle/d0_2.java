@@ -49,7 +49,7 @@ public final class d0_2 extends k5.i_2 implements r5.e_2 {
                 e5.a_2.e(result);
                 label = 1;
                 Object outcome = body();
-                if (outcome == j5.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 break;

@@ -28,7 +28,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
             7 -> {
                 val scope = p1 as d6.v_2?
                 (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(kotlin.Unit)
-                j5.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             11 -> {
                 val state = p1 as r.m1_2?
@@ -94,7 +94,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val source = captured as k0.g_2
                     label = 1
                     val scoped = d6.y_2.g(b7.i_2(source, null, 2), this)
-                    val suspended = j5.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     // Here scoped is reported as suspended only when d6.y_2.g returned the marker;
                     // any other result yields Unit.
                     if ((if (scoped !== suspended) unit else scoped) === suspended) {
@@ -116,7 +116,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val source = captured as b7.q_2
                     label = 1
                     val callResult = b7.q_2.a(source, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -139,7 +139,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     // Variant 2 sets label 2 rather than 1; resume accepts either value.
                     label = 2
                     val callResult = handler.invoke(node, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -160,7 +160,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val function = captured as k5.i_2
                     label = 1
                     val callResult = (function as r5.c_2).h(this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -181,7 +181,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val source = captured as n.y0_2
                     label = 1
                     val callResult = n.y0_2.q(source, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -209,7 +209,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val collector = b0.f0_2(firstRef, secondRef, thirdRef, owner, 2)
                     label = 1
                     val callResult = flow.a(collector, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -230,7 +230,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val source = captured as p.g0_2
                     label = 1
                     val callResult = p0.b_2.g(source, null, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -243,7 +243,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
             7 -> {
                 val owner = captured as p.u0_2
                 val state = label
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // This single-pass block handles the resume entry; break@resume skips straight to
                 // the loop when state 1 resumed from the channel.
                 resume@ do {
@@ -312,7 +312,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     // Unlike most variants, a non-suspended result of d6.y_2.g is returned as is
                     // instead of Unit.
                     outcome = d6.y_2.g(androidx.lifecycle.d0_2(channel, null, 27), this)
-                    val suspended = j5.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -344,7 +344,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     label = 1
                     val context = this.context
                     val frameResult = v0.p_2.r(context).c(callback, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (frameResult === outcome) {
                         return outcome
                     }
@@ -368,7 +368,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val collector = g6.d_2(6, ref, owner)
                     label = 1
                     val callResult = flow.a(collector, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -397,7 +397,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val collector = w2.y_2(13)
                     label = 1
                     val callResult = source.c(collector, this)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
@@ -422,7 +422,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     val spec = n.d_2.q(0.0f, 400.0f, 0.5f, 1)
                     label = 1
                     val callResult = n.d_2.h(animatable, target, spec, true, null, this, 8)
-                    outcome = j5.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
                     }
