@@ -24,7 +24,7 @@ import lambdas.SerializerFactory;
 
 import m6.a_2;
 
-import p6.p0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import r6.n_2;
 
@@ -297,7 +297,7 @@ public final class ProxyProfile {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
