@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose Composer under the readable name runtime.Composer (extends v0.e0_2: one composer object).
+// Stand-in (stubs/): Compose Composer under the readable name runtime.Composer (extends v0.Composer: one composer object).
 package runtime;
 
-public class Composer extends v0.e0_2 {
+public class Composer extends v0.Composer {
     public boolean inserting = true;
     public long compoundKeyHash;
     public node.Applier applier = standin.Nodes.APPLIER;

@@ -18,7 +18,7 @@ public final class ScreenActionLambda implements r5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ProxyProfile profile = (ProxyProfile) profileState.getValue();

@@ -27,7 +27,7 @@ public final class r_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int flags = v0.p_2.B(this.changed | 1);
         switch (this.kind) {
             case 7:

@@ -8,7 +8,7 @@ public final class StatItems {
     }
 
     public static void statItem(String label, String value, Object modifier, Object composerArg, int changed) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         composer.X(-1019585240);
         if (composer.O(changed & 1, true)) {
             r0.n5_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

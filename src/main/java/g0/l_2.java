@@ -39,7 +39,7 @@ public final class l_2 implements r5.e_2, r5.a_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         switch (kind) {
             case 7:
                 ((app.ui.menu.ContextMenuState) first).drawItems((app.ui.menu.ContextMenuColors) second, composer, v0.p_2.B(changed | 1));

@@ -22,7 +22,7 @@ public final class d_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ProxyScreensKt.HomeScreen((app.ui2.ProxyViewModel) viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
+        ProxyScreensKt.HomeScreen((app.ui2.ProxyViewModel) viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, (v0.Composer) composer, v0.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class e4_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ProxyScreensKt.ConnectionSwitch(status, connected, enabled, onToggle, modifier, (v0.e0_2) composer, v0.p_2.B(changed | 1));
+        ProxyScreensKt.ConnectionSwitch(status, connected, enabled, onToggle, modifier, (v0.Composer) composer, v0.p_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class MainScreenActions implements Function1<Object, Object>, Funct
     /** Kind 2: the Scaffold content, given the Scaffold's padding. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         Insets padding = (Insets) paddingArg;
         ProxyViewModel viewModel = (ProxyViewModel) first;
         RouteController navController = (RouteController) second;
@@ -117,7 +117,7 @@ public final class MainScreenActions implements Function1<Object, Object>, Funct
     /** Kind 3: the Logs route. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ProxyScreensKt.LogScreen((u.t0_2) first, (v0.e0_2) composer, 0);
+        ProxyScreensKt.LogScreen((u.t0_2) first, (v0.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

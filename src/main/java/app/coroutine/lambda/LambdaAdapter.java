@@ -50,7 +50,7 @@ public class LambdaAdapter implements r5.e_2 {
         switch (this.kind) {
             case 0: {
                 m0.a1_2 scrollState = (m0.a1_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 b0.b1_2.g(scrollState, composer, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public class LambdaAdapter implements r5.e_2 {
             }
             case 2: {
                 e0.d_2 cachedText = (e0.d_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 composer.W(666084174);
                 String line = cachedText.b;
                 composer.p(false);
@@ -71,7 +71,7 @@ public class LambdaAdapter implements r5.e_2 {
             }
             case 3: {
                 TextClassification cachedText2 = (TextClassification) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 composer.W(950061013);
                 String actionLabel = String.valueOf(cachedText2.getLabel());
                 composer.p(false);
@@ -79,7 +79,7 @@ public class LambdaAdapter implements r5.e_2 {
             }
             case 4: {
                 RemoteAction cachedText3 = (RemoteAction) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 composer.W(-1376593684);
                 String actionLabel2 = cachedText3.getTitle().toString();
                 composer.p(false);
@@ -194,13 +194,13 @@ public class LambdaAdapter implements r5.e_2 {
             }
             case 9: {
                 n.e0_2 calculateBoundingRect = (n.e0_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 calculateBoundingRect.a(v0.p_2.B(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p4.p_2 manager = (p4.p_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 p0.b_2.a(manager, composer, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 int defChanged = (Integer) obj1;
                 // Bit 0 is passed as the force flag; a low-bit pair of exactly 2 means unchanged,
                 // which leads to the skip path.
@@ -480,7 +480,7 @@ public class LambdaAdapter implements r5.e_2 {
             }
             case 21: {
                 r0.y4_2 surface = (r0.y4_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 int changed3 = (Integer) obj1;
                 if (composer.O(changed3 & 1, (changed3 & 3) != 2)) {
                     r0.h4_2.j(surface, null, null, composer, 6);
@@ -495,7 +495,7 @@ public class LambdaAdapter implements r5.e_2 {
             }
             case 23: {
                 AppRoutingMode mode2 = (AppRoutingMode) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 int changed7 = (Integer) obj1;
                 if (composer.O(changed7 & 1, (changed7 & 3) != 2)) {
                     // Ordinals 0 to 2 map to all, allow and disallow labels; any other ordinal
@@ -522,16 +522,16 @@ public class LambdaAdapter implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 DnsMode mode = (DnsMode) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 int changed8 = (Integer) obj1;
                 if (composer.O(changed8 & 1, (changed8 & 3) != 2)) {
                     // Only two ordinals are mapped; a third constant throws.
@@ -553,12 +553,12 @@ public class LambdaAdapter implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.e0_2) obj0, v0.p_2.B(1));
+                ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ProxyProfile profile = (ProxyProfile) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 int changed9 = (Integer) obj1;
                 if (composer.O(changed9 & 1, (changed9 & 3) != 2)) {
                     Object arg = profile.profileName;
@@ -573,7 +573,7 @@ public class LambdaAdapter implements r5.e_2 {
             }
             default: {
                 String text = (String) this.payload;
-                v0.e0_2 composer = (v0.e0_2) obj0;
+                v0.Composer composer = (v0.Composer) obj0;
                 int changed10 = (Integer) obj1;
                 if (composer.O(changed10 & 1, (changed10 & 3) != 2)) {
                     r0.n5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

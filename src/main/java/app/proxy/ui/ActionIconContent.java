@@ -19,7 +19,7 @@ public final class ActionIconContent implements r5.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                v0.e0_2 composer = (v0.e0_2) obj;
+                v0.Composer composer = (v0.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low bit and the (flags & 3) != 2 test decide whether this call may be
                 // skipped; the same check is used in every branch.
@@ -32,7 +32,7 @@ public final class ActionIconContent implements r5.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                v0.e0_2 composer2 = (v0.e0_2) obj;
+                v0.Composer composer2 = (v0.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.R();
@@ -41,7 +41,7 @@ public final class ActionIconContent implements r5.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                v0.e0_2 composer3 = (v0.e0_2) obj;
+                v0.Composer composer3 = (v0.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.R();
@@ -51,7 +51,7 @@ public final class ActionIconContent implements r5.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                v0.e0_2 composer4 = (v0.e0_2) obj;
+                v0.Composer composer4 = (v0.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (!composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.R();

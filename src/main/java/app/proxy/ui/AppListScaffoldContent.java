@@ -40,7 +40,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.z_2 fillSize = d1_2.c;

@@ -57,7 +57,7 @@ public final class AppsSettingsContent implements r5.f_2 {
             case 0:
                 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0 of changed forces composition; when bits 0x11 equal exactly 16,
@@ -87,7 +87,7 @@ public final class AppsSettingsContent implements r5.f_2 {
             case 1:
                 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -117,7 +117,7 @@ public final class AppsSettingsContent implements r5.f_2 {
             default:
                 {
                     w.c_2 itemScope = (w.c_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Both flags are computed before the column opens so the skip check sees the

@@ -25,7 +25,7 @@ public final class ConnectButtonContent implements r5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.e0_2 composer = (v0.e0_2) obj;
+        v0.Composer composer = (v0.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change flags are ignored and 1 is always passed on, so this card is never
         // skipped.

@@ -57,7 +57,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
             case 0:
                 {
                     // Button label
-                    v0.e0_2 composer = (v0.e0_2) arg1;
+                    v0.Composer composer = (v0.Composer) arg1;
                     int changed = (Integer) arg2;
                     // Runs the body unless bit 1 of changed shows nothing changed and the composer
                     // may skip; otherwise the else branch skips it.
@@ -94,7 +94,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
             default:
                 {
                     // Button icon
-                    v0.e0_2 composer = (v0.e0_2) arg1;
+                    v0.Composer composer = (v0.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // In the icon the connecting check comes before the profile check, which

@@ -12,7 +12,7 @@ public final class DividerSpacer implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         ((Integer) o1).getClass();
         int flags = v0.p_2.B(1);
         ProxyScreensKt.EmptyLogState(heightDp, composer, flags);

@@ -16,7 +16,7 @@ public final class DurationText implements r5.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        v0.e0_2 composer = (v0.e0_2) object;
+        v0.Composer composer = (v0.Composer) object;
         int changed = (Integer) object2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Whole seconds only, with the milliseconds dropped; a negative duration is shown as

@@ -18,7 +18,7 @@ public final class ListItemRestarter implements r5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ProxyScreensKt.AppListItem(app, isSelected, onToggle, (v0.e0_2) composer, v0.p_2.B(changed | 1));
+        ProxyScreensKt.AppListItem(app, isSelected, onToggle, (v0.Composer) composer, v0.p_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MessageContent implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the force bit on top of the caller's flags, so the card always redraws.
         int flags = v0.p_2.B(changedFlags | 1);

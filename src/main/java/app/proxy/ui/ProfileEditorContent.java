@@ -50,7 +50,7 @@ public final class ProfileEditorContent implements r5.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         t0_2 padding = (t0_2) paddingArg;
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 unset means padding's stability is unknown, so it is compared now: 4 marks

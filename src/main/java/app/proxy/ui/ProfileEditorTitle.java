@@ -14,7 +14,7 @@ public final class ProfileEditorTitle implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skipped only when bits 3 equal 2, that is unchanged and not forced.
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -27,7 +27,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Only ordinals 0 and 1 are labelled; adding a protocol to the enum makes
@@ -50,7 +50,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                 }
             case 1:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ProxyType socks5 = ProxyType.SOCKS5;
@@ -70,7 +70,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                 }
             default:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Forces the recompose bit so the badge always redraws with the captured
                     // protocol.

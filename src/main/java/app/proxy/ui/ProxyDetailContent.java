@@ -21,7 +21,7 @@ public final class ProxyDetailContent implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags including the force bit, so each call redraws the whole editor screen
         // instead of using the caller's change flags.

@@ -46,7 +46,7 @@ public final class ProxyEditorContent implements r5.f_2 {
             case 0:
                 {
                     // Error card: icon followed by the error message
-                    v0.e0_2 composer = (v0.e0_2) p1;
+                    v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     // Takes 0x11 as the changed mask because this lambda has two parameters and
                     // stable bits for each.
@@ -128,7 +128,7 @@ public final class ProxyEditorContent implements r5.f_2 {
             case 1:
                 {
                     // DNS mode choices followed by the description of the selected mode
-                    v0.e0_2 composer = (v0.e0_2) p1;
+                    v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(8), l1.b_2.m, composer, 6);
@@ -192,7 +192,7 @@ public final class ProxyEditorContent implements r5.f_2 {
             default:
                 {
                     // Test button label, with a spinner while the test runs
-                    v0.e0_2 composer = (v0.e0_2) p1;
+                    v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Compares the test state with the running singleton by equality; any

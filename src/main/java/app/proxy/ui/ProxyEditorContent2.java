@@ -60,7 +60,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low bit of changed forces a run; when bits 0-1 equal 2 the caller
                     // reports no change, so the body may be skipped.
@@ -139,7 +139,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                 {
                     // Passing variant 0 to the copy makes its content the column branch above, so
                     // the recursion stops after one level.
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e5_2.a(null, null, 0L, 0L, 2, 0.0F, null,

@@ -27,7 +27,7 @@ public final class ProxyItemRow implements r5.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        v0.e0_2 composer = (v0.e0_2) obj3;
+        v0.Composer composer = (v0.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Works out the changed bits when the caller left them unset: 4 or 2 for the scope, 32 or
         // 16 for the index.

@@ -42,7 +42,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.e0_2 composer = (v0.e0_2) obj;
+        v0.Composer composer = (v0.Composer) obj;
         int intValue = (Integer) obj2;
         boolean shouldRun = (intValue & 3) != 2;
         int changedBit = intValue & 1;

@@ -79,7 +79,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         View view = (View) composer.j(m2.j0_2.f);
@@ -152,7 +152,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                 }
             default:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         p4_2.a(null,

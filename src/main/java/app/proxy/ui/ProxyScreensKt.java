@@ -138,7 +138,7 @@ public abstract class ProxyScreensKt {
      * Row for one installed app: icon, label over package name, and a checkbox on the right that
      * reports through onToggle.
      */
-    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.a_2 onToggle, v0.e0_2 composer, int changed) {
+    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.a_2 onToggle, v0.Composer composer, int changed) {
         String packageName = app.packageName;
         composer.X(-752569301);
         // Each parameter takes two bits of the dirty mask: app in bits 1-2, isSelected in bits
@@ -230,7 +230,7 @@ public abstract class ProxyScreensKt {
      * Filterable list of installed apps. When the caller passes no view model, one is obtained
      * from the current ViewModelStoreOwner.
      */
-    public static final void AppListScreen(t0_2 contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.e0_2 composer, int changed) {
+    public static final void AppListScreen(t0_2 contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.Composer composer, int changed) {
         composer.X(1740315480);
         // 0x80 marks the view model slot as uncertain, so the caller's value is never trusted for
         // skipping by itself.
@@ -335,7 +335,7 @@ public abstract class ProxyScreensKt {
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
      * depend on status and enabled.
      */
-    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.Composer composer, int changed) {
         composer.X(1584748462);
         // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
@@ -371,7 +371,7 @@ public abstract class ProxyScreensKt {
      * Section title with a 4-unit start padding, followed by the trailing content inside the same
      * 12-spaced column.
      */
-    public static final void SectionHeader(String title, f1.j_2 trailing, v0.e0_2 composer, int changed) {
+    public static final void SectionHeader(String title, f1.j_2 trailing, v0.Composer composer, int changed) {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -414,7 +414,7 @@ public abstract class ProxyScreensKt {
      * Centered placeholder shown when there are no log entries. bottomPadding is added under the
      * hint text's column.
      */
-    public static final void EmptyLogState(float bottomPadding, v0.e0_2 composer, int changed) {
+    public static final void EmptyLogState(float bottomPadding, v0.Composer composer, int changed) {
         composer.X(-1926300141);
         int dirty = changed | (composer.c(bottomPadding) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -460,7 +460,7 @@ public abstract class ProxyScreensKt {
      * Centered placeholder shown when there are no profiles. The caller's modifier is extended to
      * fill the available size.
      */
-    public static final void EmptyProfilesState(l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void EmptyProfilesState(l1.p_2 modifier, v0.Composer composer, int changed) {
         composer.X(1008137875);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -505,7 +505,7 @@ public abstract class ProxyScreensKt {
      * color and label from the connection status.
      */
     public static final void HomeScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.c_2 onToggleConnection,
-            r5.a_2 onNavigateToProfiles, v0.e0_2 composer, int changed) {
+            r5.a_2 onNavigateToProfiles, v0.Composer composer, int changed) {
         composer.X(43733400);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
@@ -602,7 +602,7 @@ public abstract class ProxyScreensKt {
      * One log row: a tinted background by level, a source icon, the time, the message and an
      * optional detail line.
      */
-    public static final void LogItem(LogEntry log, v0.e0_2 composer, int changed) {
+    public static final void LogItem(LogEntry log, v0.Composer composer, int changed) {
         composer.X(1522115446);
         int dirty = changed | (composer.f(log) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -800,7 +800,7 @@ public abstract class ProxyScreensKt {
      * Log list that follows new entries. Traffic stats and the log list come from shared global
      * sources.
      */
-    public static final void LogScreen(t0_2 contentPadding, v0.e0_2 composer, int changed) {
+    public static final void LogScreen(t0_2 contentPadding, v0.Composer composer, int changed) {
         composer.X(-2108967028);
         int dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -850,7 +850,7 @@ public abstract class ProxyScreensKt {
      * card calls onSelect.
      */
     public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDelete, r5.a_2 onTest,
-            v0.e0_2 composer, int changed) {
+            v0.Composer composer, int changed) {
         composer.X(-217491195);
         // Six parameters take two bits each, up to onTest at bits 16-17. The skip mask 0x12493
         // covers all of their low bits.
@@ -884,7 +884,7 @@ public abstract class ProxyScreensKt {
      * Edit dialog for a profile. Every field is copied into local state once, when the dialog
      * first composes.
      */
-    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.a_2 onDismiss, r5.c_2 onSave, v0.e0_2 composer, int changed) {
+    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.a_2 onDismiss, r5.c_2 onSave, v0.Composer composer, int changed) {
         composer.X(-1849539495);
         // onDismiss has no bits in the mask, so a new onDismiss alone never triggers a
         // recomposition here.
@@ -1019,7 +1019,7 @@ public abstract class ProxyScreensKt {
      * Profile list with edit and delete dialogs. A non-null editing or deleting state shows the
      * matching dialog.
      */
-    public static final void ProfilesScreen(ProxyViewModel viewModel, t0_2 contentPadding, v0.e0_2 composer, int changed) {
+    public static final void ProfilesScreen(ProxyViewModel viewModel, t0_2 contentPadding, v0.Composer composer, int changed) {
         composer.X(259936315);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
@@ -1119,7 +1119,7 @@ public abstract class ProxyScreensKt {
      * Colored label for a proxy protocol. Only ordinals 0 and 1 are handled, and any other
      * protocol throws.
      */
-    public static final void ProtocolBadge(ProxyType protocol, v0.e0_2 composer, int changed) {
+    public static final void ProtocolBadge(ProxyType protocol, v0.Composer composer, int changed) {
         composer.X(-160799604);
         int dirty = (composer.d(protocol.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1150,7 +1150,7 @@ public abstract class ProxyScreensKt {
      * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
      * flag is true.
      */
-    public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.Composer composer, int changed) {
         composer.X(470111613);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
@@ -1275,7 +1275,7 @@ public abstract class ProxyScreensKt {
      * Status circle with an animated glow. The long passed as txBytes is used throughout as the
      * accent color, and the long passed as rxBytes goes to the duration text.
      */
-    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.Composer composer, int changed) {
         composer.X(2122836948);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(txBytes) ? 32 : 16) | (composer.f(txLabel) ? 256 : 128)
                 | (composer.e(rxBytes) ? 2048 : 1024) | (composer.f(rxLabel) ? 16384 : 8192) | 0x30000;
@@ -1508,7 +1508,7 @@ public abstract class ProxyScreensKt {
         }
     }
 
-    public static final void CaptionText(String text, long color, v0.e0_2 composer, int changed) {
+    public static final void CaptionText(String text, long color, v0.Composer composer, int changed) {
         composer.X(-922907216);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // The color is compared only when the caller has not already supplied its stability bits.
@@ -1532,7 +1532,7 @@ public abstract class ProxyScreensKt {
      * Text-entry dialog. The text is seeded from value once. onClick receives the entered text,
      * and onLongClick dismisses.
      */
-    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.a_2 onLongClick, v0.e0_2 composer, int changed) {
+    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.a_2 onLongClick, v0.Composer composer, int changed) {
         composer.X(1041175333);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1558,7 +1558,7 @@ public abstract class ProxyScreensKt {
     /**
      * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.Composer composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1577,7 +1577,7 @@ public abstract class ProxyScreensKt {
     /**
      * Compact row showing the up and down speeds between two icons.
      */
-    public static final void SpeedRow(long upSpeed, long downSpeed, v0.e0_2 composer, int changed) {
+    public static final void SpeedRow(long upSpeed, long downSpeed, v0.Composer composer, int changed) {
         composer.X(-728766173);
         int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1664,31 +1664,31 @@ public abstract class ProxyScreensKt {
     // Callbacks typed under another alias are wrapped as the r5 aliases (every alias is a kotlin FunctionN).
 
     public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, Object modifier, Object composer, int changed) {
-        TrafficItem(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        TrafficItem(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.Composer) composer, changed);
     }
 
     public static final void ConnectButton(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
-        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.Composer) composer, changed);
     }
 
     public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
-        ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.e0_2) composer, changed);
+        ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.Composer) composer, changed);
     }
 
     public static final void ServerScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
-        SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.e0_2) composer, changed);
+        SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.Composer) composer, changed);
     }
 
     public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
-        HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.e0_2) composer, changed);
+        HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.Composer) composer, changed);
     }
 
     public static final void InfoScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
-        AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.e0_2) composer, changed);
+        AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.Composer) composer, changed);
     }
 
     public static final void AppRow(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
-        AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.e0_2) composer, changed);
+        AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.Composer) composer, changed);
     }
 
     static r5.a_2 fn0(Object f) {

@@ -57,7 +57,7 @@ public final class ProxySettingsSection implements r5.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         u.t_2 EditorSection = (u.t_2) obj;
-        v0.e0_2 composer = (v0.e0_2) obj2;
+        v0.Composer composer = (v0.Composer) obj2;
         int intValue = (Integer) obj3;
         l1.f_2 verticalAlignment = l1.b_2.m;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EditorSection, "$this$EditorSection");

@@ -44,7 +44,7 @@ public final class ProxyTopBarContent implements r5.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         b1_2 TopAppBar = (b1_2) obj;
-        v0.e0_2 composer = (v0.e0_2) obj2;
+        v0.Composer composer = (v0.Composer) obj2;
         int intValue = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skip rendering when the changed-flags say nothing changed and the composer allows

@@ -54,7 +54,7 @@ public final class SectionContent implements r5.f_2 {
                     AppListViewModel vm = (AppListViewModel) first;
                     List apps = (List) second;
                     w.c_2 itemScope = (w.c_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -129,7 +129,7 @@ public final class SectionContent implements r5.f_2 {
                     v0_2 passwordState = (v0_2) first;
                     v0_2 visibleState = (v0_2) second;
                     u.t_2 sectionScope = (u.t_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

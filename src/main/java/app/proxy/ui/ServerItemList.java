@@ -18,7 +18,7 @@ public final class ServerItemList implements r5.g_2 {
     public final Object m(Object o, Object o1, Object o2, Object o3) {
         w.c_2 itemScope = (w.c_2) o;
         int index = ((Number) o1).intValue();
-        v0.e0_2 composer = (v0.e0_2) o2;
+        v0.Composer composer = (v0.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Bits 1-2 record whether itemScope changed; when the caller left them unset, they are

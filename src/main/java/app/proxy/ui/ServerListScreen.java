@@ -39,7 +39,7 @@ public final class ServerListScreen implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         int changed = (Integer) o1;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;

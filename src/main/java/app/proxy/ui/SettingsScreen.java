@@ -49,7 +49,7 @@ public final class SettingsScreen implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         int changed = (Integer) o1;
         // Low two bits equal to 2 mean the parent reports no changed inputs, so the body may be
         // skipped unless the composer forces it.

@@ -28,7 +28,7 @@ public final class TrafficItem implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         ((Integer) o1).getClass();
         // B(1) forces the restarted call to treat its inputs as changed.
         int flags = v0.p_2.B(1);

@@ -29,7 +29,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The click handler is cached in the slot so each recomposition reuses the
@@ -49,7 +49,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                 }
             case 1:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         y1.f_2 icon;
@@ -148,7 +148,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                 }
             default:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.L();

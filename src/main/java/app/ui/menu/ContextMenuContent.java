@@ -6,7 +6,7 @@ import l1.m_2;
 
 import r5.i_2;
 
-import v0.e0_2;
+import v0.Composer;
 
 /**
  * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always m_2.a.
@@ -19,7 +19,7 @@ public final class ContextMenuContent implements i_2 {
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
         r5.f_2 content = (r5.f_2) contentArg;
         r5.a_2 onClick = (r5.a_2) onClickArg;
-        e0_2 composer = (e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = changedArg;
         m_2 modifier = m_2.a;
         int $dirty = changed;

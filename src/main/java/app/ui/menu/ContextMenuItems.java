@@ -33,7 +33,7 @@ import u.b1_2;
 import u.d1_2;
 import u.l_2;
 
-import v0.e0_2;
+import v0.Composer;
 import v0.j1_2;
 
 import app.proxy.ui.ProxyScreensKt;
@@ -56,7 +56,7 @@ public final class ContextMenuItems implements r5.f_2 {
         switch (this.variant) {
             case 0:
                 ContextMenuColors colors = (ContextMenuColors) obj;
-                e0_2 composer2 = (e0_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int $dirty2 = ((Integer) obj3).intValue();
                 if (($dirty2 & 6) == 0) {
                     $dirty2 |= composer2.f(colors) ? 4 : 2;
@@ -88,7 +88,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Layout.H(width, height, alignmentLines, rulersBlock, placementBlock);
             case 2:
                 b1_2 TextButton = (b1_2) obj;
-                e0_2 composer22 = (e0_2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int $dirty3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Receiver-scoped cases test only bit 0 and the 16 bit: ($dirty3 & 17) != 16 is
@@ -103,7 +103,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 3:
                 b1_2 TextButton2 = (b1_2) obj;
-                e0_2 composer3 = (e0_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!composer3.O($dirty4 & 1, ($dirty4 & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 4:
                 w.c_2 item = (w.c_2) obj;
-                e0_2 composer4 = (e0_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int $dirty5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer4.O($dirty5 & 1, ($dirty5 & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 5:
                 b1_2 TopAppBar = (b1_2) obj;
-                e0_2 composer5 = (e0_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int $dirty6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if (!composer5.O($dirty6 & 1, ($dirty6 & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 6:
                 b1_2 TextButton3 = (b1_2) obj;
-                e0_2 composer6 = (e0_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int $dirty7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (!composer6.O($dirty7 & 1, ($dirty7 & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 7:
                 b1_2 TextButton4 = (b1_2) obj;
-                e0_2 composer7 = (e0_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int $dirty8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (!composer7.O($dirty8 & 1, ($dirty8 & 17) != 16)) {
@@ -198,7 +198,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 8:
                 b1_2 TextButton5 = (b1_2) obj;
-                e0_2 composer8 = (e0_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int $dirty9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (!composer8.O($dirty9 & 1, ($dirty9 & 17) != 16)) {
@@ -209,7 +209,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 9:
                 b1_2 Badge = (b1_2) obj;
-                e0_2 composer9 = (e0_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int $dirty10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if (!composer9.O($dirty10 & 1, ($dirty10 & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 10:
                 b1_2 TextButton6 = (b1_2) obj;
-                e0_2 composer10 = (e0_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int $dirty11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (!composer10.O($dirty11 & 1, ($dirty11 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             case 11:
                 b1_2 TextButton7 = (b1_2) obj;
-                e0_2 composer11 = (e0_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int $dirty12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (!composer11.O($dirty12 & 1, ($dirty12 & 17) != 16)) {
@@ -242,7 +242,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 return Unit.INSTANCE;
             default:
                 b1_2 TextButton8 = (b1_2) obj;
-                e0_2 composer12 = (e0_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int $dirty13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (!composer12.O($dirty13 & 1, ($dirty13 & 17) != 16)) {

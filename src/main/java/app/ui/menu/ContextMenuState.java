@@ -8,7 +8,7 @@ import g0.l_2;
 
 import j1.t_2;
 
-import v0.e0_2;
+import v0.Composer;
 import v0.o1_2;
 
 public final class ContextMenuState {
@@ -24,7 +24,7 @@ public final class ContextMenuState {
         contextMenuState.items.add(new j_2(-1789283891, content, true));
     }
 
-    public final void drawItems(ContextMenuColors colors, e0_2 composer, int i) {
+    public final void drawItems(ContextMenuColors colors, Composer composer, int i) {
         composer.X(-798501095);
         int $dirty = (composer.f(colors) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
         if (!composer.O($dirty & 1, ($dirty & 19) != 18)) {

@@ -7,7 +7,7 @@ import l1.p_2;
 import app.motion.g0_2;
 import app.motion.l0_2;
 
-import v0.e0_2;
+import v0.Composer;
 
 /**
  * One class for two shapes: classId 0 calls ContextMenuUi.menuItem, 1 calls l0_2.b. Fields are
@@ -36,7 +36,7 @@ public final class ContextMenuWrapper implements r5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+        Composer composer = (Composer) obj;
         int $dirty = ((Integer) obj2).intValue();
         // Casts must match what the constructor with this classId stored, e.g. text holds a v2.a_2
         // and onClick a u1.h_2 when classId is 1.

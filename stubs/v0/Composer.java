@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose Composer under the obfuscated name v0.e0_2 (base of the one composer chain).
+// Stand-in (stubs/): Compose Composer (base of the one composer chain).
 package v0;
 
-public class e0_2 extends standin.ComposerCore {
+public class Composer extends standin.ComposerCore {
     public boolean S = true;
     public long T;
     public l2.f2_2 a = standin.Nodes.APPLIER;
