@@ -3,7 +3,7 @@ package i3;
 
 public final class m_2 {
 public static y1.f_2 e;
-public static v0.v0_2 n(Object flow, Object c) { return standin.Effects.collect(flow, null, c); }
+public static v0.MutableState n(Object flow, Object c) { return standin.Effects.collect(flow, null, c); }
 public static void b(Object onDismissRequest, Object properties, Object content, Object c, int changed) {
     standin.UiNode n = standin.Ui.open(c, "Dialog");
     n.on("onDismiss", onDismissRequest);

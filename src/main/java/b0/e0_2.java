@@ -6,9 +6,9 @@ package b0;
  */
 public final class e0_2 implements r5.a_2 {
     public final int kind;
-    public final v0.v0_2 state;
+    public final v0.MutableState state;
 
-    public e0_2(int kind, v0.v0_2 state) {
+    public e0_2(int kind, v0.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -35,10 +35,10 @@ public final class j_2 implements r5.a_2 {
                 ((AppListViewModel) first).setRoutingMode((AppRoutingMode) second);
                 break;
             case 21:
-                ((v0.v0_2) second).setValue(first);
+                ((v0.MutableState) second).setValue(first);
                 break;
             default:
-                ((v0.v0_2) second).setValue(new ProxyProfile(UUID.randomUUID().toString(), "", ProxyType.SOCKS5, "", 1080, "", "", true, DnsMode.PROXY));
+                ((v0.MutableState) second).setValue(new ProxyProfile(UUID.randomUUID().toString(), "", ProxyType.SOCKS5, "", 1080, "", "", true, DnsMode.PROXY));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class l_2 implements r5.e_2, r5.a_2 {
         if (kind == 22) {
             ((r5.c_2) first).h(second);
         } else {
-            ((r5.c_2) first).h(((v0.v0_2) second).getValue());
+            ((r5.c_2) first).h(((v0.MutableState) second).getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ErrorCardContent implements r5.f_2 {
     public final ProxyEditorContent content;
 
     public ErrorCardContent(int kind, runtime.MutableState state) {
-        this.content = new ProxyEditorContent(kind, (v0.v0_2) (Object) state);
+        this.content = new ProxyEditorContent(kind, (v0.MutableState) (Object) state);
     }
 
     @Override

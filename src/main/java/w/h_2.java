@@ -8,9 +8,9 @@ import app.coroutine.lambda.y1_2;
  */
 public final class h_2 implements r5.e_2 {
     public final int keyboardType;
-    public final v0.v0_2 textState;
+    public final v0.MutableState textState;
 
-    public h_2(int keyboardType, v0.v0_2 textState) {
+    public h_2(int keyboardType, v0.MutableState textState) {
         this.keyboardType = keyboardType;
         this.textState = textState;
     }

@@ -46,7 +46,7 @@ class MultiStepCoroutine(
             0 -> MultiStepCoroutine(first as a2_2, second as x1_2, next, 0)
             1 -> MultiStepCoroutine(first as a2_2, second as s.h_2, next, 1)
             2 -> MultiStepCoroutine(first as n.c_2, second as n.b1_2, next, 2)
-            3 -> MultiStepCoroutine(first as s.i_2, second as v0.v0_2, next, 3)
+            3 -> MultiStepCoroutine(first as s.i_2, second as v0.MutableState, next, 3)
             4 -> MultiStepCoroutine(first as s2.c_2, second as Runnable, next, 4)
             // Case 5 goes through the secondary constructor so first starts null rather than
             // carrying an old state flow over.
@@ -56,8 +56,8 @@ class MultiStepCoroutine(
             8 -> MultiStepCoroutine(first as AppListViewModel, second as String, next, 8)
             9 -> MultiStepCoroutine(first as ProxyViewModel, second as Function1<*, *>, next, 9)
             10 -> MultiStepCoroutine(first as y.i_2, second as f1.b_2, next, 10)
-            11 -> MultiStepCoroutine(first as v0.v0_2, second as v0.d1_2, next, 11)
-            else -> MultiStepCoroutine(first as w.t_2, second as v0.v0_2, next, 12)
+            11 -> MultiStepCoroutine(first as v0.MutableState, second as v0.d1_2, next, 11)
+            else -> MultiStepCoroutine(first as w.t_2, second as v0.MutableState, next, 12)
         }
     }
 
@@ -147,7 +147,7 @@ class MultiStepCoroutine(
                     val flow = (first as s.i_2).a()
                     // The collector is given the new empty list and the second value, then
                     // collected from the flow taken from first.
-                    val collector = g6.d_2(7, list, second as v0.v0_2)
+                    val collector = g6.d_2(7, list, second as v0.MutableState)
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -298,7 +298,7 @@ class MultiStepCoroutine(
             }
             11 -> {
                 val elapsed = second as v0.d1_2
-                val status: v0.l2_2 = first as v0.v0_2
+                val status: v0.l2_2 = first as v0.MutableState
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -336,7 +336,7 @@ class MultiStepCoroutine(
                     val listState = first as w.t_2
                     // The index comes from the current list value of second and is handed to the
                     // scroll call on the list state.
-                    val lastIndex = ((second as v0.v0_2).getValue() as List<*>).lastIndex
+                    val lastIndex = ((second as v0.MutableState).getValue() as List<*>).lastIndex
                     label = 1
                     val companionRef: a3.w_2 = w.t_2.y
                     if (listState.f(lastIndex, this) === COROUTINE_SUSPENDED) {

@@ -5,9 +5,9 @@ package app.coroutine.lambda;
  */
 public final class ClickHandler implements r5.a_2 {
     public final int kind;
-    public final v0.v0_2 showDialog;
+    public final v0.MutableState showDialog;
 
-    public ClickHandler(int kind, v0.v0_2 showDialog) {
+    public ClickHandler(int kind, v0.MutableState showDialog) {
         this.kind = kind;
         this.showDialog = showDialog;
     }

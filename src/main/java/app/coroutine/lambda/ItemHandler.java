@@ -10,9 +10,9 @@ import app.proxy.ui.ServerItemList;
  */
 public final class ItemHandler implements r5.c_2 {
     public final int kind;
-    public final v0.v0_2 logs;
+    public final v0.MutableState logs;
 
-    public ItemHandler(int kind, v0.v0_2 logs) {
+    public ItemHandler(int kind, v0.MutableState logs) {
         this.kind = kind;
         this.logs = logs;
     }

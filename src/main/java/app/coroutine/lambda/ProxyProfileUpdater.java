@@ -32,7 +32,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
      * Variant 1 keeps its entries state in input rather than receiving it as the call argument, so
      * o rebuilds it from the stored fields.
      */
-    public ProxyProfileUpdater(v0.v0_2 entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.c_2 continuation) {
+    public ProxyProfileUpdater(v0.MutableState entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.c_2 continuation) {
         super(2, continuation);
         this.variant = 1;
         this.input = entriesState;
@@ -95,7 +95,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 1:
                 // The argument is ignored here because the entries state was already captured at
                 // construction.
-                return new ProxyProfileUpdater((v0.v0_2) this.input, (p4.p_2) block, (j1.t_2) this$0, continuation);
+                return new ProxyProfileUpdater((v0.MutableState) this.input, (p4.p_2) block, (j1.t_2) this$0, continuation);
             case 2: {
                 ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (String) this$0, continuation, 2);
                 updater.input = value;
@@ -134,7 +134,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 e5.a_2.e(result);
                 // Entries already in the navigator's list or in the excluded set are skipped, so
                 // repeated runs never add one twice.
-                Set set = (Set) ((v0.v0_2) input).getValue();
+                Set set = (Set) ((v0.MutableState) input).getValue();
                 o4.c0_2 navigator = (p4.p_2) block;
                 j1.t_2 excluded = (j1.t_2) this$0;
                 for (o4.e_2 entry : (Iterable<o4.e_2>) set) {

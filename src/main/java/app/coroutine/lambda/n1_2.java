@@ -14,11 +14,11 @@ public final class n1_2 implements r5.c_2 {
     public final v0.l2_2 profiles;
     public final ProxyViewModel viewModel;
     public final v0.l2_2 selected;
-    public final v0.v0_2 editing;
-    public final v0.v0_2 deleting;
+    public final v0.MutableState editing;
+    public final v0.MutableState deleting;
     public final int kind;
 
-    public n1_2(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.v0_2 editing, v0.v0_2 deleting, int kind) {
+    public n1_2(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.MutableState editing, v0.MutableState deleting, int kind) {
         this.profiles = profiles;
         this.viewModel = viewModel;
         this.selected = selected;

@@ -5,9 +5,9 @@ package app.coroutine.lambda;
  */
 public final class y1_2 implements r5.c_2 {
     public final int kind;
-    public final v0.v0_2 state;
+    public final v0.MutableState state;
 
-    public y1_2(int kind, v0.v0_2 state) {
+    public y1_2(int kind, v0.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

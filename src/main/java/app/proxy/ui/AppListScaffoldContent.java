@@ -6,7 +6,7 @@ import u.d1_2;
 import u.t0_2;
 
 import v0.j1_2;
-import v0.v0_2;
+import v0.MutableState;
 
 import app.ui2.AppListViewModel;
 
@@ -16,17 +16,17 @@ public final class AppListScaffoldContent implements r5.e_2 {
      * Only the bottom value, padding.a(), is read, to extend the list's content padding.
      */
     public final t0_2 padding;
-    public final v0_2 firstState;
+    public final MutableState firstState;
     public final AppListViewModel viewModel;
-    public final v0_2 secondState;
+    public final MutableState secondState;
     public final boolean flag;
-    public final v0_2 thirdState;
+    public final MutableState thirdState;
     public final List apps;
-    public final v0_2 fourthState;
+    public final MutableState fourthState;
     public final r5.a_2 onBack;
 
-    public AppListScaffoldContent(t0_2 padding, v0_2 firstState, AppListViewModel viewModel, v0_2 secondState,
-            boolean flag, v0_2 thirdState, List apps, v0_2 fourthState, r5.a_2 onBack) {
+    public AppListScaffoldContent(t0_2 padding, MutableState firstState, AppListViewModel viewModel, MutableState secondState,
+            boolean flag, MutableState thirdState, List apps, MutableState fourthState, r5.a_2 onBack) {
         this.padding = padding;
         this.firstState = firstState;
         this.viewModel = viewModel;
@@ -66,21 +66,21 @@ public final class AppListScaffoldContent implements r5.e_2 {
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the
             // last item clears the bottom inset.
             u.v0_2 contentPadding = u.b_2.c(8, padding.a() + 24, 5);
-            v0_2 first = firstState;
+            MutableState first = firstState;
             boolean firstChanged = composer.f(first);
             AppListViewModel vm = viewModel;
             // Every captured input is compared with its stored value; any change rebuilds the list
             // content lambda.
             boolean changed1 = firstChanged | composer.h(vm);
-            v0_2 second = secondState;
+            MutableState second = secondState;
             boolean changed2 = changed1 | composer.f(second);
             boolean flagValue = flag;
             boolean changed3 = changed2 | composer.g(flagValue);
-            v0_2 third = thirdState;
+            MutableState third = thirdState;
             boolean changed4 = changed3 | composer.f(third);
             List appList = apps;
             boolean changed5 = changed4 | composer.h(appList);
-            v0_2 fourth = fourthState;
+            MutableState fourth = fourthState;
             boolean anyChanged = changed5 | composer.f(fourth);
             Object remembered = composer.L();
             if (anyChanged || remembered == v0.j_2.a) {

@@ -24,7 +24,7 @@ import u.z0_2;
 import v0.j1_2;
 import v0.l2_2;
 import v0.m2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 import app.ui2.AppListViewModel;
 
@@ -43,9 +43,9 @@ public final class AppsSettingsContent implements r5.f_2 {
      * Holds a Boolean in case 0, the query String in case 1 and an AppSettings otherwise; a value
      * of another type fails the cast in d().
      */
-    public final v0_2 state;
+    public final MutableState state;
 
-    public AppsSettingsContent(AppListViewModel viewModel, v0_2 state, int caseIndex) {
+    public AppsSettingsContent(AppListViewModel viewModel, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /** Top bar of the profile editor: the add/edit title, the close icon and the save action. */
 public final class EditorTopBar implements r5.e_2 {
@@ -11,16 +11,16 @@ public final class EditorTopBar implements r5.e_2 {
     public final r5.c_2 onConfirm;
     public final ProxyProfile profile;
     public final Integer port;
-    public final v0_2[] states;
+    public final MutableState[] states;
 
     public EditorTopBar(boolean isDialog, boolean isNew, r5.a_2 onBack, r5.c_2 onConfirm, ProxyProfile profile, Integer port,
-            v0_2 submitted, v0_2 portText, v0_2 name, v0_2 host, v0_2 type, v0_2 username, v0_2 password, v0_2 udp, v0_2 dnsMode) {
+            MutableState submitted, MutableState portText, MutableState name, MutableState host, MutableState type, MutableState username, MutableState password, MutableState udp, MutableState dnsMode) {
         this.isNew = isNew;
         this.onBack = onBack;
         this.onConfirm = onConfirm;
         this.profile = profile;
         this.port = port;
-        this.states = new v0_2[]{submitted, portText, name, host, type, username, password, udp, dnsMode};
+        this.states = new MutableState[]{submitted, portText, name, host, type, username, password, udp, dnsMode};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EditorTopBar implements r5.e_2 {
         v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            v0_2[] s = states;
+            MutableState[] s = states;
             r0.o_2.b(f1.p_2.d(-1020411031, new ProfileEditorTitle(isNew), composer), null,
                     f1.p_2.d(-1020411032, new ActionIconContent(onBack, 1), composer),
                     f1.p_2.d(-1020411033, new ProxyTopBarContent(port, onConfirm, profile, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), composer),

@@ -10,7 +10,7 @@ import u.d1_2;
 import u.t0_2;
 
 import v0.j1_2;
-import v0.v0_2;
+import v0.MutableState;
 
 /** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
 public final class ProfileEditorContent implements r5.f_2 {
@@ -18,21 +18,21 @@ public final class ProfileEditorContent implements r5.f_2 {
      * When true, the name field shows the error text and error state.
      */
     public final boolean nameInvalid;
-    public final v0_2 name;
+    public final MutableState name;
     public final boolean firstTypeFlag;
-    public final v0_2 firstTypeState;
-    public final v0_2 secondTypeState;
+    public final MutableState firstTypeState;
+    public final MutableState secondTypeState;
     public final boolean secondTypeFlag;
-    public final v0_2 thirdTypeState;
-    public final v0_2 fourthTypeState;
-    public final v0_2 username;
-    public final v0_2 password;
-    public final v0_2 passwordVisible;
-    public final v0_2 dnsMode;
+    public final MutableState thirdTypeState;
+    public final MutableState fourthTypeState;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState passwordVisible;
+    public final MutableState dnsMode;
 
-    public ProfileEditorContent(boolean nameInvalid, v0_2 name, boolean firstTypeFlag, v0_2 firstTypeState,
-            v0_2 secondTypeState, boolean secondTypeFlag, v0_2 thirdTypeState, v0_2 fourthTypeState,
-            v0_2 username, v0_2 password, v0_2 passwordVisible, v0_2 dnsMode) {
+    public ProfileEditorContent(boolean nameInvalid, MutableState name, boolean firstTypeFlag, MutableState firstTypeState,
+            MutableState secondTypeState, boolean secondTypeFlag, MutableState thirdTypeState, MutableState fourthTypeState,
+            MutableState username, MutableState password, MutableState passwordVisible, MutableState dnsMode) {
         this.nameInvalid = nameInvalid;
         this.name = name;
         this.firstTypeFlag = firstTypeFlag;
@@ -85,7 +85,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             v0.p_2.A(keyHash, l2.e_2.f, composer);
             v0.p_2.w(composer, l2.e_2.g);
             v0.p_2.A(columnModifier, l2.e_2.c, composer);
-            v0_2 nameState = name;
+            MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;
             f1.j_2 errorText = invalid ? ProxyScreensKt.lambda14 : null;

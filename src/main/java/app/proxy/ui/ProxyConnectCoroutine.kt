@@ -27,8 +27,8 @@ suspend fun ProxyConnectCoroutine(
     // The profile is built from the states on the caller's context, before the switch to the IO
     // dispatcher.
     val built = ProxyScreensKt.buildProfile(
-        profile, port, hostState as v0.v0_2, userState as v0.v0_2, passState as v0.v0_2,
-        protoState as v0.v0_2, authState as v0.v0_2, connDelayState as v0.v0_2, sessionState as v0.v0_2
+        profile, port, hostState as v0.MutableState, userState as v0.MutableState, passState as v0.MutableState,
+        protoState as v0.MutableState, authState as v0.MutableState, connDelayState as v0.MutableState, sessionState as v0.MutableState
     )
 
     // The connection attempt runs off the main thread.

@@ -21,7 +21,7 @@ import u.z0_2;
 import v0.j1_2;
 import v0.l2_2;
 import v0.m2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Implements three composable bodies that read one state, picked by kind: 0 is the error row, 1 is
@@ -29,9 +29,9 @@ import v0.v0_2;
  */
 public final class ProxyEditorContent implements r5.f_2 {
     public final int kind;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public ProxyEditorContent(int kind, v0_2 state) {
+    public ProxyEditorContent(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

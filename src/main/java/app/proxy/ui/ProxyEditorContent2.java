@@ -16,7 +16,7 @@ import app.proxy.theme.StatusColors;
 import u.d1_2;
 
 import v0.j1_2;
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Composable body shared by two layouts chosen by variant: 0 draws the test-result column and the
@@ -28,18 +28,18 @@ public final class ProxyEditorContent2 implements r5.e_2 {
     public final d6.v_2 editState;
     public final ProxyProfile profile;
     public final Integer profileId;
-    public final v0_2 testResult;
-    public final v0_2 hostText;
-    public final v0_2 usernameText;
-    public final v0_2 nameText;
-    public final v0_2 passwordText;
-    public final v0_2 remarksText;
-    public final v0_2 sniText;
-    public final v0_2 extraText;
+    public final MutableState testResult;
+    public final MutableState hostText;
+    public final MutableState usernameText;
+    public final MutableState nameText;
+    public final MutableState passwordText;
+    public final MutableState remarksText;
+    public final MutableState sniText;
+    public final MutableState extraText;
 
     public ProxyEditorContent2(boolean isDialog, d6.v_2 editState, ProxyProfile profile, Integer profileId,
-            v0_2 testResult, v0_2 hostText, v0_2 usernameText, v0_2 nameText, v0_2 passwordText, v0_2 remarksText,
-            v0_2 sniText, v0_2 extraText, int variant) {
+            MutableState testResult, MutableState hostText, MutableState usernameText, MutableState nameText, MutableState passwordText, MutableState remarksText,
+            MutableState sniText, MutableState extraText, int variant) {
         this.variant = variant;
         this.isDialog = isDialog;
         this.editState = editState;

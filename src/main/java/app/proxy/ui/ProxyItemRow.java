@@ -7,7 +7,7 @@ import java.util.List;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Row content for one installed app in the lazy list, showing whether it is selected.
@@ -15,9 +15,9 @@ import v0.v0_2;
 public final class ProxyItemRow implements r5.g_2 {
     public final List items;
     public final AppListViewModel listener;
-    public final v0_2 settings;
+    public final MutableState settings;
 
-    public ProxyItemRow(List list, v0_2 mutableState, AppListViewModel appListViewModel) {
+    public ProxyItemRow(List list, MutableState mutableState, AppListViewModel appListViewModel) {
         this.items = list;
         this.listener = appListViewModel;
         this.settings = mutableState;

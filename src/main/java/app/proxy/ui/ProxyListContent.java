@@ -4,7 +4,7 @@ import app.ui2.AppListViewModel;
 
 import java.util.List;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Builds the lazy list: two header sections always, then the refresh and header rows and one row
@@ -14,12 +14,12 @@ public final class ProxyListContent implements r5.c_2 {
     public final boolean hasError;
     public final List items;
     public final AppListViewModel listener;
-    public final v0_2 selectedState;
-    public final v0_2 searchState;
-    public final v0_2 refreshState;
-    public final v0_2 loading;
+    public final MutableState selectedState;
+    public final MutableState searchState;
+    public final MutableState refreshState;
+    public final MutableState loading;
 
-    public ProxyListContent(boolean z, List list, AppListViewModel appListViewModel, v0_2 mutableState, v0_2 mutableState2, v0_2 mutableState3, v0_2 mutableState4) {
+    public ProxyListContent(boolean z, List list, AppListViewModel appListViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.hasError = z;
         this.items = list;
         this.listener = appListViewModel;
@@ -37,7 +37,7 @@ public final class ProxyListContent implements r5.c_2 {
         // across recompositions.
         w.g_2.a(LazyColumn, new f1.j_2(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));
         AppListViewModel appListViewModel = listener;
-        v0_2 mutableState = selectedState;
+        MutableState mutableState = selectedState;
         w.g_2.a(LazyColumn, new f1.j_2(671177046, new AppsSettingsContent(appListViewModel, searchState, 0), true));
         boolean z = hasError;
         List items = this.items;

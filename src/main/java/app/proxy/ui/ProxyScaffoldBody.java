@@ -27,10 +27,10 @@ public final class ProxyScaffoldBody implements r5.e_2 {
     public final l2_2 selected;
     public final ProxyViewModel viewModel;
     public final t0_2 topBarHeight;
-    public final v0.v0_2 settings;
-    public final v0.v0_2 loading;
+    public final v0.MutableState settings;
+    public final v0.MutableState loading;
 
-    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.v0_2 state, v0.v0_2 state2, ProxyViewModel proxyViewModel, t0_2 topBarHeight, v0.v0_2 mutableState, v0.v0_2 mutableState2) {
+    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.MutableState state, v0.MutableState state2, ProxyViewModel proxyViewModel, t0_2 topBarHeight, v0.MutableState mutableState, v0.MutableState mutableState2) {
         this.padding = scaffoldPadding;
         this.servers = state;
         this.selected = state2;
@@ -101,7 +101,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             boolean empty = ((List) servers.getValue()).isEmpty();
             v0_2 padding = this.padding;
             ProxyViewModel viewModel = this.viewModel;
-            v0.v0_2 settings = this.settings;
+            v0.MutableState settings = this.settings;
             v0.c_2 emptyMarker = v0.j_2.a;
             // The distinct group keys stop the empty view and the list from sharing remembered
             // state when the list becomes empty or non-empty.

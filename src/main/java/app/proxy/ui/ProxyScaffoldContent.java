@@ -14,7 +14,7 @@ import u.d1_2;
 import u.h1_2;
 import u.n1_2;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Editor screen shell: variant 0 sets the system bar look and picks the surface shape, and any
@@ -28,26 +28,26 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     public final r5.c_2 onConfirm;
     public final ProxyProfile profile;
     public final Integer profileId;
-    public final v0_2 submitted;
-    public final v0_2 portText;
-    public final v0_2 hostText;
-    public final v0_2 nameText;
-    public final v0_2 usernameText;
-    public final v0_2 passwordText;
-    public final v0_2 remarksText;
-    public final v0_2 sniText;
-    public final v0_2 extraText;
+    public final MutableState submitted;
+    public final MutableState portText;
+    public final MutableState hostText;
+    public final MutableState nameText;
+    public final MutableState usernameText;
+    public final MutableState passwordText;
+    public final MutableState remarksText;
+    public final MutableState sniText;
+    public final MutableState extraText;
     public final d6.v_2 editState;
-    public final v0_2 testResult;
+    public final MutableState testResult;
     public final boolean hasHost;
     public final boolean hasPort;
     public final boolean hasName;
-    public final v0_2 dialogState;
+    public final MutableState dialogState;
 
     public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.a_2 onBack, r5.c_2 onConfirm,
-            ProxyProfile profile, Integer profileId, v0_2 submitted, v0_2 portText, v0_2 hostText, v0_2 nameText,
-            v0_2 usernameText, v0_2 passwordText, v0_2 remarksText, v0_2 sniText, v0_2 extraText, d6.v_2 editState,
-            v0_2 testResult, boolean hasHost, boolean hasPort, boolean hasName, v0_2 dialogState, int variant) {
+            ProxyProfile profile, Integer profileId, MutableState submitted, MutableState portText, MutableState hostText, MutableState nameText,
+            MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText, MutableState extraText, d6.v_2 editState,
+            MutableState testResult, boolean hasHost, boolean hasPort, boolean hasName, MutableState dialogState, int variant) {
         this.variant = variant;
         this.isDialog = isDialog;
         this.enabled = enabled;

@@ -258,10 +258,10 @@ public abstract class ProxyScreensKt {
                 appListViewModel = (AppListViewModel) i3.q_2.m0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            v0.v0_2 appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
-            v0.v0_2 settingsState = i3.m_2.n(appListViewModel.settings, composer);
-            v0.v0_2 queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
-            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.isRefreshing, composer);
+            v0.MutableState appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
+            v0.MutableState settingsState = i3.m_2.n(appListViewModel.settings, composer);
+            v0.MutableState queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
+            v0.MutableState showSystemState = i3.m_2.n(appListViewModel.isRefreshing, composer);
             // The filtered flag is true for every filter mode other than ALL and is handed to the
             // content lambda.
             if (((AppSettings) settingsState.getValue()).routingMode != AppRoutingMode.ALL) {
@@ -510,9 +510,9 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.v0_2 connectionState = i3.m_2.n(viewModel.emptyFlow, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
-            v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
+            v0.MutableState connectionState = i3.m_2.n(viewModel.emptyFlow, composer);
+            v0.MutableState selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
@@ -804,8 +804,8 @@ public abstract class ProxyScreensKt {
         composer.X(-2108967028);
         int dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v0.v0_2 logsState = i3.m_2.n(LogRepository.logs, composer);
-            v0.v0_2 trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
+            v0.MutableState logsState = i3.m_2.n(LogRepository.logs, composer);
+            v0.MutableState trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
             w.t_2 listState = w.v_2.a(composer);
             Object scopeHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
@@ -898,19 +898,19 @@ public abstract class ProxyScreensKt {
                 nameHolder = v0.p_2.t(profile.profileName);
                 composer.g0(nameHolder);
             }
-            v0.v0_2 nameState = (v0.v0_2) nameHolder;
+            v0.MutableState nameState = (v0.MutableState) nameHolder;
             Object protocolHolder = composer.L();
             if (protocolHolder == emptySlot) {
                 protocolHolder = v0.p_2.t(profile.type);
                 composer.g0(protocolHolder);
             }
-            v0.v0_2 protocolState = (v0.v0_2) protocolHolder;
+            v0.MutableState protocolState = (v0.MutableState) protocolHolder;
             Object serverHolder = composer.L();
             if (serverHolder == emptySlot) {
                 serverHolder = v0.p_2.t(profile.host);
                 composer.g0(serverHolder);
             }
-            v0.v0_2 serverState = (v0.v0_2) serverHolder;
+            v0.MutableState serverState = (v0.MutableState) serverHolder;
             Object portHolder = composer.L();
             if (portHolder == emptySlot) {
                 // The port is edited as text, so it is parsed back to a number on every
@@ -918,49 +918,49 @@ public abstract class ProxyScreensKt {
                 portHolder = v0.p_2.t(String.valueOf(profile.port));
                 composer.g0(portHolder);
             }
-            v0.v0_2 portState = (v0.v0_2) portHolder;
+            v0.MutableState portState = (v0.MutableState) portHolder;
             Object usernameHolder = composer.L();
             if (usernameHolder == emptySlot) {
                 usernameHolder = v0.p_2.t(profile.username);
                 composer.g0(usernameHolder);
             }
-            v0.v0_2 usernameState = (v0.v0_2) usernameHolder;
+            v0.MutableState usernameState = (v0.MutableState) usernameHolder;
             Object passwordHolder = composer.L();
             if (passwordHolder == emptySlot) {
                 passwordHolder = v0.p_2.t(profile.password);
                 composer.g0(passwordHolder);
             }
-            v0.v0_2 passwordState = (v0.v0_2) passwordHolder;
+            v0.MutableState passwordState = (v0.MutableState) passwordHolder;
             Object enabledHolder = composer.L();
             if (enabledHolder == emptySlot) {
                 enabledHolder = v0.p_2.t(profile.udpOverSocks);
                 composer.g0(enabledHolder);
             }
-            v0.v0_2 enabledState = (v0.v0_2) enabledHolder;
+            v0.MutableState enabledState = (v0.MutableState) enabledHolder;
             Object optionHolder = composer.L();
             if (optionHolder == emptySlot) {
                 optionHolder = v0.p_2.t(profile.dnsMode);
                 composer.g0(optionHolder);
             }
-            v0.v0_2 optionState = (v0.v0_2) optionHolder;
+            v0.MutableState optionState = (v0.MutableState) optionHolder;
             Object showPasswordHolder = composer.L();
             if (showPasswordHolder == emptySlot) {
                 showPasswordHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(showPasswordHolder);
             }
-            v0.v0_2 showPasswordState = (v0.v0_2) showPasswordHolder;
+            v0.MutableState showPasswordState = (v0.MutableState) showPasswordHolder;
             Object submittedHolder = composer.L();
             if (submittedHolder == emptySlot) {
                 submittedHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(submittedHolder);
             }
-            v0.v0_2 submittedState = (v0.v0_2) submittedHolder;
+            v0.MutableState submittedState = (v0.MutableState) submittedHolder;
             Object dialogStageHolder = composer.L();
             if (dialogStageHolder == emptySlot) {
                 dialogStageHolder = v0.p_2.t(EditDialogState.initial);
                 composer.g0(dialogStageHolder);
             }
-            v0.v0_2 dialogStageState = (v0.v0_2) dialogStageHolder;
+            v0.MutableState dialogStageState = (v0.MutableState) dialogStageHolder;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptySlot) {
                 scopeHolder = v0.p_2.m(composer);
@@ -1007,8 +1007,8 @@ public abstract class ProxyScreensKt {
      * Returns a copy of existing with the edited values. The first, third and fourth string fields
      * are trimmed. A null port becomes 0, which the dialog's port check rejects.
      */
-    public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.v0_2 name$delegate, v0.v0_2 protocol$delegate, v0.v0_2 address$delegate,
-            v0.v0_2 port$delegate, v0.v0_2 host$delegate, v0.v0_2 sni$delegate, v0.v0_2 alpn$delegate) {
+    public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.MutableState name$delegate, v0.MutableState protocol$delegate, v0.MutableState address$delegate,
+            v0.MutableState port$delegate, v0.MutableState host$delegate, v0.MutableState sni$delegate, v0.MutableState alpn$delegate) {
         return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
                 a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
                 a6.i_2.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
@@ -1024,21 +1024,21 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.v0_2 profilesState = i3.m_2.n(viewModel.servers, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.MutableState profilesState = i3.m_2.n(viewModel.servers, composer);
+            v0.MutableState selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
             Object editingHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
             if (editingHolder == emptySlot) {
                 editingHolder = v0.p_2.t(null);
                 composer.g0(editingHolder);
             }
-            v0.v0_2 editingState = (v0.v0_2) editingHolder;
+            v0.MutableState editingState = (v0.MutableState) editingHolder;
             Object deletingHolder = composer.L();
             if (deletingHolder == emptySlot) {
                 deletingHolder = v0.p_2.t(null);
                 composer.g0(deletingHolder);
             }
-            v0.v0_2 deletingState = (v0.v0_2) deletingHolder;
+            v0.MutableState deletingState = (v0.MutableState) deletingHolder;
             float horizontalPadding = 16;
             // The list's bottom padding leaves 88 extra units under the bottom inset. For example,
             // an inset of 24 gives 112.
@@ -1155,7 +1155,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
+            v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
             Context context = (Context) composer.j(m2.j0_2.b);
             Object modeDialogHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
@@ -1163,19 +1163,19 @@ public abstract class ProxyScreensKt {
                 modeDialogHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(modeDialogHolder);
             }
-            v0.v0_2 showModeDialog = (v0.v0_2) modeDialogHolder;
+            v0.MutableState showModeDialog = (v0.MutableState) modeDialogHolder;
             Object dnsDialogHolder = composer.L();
             if (dnsDialogHolder == emptySlot) {
                 dnsDialogHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(dnsDialogHolder);
             }
-            v0.v0_2 showDnsDialog = (v0.v0_2) dnsDialogHolder;
+            v0.MutableState showDnsDialog = (v0.MutableState) dnsDialogHolder;
             Object mtuDialogHolder = composer.L();
             if (mtuDialogHolder == emptySlot) {
                 mtuDialogHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(mtuDialogHolder);
             }
-            v0.v0_2 showMtuDialog = (v0.v0_2) mtuDialogHolder;
+            v0.MutableState showMtuDialog = (v0.MutableState) mtuDialogHolder;
             Object versionHolder = composer.L();
             // The version is read once per composition. Any failure, or a null versionName, yields
             // an empty string.
@@ -1541,7 +1541,7 @@ public abstract class ProxyScreensKt {
                 textHolder = v0.p_2.t(value);
                 composer.g0(textHolder);
             }
-            v0.v0_2 textState = (v0.v0_2) textHolder;
+            v0.MutableState textState = (v0.MutableState) textHolder;
             h4_2.a(onLongClick, f1.p_2.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
                     f1.p_2.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.p_2.d(-1779494311, new b0.u_2(29, title), composer),
                     f1.p_2.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,

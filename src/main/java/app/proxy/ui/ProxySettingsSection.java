@@ -25,7 +25,7 @@ import u.z0_2;
 import v0.j1_2;
 import v0.l2_2;
 import v0.m2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Editor section for proxy settings: protocol chips, host and port fields, optional port error
@@ -33,19 +33,19 @@ import v0.v0_2;
  */
 public final class ProxySettingsSection implements r5.f_2 {
     public final boolean hasPortError;
-    public final v0_2 typeState;
-    public final v0_2 portState;
+    public final MutableState typeState;
+    public final MutableState portState;
     public final boolean showIcon;
-    public final v0_2 hostState;
-    public final v0_2 udpEnabledState;
+    public final MutableState hostState;
+    public final MutableState udpEnabledState;
 
     public ProxySettingsSection(
             boolean hasPortError,
-            v0_2 typeState,
-            v0_2 portState,
+            MutableState typeState,
+            MutableState portState,
             boolean showIcon,
-            v0_2 hostState,
-            v0_2 udpEnabledState) {
+            MutableState hostState,
+            MutableState udpEnabledState) {
         this.hasPortError = hasPortError;
         this.typeState = typeState;
         this.portState = portState;
@@ -93,7 +93,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             composer.W(-824074038);
             Iterator iterator = ProxyType.ENTRIES.iterator();
             l2_2 type;
-            v0_2 port;
+            MutableState port;
             v0.c_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -148,7 +148,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             v0.p_2.w(composer, applyKey);
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(fieldRowModifier, setModifier, composer);
-            v0_2 host = this.hostState;
+            MutableState host = this.hostState;
             String hostValue = (String) host.getValue();
             boolean hostError = this.showIcon;
             // showIcon drives both the host error icon and the host field's error flag.
@@ -243,7 +243,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 composer.p(true);
                 // Gap between the text column and the switch, reusing spacing.
                 u.b_2.d(u.d1_2.l(spacing), composer);
-                v0_2 udpEnabled = this.udpEnabledState;
+                MutableState udpEnabled = this.udpEnabledState;
                 boolean booleanValue = (Boolean) udpEnabled.getValue();
                 Object onUdpChange = composer.L();
                 // Cached once, like the host and port handlers.

@@ -6,7 +6,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import u.b1_2;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Top-bar action slot that builds the save action for the profile editor and renders it as an icon
@@ -16,17 +16,17 @@ public final class ProxyTopBarContent implements r5.f_2 {
     public final r5.c_2 onAction;
     public final ProxyProfile profile;
     public final Integer selectedId;
-    public final v0_2 portState;
-    public final v0_2 hostState;
-    public final v0_2 nameState;
-    public final v0_2 profileIdState;
-    public final v0_2 usernameState;
-    public final v0_2 passwordState;
-    public final v0_2 remarksState;
-    public final v0_2 sniState;
-    public final v0_2 extraState;
+    public final MutableState portState;
+    public final MutableState hostState;
+    public final MutableState nameState;
+    public final MutableState profileIdState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState remarksState;
+    public final MutableState sniState;
+    public final MutableState extraState;
 
-    public ProxyTopBarContent(Integer selectedId, r5.c_2 onAction, ProxyProfile profile, v0_2 portState, v0_2 hostState, v0_2 nameState, v0_2 profileIdState, v0_2 usernameState, v0_2 passwordState, v0_2 remarksState, v0_2 sniState, v0_2 extraState) {
+    public ProxyTopBarContent(Integer selectedId, r5.c_2 onAction, ProxyProfile profile, MutableState portState, MutableState hostState, MutableState nameState, MutableState profileIdState, MutableState usernameState, MutableState passwordState, MutableState remarksState, MutableState sniState, MutableState extraState) {
         this.onAction = onAction;
         this.profile = profile;
         this.selectedId = selectedId;

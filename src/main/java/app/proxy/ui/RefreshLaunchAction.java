@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
 
 /**
  * Click handler that starts a connect coroutine in the given scope and returns without waiting for
@@ -14,18 +13,18 @@ import v0.v0_2;
  */
 public final class RefreshLaunchAction implements r5.a_2 {
     public final d6.v_2 scope;
-    public final v0_2 pageState;
+    public final v0.MutableState pageState;
     public final ProxyProfile profile;
     public final Integer selectedId;
-    public final v0_2 nameState;
-    public final v0_2 hostState;
-    public final v0_2 portState;
-    public final v0_2 usernameState;
-    public final v0_2 passwordState;
-    public final v0_2 remarksState;
-    public final v0_2 sniState;
+    public final v0.MutableState nameState;
+    public final v0.MutableState hostState;
+    public final v0.MutableState portState;
+    public final v0.MutableState usernameState;
+    public final v0.MutableState passwordState;
+    public final v0.MutableState remarksState;
+    public final v0.MutableState sniState;
 
-    public RefreshLaunchAction(d6.v_2 coroutineScope, v0_2 mutableState, ProxyProfile proxyProfile, Integer num, v0_2 mutableState2, v0_2 mutableState3, v0_2 mutableState4, v0_2 mutableState5, v0_2 mutableState6, v0_2 mutableState7, v0_2 mutableState8) {
+    public RefreshLaunchAction(d6.v_2 coroutineScope, v0.MutableState mutableState, ProxyProfile proxyProfile, Integer num, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4, v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, v0.MutableState mutableState8) {
         this.scope = coroutineScope;
         this.pageState = mutableState;
         this.profile = proxyProfile;

@@ -2,25 +2,25 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
+import v0.MutableState;
 
 public final class SaveProfileAction implements r5.a_2 {
     public final r5.c_2 onSaved;
-    public final v0_2 submitted;
-    public final v0_2 portText;
-    public final v0_2 hostText;
-    public final v0_2 nameText;
+    public final MutableState submitted;
+    public final MutableState portText;
+    public final MutableState hostText;
+    public final MutableState nameText;
     public final ProxyProfile profile;
     public final Integer profileId;
-    public final v0_2 usernameText;
-    public final v0_2 passwordText;
-    public final v0_2 remarksText;
-    public final v0_2 sniText;
-    public final v0_2 extraText;
+    public final MutableState usernameText;
+    public final MutableState passwordText;
+    public final MutableState remarksText;
+    public final MutableState sniText;
+    public final MutableState extraText;
 
-    public SaveProfileAction(Integer profileId, r5.c_2 onSaved, ProxyProfile profile, v0_2 submitted, v0_2 portText,
-            v0_2 hostText, v0_2 nameText, v0_2 usernameText, v0_2 passwordText, v0_2 remarksText, v0_2 sniText,
-            v0_2 extraText) {
+    public SaveProfileAction(Integer profileId, r5.c_2 onSaved, ProxyProfile profile, MutableState submitted, MutableState portText,
+            MutableState hostText, MutableState nameText, MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText,
+            MutableState extraText) {
         this.onSaved = onSaved;
         this.submitted = submitted;
         this.portText = portText;

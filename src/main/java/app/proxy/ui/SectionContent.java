@@ -22,7 +22,7 @@ import u.z0_2;
 
 import v0.j1_2;
 import v0.l2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 import app.ui2.AppListViewModel;
 
@@ -34,12 +34,12 @@ public final class SectionContent implements r5.f_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
-    public final v0_2 state;
+    public final MutableState state;
 
     /**
      * Builds case 0, the selection bar; first is the view model and second the app list.
      */
-    public SectionContent(List apps, v0_2 settingsState, AppListViewModel viewModel) {
+    public SectionContent(List apps, MutableState settingsState, AppListViewModel viewModel) {
         caseIndex = 0;
         first = viewModel;
         second = apps;
@@ -126,14 +126,14 @@ public final class SectionContent implements r5.f_2 {
                 }
             default:
                 {
-                    v0_2 passwordState = (v0_2) first;
-                    v0_2 visibleState = (v0_2) second;
+                    MutableState passwordState = (MutableState) first;
+                    MutableState visibleState = (MutableState) second;
                     u.t_2 sectionScope = (u.t_2) scopeArg;
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        v0_2 usernameState = state;
+                        MutableState usernameState = state;
                         String username = (String) usernameState.getValue();
                         u.z_2 fillWidth = d1_2.a;
                         Object remembered = composer.L();
@@ -174,7 +174,7 @@ public final class SectionContent implements r5.f_2 {
      * Builds the auth fields case; state is the username, first the password, second the
      * visibility flag.
      */
-    public SectionContent(v0_2 usernameState, v0_2 passwordState, v0_2 visibleState) {
+    public SectionContent(MutableState usernameState, MutableState passwordState, MutableState visibleState) {
         caseIndex = 1;
         state = usernameState;
         first = passwordState;

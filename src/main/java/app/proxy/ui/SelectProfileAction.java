@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Both kinds run the same action: they write the captured profile into the selected-profile state.
@@ -10,9 +10,9 @@ import v0.v0_2;
 public final class SelectProfileAction implements r5.a_2 {
     public final int kind;
     public final ProxyProfile profile;
-    public final v0_2 selectedProfile;
+    public final MutableState selectedProfile;
 
-    public SelectProfileAction(ProxyProfile profile, v0_2 selectedProfile, int kind) {
+    public SelectProfileAction(ProxyProfile profile, MutableState selectedProfile, int kind) {
         this.kind = kind;
         this.profile = profile;
         this.selectedProfile = selectedProfile;

@@ -14,13 +14,13 @@ import u.t0_2;
 
 import v0.j1_2;
 import v0.l2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 public final class ServerListScreen implements r5.e_2 {
     public final l2_2 connectionState;
     public final t0_2 insets;
     public final w.t_2 listState;
-    public final v0_2 servers;
+    public final MutableState servers;
     public final d6.v_2 onConnect;
     public final l2_2 isLoading;
 
@@ -28,7 +28,7 @@ public final class ServerListScreen implements r5.e_2 {
      * State holders are read during composition, so list, loading and traffic changes recompose
      * this screen.
      */
-    public ServerListScreen(v0_2 connectionState, t0_2 insets, w.t_2 listState, v0_2 servers, d6.v_2 onConnect, l2_2 isLoading) {
+    public ServerListScreen(MutableState connectionState, t0_2 insets, w.t_2 listState, MutableState servers, d6.v_2 onConnect, l2_2 isLoading) {
         this.connectionState = connectionState;
         this.insets = insets;
         this.listState = listState;
@@ -89,7 +89,7 @@ public final class ServerListScreen implements r5.e_2 {
             v0.p_2.A(boxKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
             v0.p_2.A(boxMaterialized, setModifier, composer);
-            v0_2 servers = this.servers;
+            MutableState servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
             t0_2 insets = this.insets;
             w.t_2 listState = this.listState;

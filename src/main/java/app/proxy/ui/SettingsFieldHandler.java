@@ -9,7 +9,7 @@ import app.motion.d1_2;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import v0.c2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Field-commit handler; kind picks the field, and every branch except 0 sets the editing state to
@@ -18,9 +18,9 @@ import v0.v0_2;
 public final class SettingsFieldHandler implements r5.c_2 {
     public final int kind;
     public final ProxyViewModel viewModel;
-    public final v0_2 isEditing;
+    public final MutableState isEditing;
 
-    public SettingsFieldHandler(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
+    public SettingsFieldHandler(ProxyViewModel proxyViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = proxyViewModel;
         this.isEditing = mutableState;

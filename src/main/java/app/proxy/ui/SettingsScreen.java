@@ -20,7 +20,7 @@ import u.t0_2;
 
 import v0.j1_2;
 import v0.l2_2;
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Composable body for the settings screen; each row reads the current AppSettings from
@@ -32,11 +32,11 @@ public final class SettingsScreen implements r5.e_2 {
     public final r5.a_2 onBack;
     public final String version;
     public final l2_2 settingsState;
-    public final v0_2 onThemeClick;
-    public final v0_2 onDnsClick;
-    public final v0_2 onMtuClick;
+    public final MutableState onThemeClick;
+    public final MutableState onDnsClick;
+    public final MutableState onMtuClick;
 
-    public SettingsScreen(t0_2 insets, ProxyViewModel viewModel, r5.a_2 onBack, String version, v0_2 settingsState, v0_2 onThemeClick, v0_2 onDnsClick, v0_2 onMtuClick) {
+    public SettingsScreen(t0_2 insets, ProxyViewModel viewModel, r5.a_2 onBack, String version, MutableState settingsState, MutableState onThemeClick, MutableState onDnsClick, MutableState onMtuClick) {
         this.insets = insets;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.motion.h4_2;
 import app.motion.m2_2;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Password visibility toggle pieces: 0 is a toggle button holding an icon, 1 is the icon chosen
@@ -13,9 +13,9 @@ import v0.v0_2;
  */
 public final class VisibilityToggleContent implements r5.e_2 {
     public final int variant;
-    public final v0_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public VisibilityToggleContent(int variant, v0_2 visibilityState) {
+    public VisibilityToggleContent(int variant, MutableState visibilityState) {
         this.variant = variant;
         this.visibilityState = visibilityState;
     }
@@ -25,7 +25,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
         int variant = this.variant;
         v0.c_2 empty = v0.j_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        v0_2 visibilityState = this.visibilityState;
+        MutableState visibilityState = this.visibilityState;
         switch (variant) {
             case 0:
                 {

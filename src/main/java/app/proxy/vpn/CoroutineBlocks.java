@@ -5,10 +5,10 @@ import java.util.List;
 /** Log auto-scroll: while the list sits at its bottom, a new entry scrolls it to the last one. */
 public final class CoroutineBlocks implements r5.e_2 {
     public final w.t_2 listState;
-    public final v0.v0_2 logs;
+    public final v0.MutableState logs;
     public final v0.l2_2 isAtBottom;
 
-    public CoroutineBlocks(w.t_2 listState, v0.v0_2 logs, v0.l2_2 isAtBottom, i5.c_2 completion, int kind) {
+    public CoroutineBlocks(w.t_2 listState, v0.MutableState logs, v0.l2_2 isAtBottom, i5.c_2 completion, int kind) {
         this.listState = listState;
         this.logs = logs;
         this.isAtBottom = isAtBottom;

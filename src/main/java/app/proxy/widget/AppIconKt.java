@@ -23,7 +23,7 @@ public final class AppIconKt {
             holder = v0.p_2.t(packageName == null ? null : AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }
-        v0.v0_2 icon = (v0.v0_2) holder;
+        v0.MutableState icon = (v0.MutableState) holder;
         runtime.StateProducer producer = new runtime.StateProducer((androidx.compose.runtime.MutableState<Object>) icon);
         SuspendLambda load = new SuspendLambda(context, packageName, null, 14);
         v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.c_2.adapt(continuation)), composer);

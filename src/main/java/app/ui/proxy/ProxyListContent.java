@@ -144,7 +144,7 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
-                            rememberedState = new SelectProfileAction(profile, (v0.v0_2) (Object) this.toggleState, 0);
+                            rememberedState = new SelectProfileAction(profile, (v0.MutableState) (Object) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
                         r5.a_2 firstStateAction = (r5.a_2) rememberedState;
@@ -158,7 +158,7 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                         boolean profileChangedAgain = composer.changed(profile);
                         Object rememberedSecondState = composer.rememberedValue();
                         if (profileChangedAgain || rememberedSecondState == empty) {
-                            rememberedSecondState = new SelectProfileAction(profile, (v0.v0_2) this.holder, 1);
+                            rememberedSecondState = new SelectProfileAction(profile, (v0.MutableState) this.holder, 1);
                             composer.updateRememberedValue(rememberedSecondState);
                         }
                         ProxyScreensKt.ProfileItem(profile, isSelected, firstViewModelAction, firstStateAction, secondViewModelAction, (r5.a_2) rememberedSecondState, composer, 0);
