@@ -2,11 +2,11 @@
 package m;
 
 public final class v0_2 {
-public static v0.l2_2 a(long color, Object spec, Object c, int changed, int defaults) {
+public static v0.State a(long color, Object spec, Object c, int changed, int defaults) {
     standin.ComposerCore k = (standin.ComposerCore) c;
     Object s = k.rememberedValueInternal();
     if (!(s instanceof standin.StateImpl)) { s = new standin.StateImpl(new s1.s_2(color)); k.updateRememberedValueInternal(s); }
     ((standin.StateImpl) s).setQuiet(new s1.s_2(color));
-    return (v0.l2_2) s;
+    return (v0.State) s;
 }
 }

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): the one Compose State/MutableState object behind every state alias; a changed write brings a new pass.
 package standin;
 
-public class StateImpl implements v0.MutableState, v0.l2_2, runtime.MutableState, runtime.State, runtime.StateRef, runtime.ReadableState,
+public class StateImpl implements v0.MutableState, v0.State, runtime.MutableState, runtime.State, runtime.StateRef, runtime.ReadableState,
         runtime.SelectionState, runtime.ThemeHolder, app.composition.ObservedState, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 

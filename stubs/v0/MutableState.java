@@ -1,4 +1,4 @@
 // Stand-in (stubs/): Compose MutableState.
 package v0;
 
-public interface MutableState extends l2_2 { void setValue(Object v); }
+public interface MutableState extends State { void setValue(Object v); }

@@ -6,7 +6,7 @@ public static void A(Object value, l2.d_2 setter, Composer c) { standin.Nodes.se
 public static void w(Composer c, l2.c_2 block) {}
 public static int B(int flags) { return flags; }
 public static MutableState t(Object v) { return new standin.StateImpl(v); }
-public static l2_2 o(Object calc) { return new standin.StateImpl.Derived(calc); }
+public static State o(Object calc) { return new standin.StateImpl.Derived(calc); }
 public static void f(Object key, Object block, Composer c) { standin.Effects.launched(c, block, key); }
 public static void g(Object effect, Composer c) { standin.Effects.sideEffect(c, effect); }
 public static d6.v_2 m(Composer c) { return standin.Effects.newScope(c); }

@@ -298,7 +298,7 @@ class MultiStepCoroutine(
             }
             11 -> {
                 val elapsed = second as v0.d1_2
-                val status: v0.l2_2 = first as v0.MutableState
+                val status: v0.State = first as v0.MutableState
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

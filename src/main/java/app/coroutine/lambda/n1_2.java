@@ -11,14 +11,14 @@ import app.ui2.ProxyViewModel;
  * editing and deleting states.
  */
 public final class n1_2 implements r5.c_2 {
-    public final v0.l2_2 profiles;
+    public final v0.State profiles;
     public final ProxyViewModel viewModel;
-    public final v0.l2_2 selected;
+    public final v0.State selected;
     public final v0.MutableState editing;
     public final v0.MutableState deleting;
     public final int kind;
 
-    public n1_2(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.MutableState editing, v0.MutableState deleting, int kind) {
+    public n1_2(v0.State profiles, ProxyViewModel viewModel, v0.State selected, v0.MutableState editing, v0.MutableState deleting, int kind) {
         this.profiles = profiles;
         this.viewModel = viewModel;
         this.selected = selected;

@@ -22,7 +22,7 @@ import u.d1_2;
 import u.z0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.m2_2;
 import v0.MutableState;
 
@@ -185,7 +185,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         composer.W(2082022573);
                         // One radio button per routing mode
                         Iterator iterator = AppRoutingMode.entries.iterator();
-                        l2_2 settingsState;
+                        State settingsState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Assigned before the exit check so settingsState is set even when

@@ -19,7 +19,7 @@ import u.d1_2;
 import u.z0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.m2_2;
 import v0.MutableState;
 
@@ -41,7 +41,7 @@ public final class ProxyEditorContent implements r5.f_2 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l1.m_2 modifier = l1.m_2.a;
-        l2_2 current = state;
+        State current = state;
         switch (kind) {
             case 0:
                 {

@@ -15,7 +15,7 @@ import u.t0_2;
 import u.v0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 
 /**
  * Scaffold body: a full-size column holding the header, then a box with the profile list or the
@@ -23,8 +23,8 @@ import v0.l2_2;
  */
 public final class ProxyScaffoldBody implements r5.e_2 {
     public final v0_2 padding;
-    public final l2_2 servers;
-    public final l2_2 selected;
+    public final State servers;
+    public final State selected;
     public final ProxyViewModel viewModel;
     public final t0_2 topBarHeight;
     public final v0.MutableState settings;
@@ -97,7 +97,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             v0.p_2.A(hashCode1, setCompositeKey, composer);
             v0.p_2.w(composer, setCompositeKeyHash);
             v0.p_2.A(boxModifier, setModifier, composer);
-            l2_2 servers = this.servers;
+            State servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
             v0_2 padding = this.padding;
             ProxyViewModel viewModel = this.viewModel;
@@ -113,7 +113,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 composer.W(-1743846734);
                 u.f_2 spacing = u.h_2.g(8);
                 boolean changedServers = composer.f(servers);
-                l2_2 selected = this.selected;
+                State selected = this.selected;
                 boolean changed = changedServers | composer.f(selected) | composer.h(viewModel);
                 Object listContent = composer.L();
                 // The list lambda is rebuilt only when servers, selected or the view model change;

@@ -54,7 +54,7 @@ import u.t0_2;
 import u.z0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.m2_2;
 import v0.o1_2;
 
@@ -563,7 +563,7 @@ public abstract class ProxyScreensKt {
                 statusColor = StatusColors.neutral;
             }
             // The chosen color is animated, so status changes fade instead of jumping.
-            l2_2 animatedStatusColor = m.v0_2.a(statusColor, null, composer, 384, 10);
+            State animatedStatusColor = m.v0_2.a(statusColor, null, composer, 384, 10);
             int labelIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             int statusTextId;
             // Label mapping uses the same ordinal order as the colors: disconnected, connecting,
@@ -822,7 +822,7 @@ public abstract class ProxyScreensKt {
                 atBottomHolder = v0.p_2.o(new w.d_2(listState, 1));
                 composer.g0(atBottomHolder);
             }
-            l2_2 isAtBottom = (l2_2) atBottomHolder;
+            State isAtBottom = (State) atBottomHolder;
             Integer logCount = ((List) logsState.getValue()).size();
             boolean keysChanged = composer.f(logsState) | composer.f(listState);
             Object autoScroll = composer.L();
@@ -1195,7 +1195,7 @@ public abstract class ProxyScreensKt {
             }
             String appVersion = (String) versionHolder;
             SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
-            l2_2 settings = settingsState;
+            State settings = settingsState;
             x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
             if ((Boolean) showModeDialog.getValue()) {
                 composer.W(-789192411);

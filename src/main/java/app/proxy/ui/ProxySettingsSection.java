@@ -23,7 +23,7 @@ import u.b1_2;
 import u.z0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.m2_2;
 import v0.MutableState;
 
@@ -92,7 +92,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             // the chip row.
             composer.W(-824074038);
             Iterator iterator = ProxyType.ENTRIES.iterator();
-            l2_2 type;
+            State type;
             MutableState port;
             v0.c_2 empty;
             while (true) {

@@ -21,7 +21,7 @@ import u.d1_2;
 import u.z0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.MutableState;
 
 import app.ui2.AppListViewModel;
@@ -79,7 +79,7 @@ public final class SectionContent implements r5.f_2 {
                         v0.p_2.w(composer, l2.e_2.g);
                         v0.p_2.A(materialized, l2.e_2.c, composer);
                         Object[] formatArgs = new Object[1];
-                        l2_2 settingsState = state;
+                        State settingsState = state;
                         // The size chooses the plural form and is also the formatted number, e.g.
                         // 3 gives the plural text for three selected apps.
                         int size = ((AppSettings) settingsState.getValue()).selectedApps.size();

@@ -13,22 +13,22 @@ import u.d1_2;
 import u.t0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.MutableState;
 
 public final class ServerListScreen implements r5.e_2 {
-    public final l2_2 connectionState;
+    public final State connectionState;
     public final t0_2 insets;
     public final w.t_2 listState;
     public final MutableState servers;
     public final d6.v_2 onConnect;
-    public final l2_2 isLoading;
+    public final State isLoading;
 
     /**
      * State holders are read during composition, so list, loading and traffic changes recompose
      * this screen.
      */
-    public ServerListScreen(MutableState connectionState, t0_2 insets, w.t_2 listState, MutableState servers, d6.v_2 onConnect, l2_2 isLoading) {
+    public ServerListScreen(MutableState connectionState, t0_2 insets, w.t_2 listState, MutableState servers, d6.v_2 onConnect, State isLoading) {
         this.connectionState = connectionState;
         this.insets = insets;
         this.listState = listState;
@@ -71,7 +71,7 @@ public final class ServerListScreen implements r5.e_2 {
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(materialized, setModifier, composer);
             r0.o_2.b(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
-            l2_2 connectionState = this.connectionState;
+            State connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);

@@ -19,7 +19,7 @@ import u.d1_2;
 import u.t0_2;
 
 import v0.j1_2;
-import v0.l2_2;
+import v0.State;
 import v0.MutableState;
 
 /**
@@ -31,7 +31,7 @@ public final class SettingsScreen implements r5.e_2 {
     public final ProxyViewModel viewModel;
     public final r5.a_2 onBack;
     public final String version;
-    public final l2_2 settingsState;
+    public final State settingsState;
     public final MutableState onThemeClick;
     public final MutableState onDnsClick;
     public final MutableState onMtuClick;

@@ -6,9 +6,9 @@ import java.util.List;
 public final class CoroutineBlocks implements r5.e_2 {
     public final w.t_2 listState;
     public final v0.MutableState logs;
-    public final v0.l2_2 isAtBottom;
+    public final v0.State isAtBottom;
 
-    public CoroutineBlocks(w.t_2 listState, v0.MutableState logs, v0.l2_2 isAtBottom, i5.c_2 completion, int kind) {
+    public CoroutineBlocks(w.t_2 listState, v0.MutableState logs, v0.State isAtBottom, i5.c_2 completion, int kind) {
         this.listState = listState;
         this.logs = logs;
         this.isAtBottom = isAtBottom;
