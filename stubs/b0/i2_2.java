@@ -3,5 +3,5 @@ package b0;
 
 public class i2_2 {
     public standin.StateImpl f;
-    public v0.c1_2 a;
+    public v0.MutableIntState a;
 }

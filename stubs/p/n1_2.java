@@ -2,5 +2,5 @@
 package p;
 
 public class n1_2 {
-    public v0.c1_2 a;
+    public v0.MutableIntState a;
 }

@@ -7,10 +7,10 @@ public final class t_2 extends lists.ListState {
     public static final a3.w_2 y = new a3.w_2();
     public final Position e = new Position();
     /** Items in the list at the last layout (set after each pass, as measuring follows composition). */
-    public final v0.c1_2 count = new v0.c1_2(0);
+    public final v0.MutableIntState count = new v0.MutableIntState(0);
 
     public static final class Position {
-        public final v0.c1_2 b = new v0.c1_2(0), c = new v0.c1_2(0);
+        public final v0.MutableIntState b = new v0.MutableIntState(0), c = new v0.MutableIntState(0);
     }
 
     public final Object f(int index, Object continuation) { e.b.setValue(index); return kotlin.Unit.INSTANCE; }

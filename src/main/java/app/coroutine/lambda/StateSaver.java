@@ -290,7 +290,7 @@ public final class StateSaver implements r5.e_2 {
                 return ((j2.o0) first).U((Integer) second);
             case 19: {
                 w.t_2 state = (w.t_2) second;
-                return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(((v0.c1_2) state.e.b).g()), Integer.valueOf(((v0.c1_2) state.e.c).g()));
+                return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(((v0.MutableIntState) state.e.b).g()), Integer.valueOf(((v0.MutableIntState) state.e.c).g()));
             }
             case 20: {
                 w2.g_2 style = (w2.g_2) second;
