@@ -7,7 +7,7 @@ import app.ui.proxy.HomeScreenContent;
  */
 public final class t_2 extends HomeScreenContent {
     public t_2(u.t0_2 padding, v0.MutableState profileState, r5.a_2 onNavigateToProfiles, r5.c_2 onToggleConnection, v0.MutableState connectionState, String statusText, v0.State statusColor,
-            v0.d1_2 elapsed, v0.MutableState settingsState) {
+            v0.MutableLongState elapsed, v0.MutableState settingsState) {
         super((layout.Insets) (Object) padding, (runtime.MutableState) (Object) profileState, new functions.Function0Action() {
             @Override
             public Object invoke() {

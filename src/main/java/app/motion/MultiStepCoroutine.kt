@@ -56,7 +56,7 @@ class MultiStepCoroutine(
             8 -> MultiStepCoroutine(first as AppListViewModel, second as String, next, 8)
             9 -> MultiStepCoroutine(first as ProxyViewModel, second as Function1<*, *>, next, 9)
             10 -> MultiStepCoroutine(first as y.i_2, second as f1.b_2, next, 10)
-            11 -> MultiStepCoroutine(first as v0.MutableState, second as v0.d1_2, next, 11)
+            11 -> MultiStepCoroutine(first as v0.MutableState, second as v0.MutableLongState, next, 11)
             else -> MultiStepCoroutine(first as w.t_2, second as v0.MutableState, next, 12)
         }
     }
@@ -297,7 +297,7 @@ class MultiStepCoroutine(
                 return Unit
             }
             11 -> {
-                val elapsed = second as v0.d1_2
+                val elapsed = second as v0.MutableLongState
                 val status: v0.State = first as v0.MutableState
                 if (label != 0) {
                     if (label != 1) {

@@ -517,10 +517,10 @@ public abstract class ProxyScreensKt {
             Object elapsedHolder = composer.L();
             v0.c_2 emptySlot = v0.j_2.a;
             if (elapsedHolder == emptySlot) {
-                elapsedHolder = new v0.d1_2(0L);
+                elapsedHolder = new v0.MutableLongState(0L);
                 composer.g0(elapsedHolder);
             }
-            v0.d1_2 elapsed = (v0.d1_2) elapsedHolder;
+            v0.MutableLongState elapsed = (v0.MutableLongState) elapsedHolder;
             Long connectedAt = ((ConnectionStatus) connectionState.getValue()).startTime;
             boolean stateChanged = composer.f(connectionState);
             Object ticker = composer.L();
