@@ -3,7 +3,7 @@ package standin;
 
 import java.util.Map;
 
-public final class LocalsMap implements v0.j1_2, runtime.LocalMap, app.runtime.LocalValueMap {
+public final class LocalsMap implements v0.CompositionLocalMap, runtime.LocalMap, app.runtime.LocalValueMap {
     public final Map<Object, Object> values;
     public LocalsMap(Map<Object, Object> values) { this.values = values; }
 }

@@ -21,7 +21,7 @@ public class Composer extends standin.ComposerCore {
     public final boolean e(long v) { return changedInternal(v); }
     public final boolean c(float v) { return changedInternal(v); }
     public final Object j(Object key) { return consumeInternal(key); }
-    public final j1_2 l() { return localsMap(); }
+    public final CompositionLocalMap l() { return localsMap(); }
     public final void Z() { startNodeInternal(); }
     public final void k(Object factory) { createNodeInternal(); }
     public final void j0() { createNodeInternal(); }

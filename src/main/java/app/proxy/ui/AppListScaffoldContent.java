@@ -5,7 +5,7 @@ import java.util.List;
 import u.d1_2;
 import u.t0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.MutableState;
 
 import app.ui2.AppListViewModel;
@@ -46,7 +46,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
             u.z_2 fillSize = d1_2.c;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             l1.p_2 columnModifier = l1.a_2.c(fillSize, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeConstructor = l2.e_2.b;

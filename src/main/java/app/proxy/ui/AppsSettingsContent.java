@@ -21,7 +21,7 @@ import u.a1_2;
 import u.d1_2;
 import u.z0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.m2_2;
 import v0.MutableState;
@@ -132,7 +132,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // The current composite key hash is recorded before the node is entered,
                         // so it belongs to the column.
                         int columnKeyHash = Long.hashCode(composer.T);
-                        j1_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         l1.p_2 columnModifier = l1.a_2.c(paddedModifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 nodeConstructor = l2.e_2.b;
@@ -167,7 +167,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         u.b_2.d(d1_2.c(base, spacing), composer);
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(spacing), l1.b_2.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        j1_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         l1.p_2 rowModifier = l1.a_2.c(base, composer);
                         composer.Z();
                         if (composer.S) {

@@ -9,7 +9,7 @@ import tech.valtetro.freeproxy.R;
 import u.d1_2;
 import u.t0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.MutableState;
 
 /** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
@@ -70,7 +70,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             // Sections are spaced 24 apart vertically.
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(spacing), l1.b_2.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             l1.p_2 columnModifier = l1.a_2.c(contentModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeConstructor = l2.e_2.b;

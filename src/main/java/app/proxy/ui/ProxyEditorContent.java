@@ -18,7 +18,7 @@ import u.a1_2;
 import u.d1_2;
 import u.z0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.m2_2;
 import v0.MutableState;
@@ -55,7 +55,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         l1.f_2 verticalAlignment = l1.b_2.n;
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         l1.p_2 materialized = l1.a_2.c(padded, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
@@ -133,7 +133,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(8), l1.b_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         l1.p_2 materialized = l1.a_2.c(modifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;

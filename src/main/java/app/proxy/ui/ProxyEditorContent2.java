@@ -15,7 +15,7 @@ import app.proxy.theme.StatusColors;
 
 import u.d1_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.MutableState;
 
 /**
@@ -71,7 +71,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         l1.p_2 modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.g(8), l1.b_2.o, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.p_2 materialized = l1.a_2.c(modifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;

@@ -14,7 +14,7 @@ import u.d1_2;
 import u.t0_2;
 import u.v0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 
 /**
@@ -55,7 +55,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l1.p_2 columnModifier = l1.a_2.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
@@ -84,7 +84,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             // Inner box node holding the list and the action button
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
             int hashCode1 = Long.hashCode(composer.T);
-            j1_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             l1.p_2 boxModifier = l1.a_2.c(fillModifier, composer);
             composer.Z();
             if (composer.S) {

@@ -53,7 +53,7 @@ import u.d1_2;
 import u.t0_2;
 import u.z0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.m2_2;
 import v0.o1_2;
@@ -151,7 +151,7 @@ public abstract class ProxyScreensKt {
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             // A layout node is created on first composition (S set) and reused after. The setters
@@ -183,7 +183,7 @@ public abstract class ProxyScreensKt {
             u.o0 weightModifier = new u.o0(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -378,7 +378,7 @@ public abstract class ProxyScreensKt {
             u.z_2 fillWidth = d1_2.a;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.b_2.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.p_2 columnMaterialized = l1.a_2.c(fillWidth, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
@@ -424,7 +424,7 @@ public abstract class ProxyScreensKt {
             l1.e_2 centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
@@ -468,7 +468,7 @@ public abstract class ProxyScreensKt {
             l1.e_2 centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
@@ -643,7 +643,7 @@ public abstract class ProxyScreensKt {
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
@@ -723,7 +723,7 @@ public abstract class ProxyScreensKt {
             u.o0 weightModifier = new u.o0(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -1412,7 +1412,7 @@ public abstract class ProxyScreensKt {
             l1.e_2 centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.m_2 base = l1.m_2.a;
             l1.p_2 columnMaterialized = l1.a_2.c(base, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
@@ -1436,7 +1436,7 @@ public abstract class ProxyScreensKt {
             l1.p_2 boxModifier = d1_2.h(base, 192);
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
-            j1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             l1.p_2 boxMaterialized = l1.a_2.c(boxModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -1587,7 +1587,7 @@ public abstract class ProxyScreensKt {
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();

@@ -22,7 +22,7 @@ import u.a1_2;
 import u.b1_2;
 import u.z0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.m2_2;
 import v0.MutableState;
@@ -70,7 +70,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             // Row of protocol chips
             a1_2 chipRowPolicy = z0_2.a(u.h_2.g(8), verticalAlignment, composer, 6);
             int chipRowKey = Long.hashCode(composer.T);
-            j1_2 chipRowLocals = composer.l();
+            CompositionLocalMap chipRowLocals = composer.l();
             l1.m_2 modifier = l1.m_2.a;
             l1.p_2 chipRowModifier = l1.a_2.c(modifier, composer);
             l2.f_2.b.getClass();
@@ -127,7 +127,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             float spacing = 12;
             a1_2 fieldRowPolicy = z0_2.a(u.h_2.g(spacing), verticalAlignment, composer, 6);
             int fieldRowKey = Long.hashCode(composer.T);
-            j1_2 fieldRowLocals = composer.l();
+            CompositionLocalMap fieldRowLocals = composer.l();
             l1.p_2 fieldRowModifier = l1.a_2.c(modifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
@@ -201,7 +201,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 l1.f_2 centerAlignment = l1.b_2.n;
                 a1_2 udpRowPolicy = z0_2.a(u.h_2.a, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
-                j1_2 udpRowLocals = composer.l();
+                CompositionLocalMap udpRowLocals = composer.l();
                 l1.p_2 udpRowModifier = l1.a_2.c(fillWidth, composer);
                 composer.Z();
                 if (composer.S) {
@@ -219,7 +219,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 // room for the switch.
                 u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
-                j1_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 l1.p_2 columnModifier = l1.a_2.c(textModifier, composer);
                 composer.Z();
                 if (composer.S) {

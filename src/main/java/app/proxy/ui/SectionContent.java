@@ -20,7 +20,7 @@ import u.a1_2;
 import u.d1_2;
 import u.z0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.MutableState;
 
@@ -63,7 +63,7 @@ public final class SectionContent implements r5.f_2 {
                         l1.f_2 centerVertically = l1.b_2.n;
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.p_2 materialized = l1.a_2.c(rowModifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 nodeConstructor = l2.e_2.b;

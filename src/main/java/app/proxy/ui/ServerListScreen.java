@@ -12,7 +12,7 @@ import app.motion.h2;
 import u.d1_2;
 import u.t0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.MutableState;
 
@@ -49,7 +49,7 @@ public final class ServerListScreen implements r5.e_2 {
             u.z_2 fillModifier = d1_2.c;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l1.p_2 materialized = l1.a_2.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
@@ -76,7 +76,7 @@ public final class ServerListScreen implements r5.e_2 {
             // Box holding either the empty state or the list
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            j1_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             l1.p_2 boxMaterialized = l1.a_2.c(fillModifier, composer);
             composer.Z();
             if (composer.S) {

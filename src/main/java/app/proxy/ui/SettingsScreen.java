@@ -18,7 +18,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
 import u.d1_2;
 import u.t0_2;
 
-import v0.j1_2;
+import v0.CompositionLocalMap;
 import v0.State;
 import v0.MutableState;
 
@@ -63,7 +63,7 @@ public final class SettingsScreen implements r5.e_2 {
             l1.e_2 startAlignment = l1.b_2.o;
             u.s_2 columnPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l1.p_2 materialized = l1.a_2.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
@@ -91,7 +91,7 @@ public final class SettingsScreen implements r5.e_2 {
             l1.p_2 scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
             u.s_2 scrollPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
-            j1_2 scrollLocalMap = composer.l();
+            CompositionLocalMap scrollLocalMap = composer.l();
             l1.p_2 scrollMaterialized = l1.a_2.c(scrollModifier, composer);
             composer.Z();
             if (composer.S) {

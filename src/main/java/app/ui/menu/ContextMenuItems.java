@@ -34,7 +34,7 @@ import u.d1_2;
 import u.l_2;
 
 import v0.Composer;
-import v0.j1_2;
+import v0.CompositionLocalMap;
 
 import app.proxy.ui.ProxyScreensKt;
 
@@ -126,7 +126,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 p_2 itemModifier = u.b_2.l(d1_2.a, 48);
                 p0_2 measurePolicy = l_2.d(l1.b_2.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
-                j1_2 localMap = composer4.l();
+                CompositionLocalMap localMap = composer4.l();
                 p_2 materializedModifier = l1.a_2.c(itemModifier, composer4);
                 l2.z_2 nodeFactory = l2.e_2.b;
                 composer4.Z();
