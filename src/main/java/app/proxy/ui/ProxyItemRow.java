@@ -49,7 +49,7 @@ public final class ProxyItemRow implements r5.g_2 {
             AppListViewModel appListViewModel = listener;
             boolean changed = composer.h(appListViewModel) | composer.f(app);
             Object rememberedValue = composer.L();
-            if (changed || rememberedValue == v0.j_2.a) {
+            if (changed || rememberedValue == v0.ComposerCompanion.a) {
                 // Kind 2 launches the app-list update for this package name.
                 rememberedValue = new ViewModelAction(appListViewModel, app, 2);
                 composer.g0(rememberedValue);

@@ -115,7 +115,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         // changes.
                         boolean effectChanged = composer.h(view) | composer.g(lightSurface);
                         Object effect = composer.L();
-                        if (effectChanged || effect == v0.j_2.a) {
+                        if (effectChanged || effect == v0.ComposerCompanion.a) {
                             effect = new StatusBarEffect(view, 0, lightSurface);
                             composer.g0(effect);
                         }

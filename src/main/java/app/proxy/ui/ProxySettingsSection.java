@@ -101,7 +101,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 // after the loop even when ENTRIES is empty.
                 type = typeState;
                 port = portState;
-                empty = v0.j_2.a;
+                empty = v0.ComposerCompanion.a;
                 if (!hasNext) {
                     break;
                 }

@@ -19,7 +19,7 @@ public final class AppIconKt {
         Context context = (Context) composer.j(m2.j0_2.b);
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
-        if (changedPackage || holder == v0.j_2.a) {
+        if (changedPackage || holder == v0.ComposerCompanion.a) {
             holder = v0.p_2.t(packageName == null ? null : AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }

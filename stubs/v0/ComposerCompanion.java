@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose Composer.Companion (holds the Compose Empty sentinel).
+package v0;
+
+public final class ComposerCompanion {
+public static final c_2 a = new c_2();
+}
