@@ -2,5 +2,5 @@
 package v0;
 
 public final class ComposerCompanion {
-public static final c_2 a = new c_2();
+public static final ComposerEmpty a = new ComposerEmpty();
 }

@@ -515,7 +515,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
-            v0.c_2 emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
             if (elapsedHolder == emptySlot) {
                 elapsedHolder = new v0.MutableLongState(0L);
                 composer.g0(elapsedHolder);
@@ -738,7 +738,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, setModifier, composer);
             long timestamp = log.timestamp;
             Object formatHolder = composer.L();
-            v0.c_2 emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
             // One formatter per row slot, created on first composition. Locale.US keeps the time
             // digits independent of the device locale.
             if (formatHolder == emptySlot) {
@@ -808,7 +808,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
             w.t_2 listState = w.v_2.a(composer);
             Object scopeHolder = composer.L();
-            v0.c_2 emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
             // The coroutine scope is tied to this composition, so any work launched from it is
             // cancelled when the screen leaves.
             if (scopeHolder == emptySlot) {
@@ -891,7 +891,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isNew) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object nameHolder = composer.L();
-            v0.c_2 emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
             if (nameHolder == emptySlot) {
                 // Field states are seeded only when the slot is empty. A different profile passed
                 // later does not reset them unless the dialog leaves composition first.
@@ -1027,7 +1027,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState profilesState = i3.m_2.n(viewModel.servers, composer);
             v0.MutableState selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
             Object editingHolder = composer.L();
-            v0.c_2 emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
             if (editingHolder == emptySlot) {
                 editingHolder = v0.p_2.t(null);
                 composer.g0(editingHolder);
@@ -1158,7 +1158,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
             Context context = (Context) composer.j(m2.j0_2.b);
             Object modeDialogHolder = composer.L();
-            v0.c_2 emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
             if (modeDialogHolder == emptySlot) {
                 modeDialogHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(modeDialogHolder);

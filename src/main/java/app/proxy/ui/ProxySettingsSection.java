@@ -94,7 +94,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             Iterator iterator = ProxyType.ENTRIES.iterator();
             State type;
             MutableState port;
-            v0.c_2 empty;
+            v0.ComposerEmpty empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // These are reassigned on every pass, including the last one, so they are set

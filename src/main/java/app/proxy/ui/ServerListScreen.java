@@ -93,7 +93,7 @@ public final class ServerListScreen implements r5.e_2 {
             boolean empty = ((List) servers.getValue()).isEmpty();
             t0_2 insets = this.insets;
             w.t_2 listState = this.listState;
-            v0.c_2 emptyMarker = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;
             // The two branches use distinct group keys so switching between empty and non-empty
             // replaces the subtree instead of reusing mismatched slots.
             if (empty) {

@@ -23,7 +23,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v0.c_2 empty = v0.ComposerCompanion.a;
+        v0.ComposerEmpty empty = v0.ComposerCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState visibilityState = this.visibilityState;
         switch (variant) {
