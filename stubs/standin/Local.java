@@ -1,7 +1,7 @@
 // Stand-in (stubs/): a CompositionLocal key with its default value.
 package standin;
 
-public class Local implements v0.m2_2, app.runtime.LocalKey {
+public class Local implements v0.ProvidableCompositionLocal, app.runtime.LocalKey {
     private final String name;
     private final kotlin.jvm.functions.Function0<?> def;
 

@@ -23,7 +23,7 @@ import u.z0_2;
 
 import v0.CompositionLocalMap;
 import v0.State;
-import v0.m2_2;
+import v0.ProvidableCompositionLocal;
 import v0.MutableState;
 
 import app.ui2.AppListViewModel;
@@ -233,9 +233,9 @@ public final class AppsSettingsContent implements r5.f_2 {
                             descriptionId = R.string.apps_mode_all_desc;
                         }
                         String description = p0.a_2.I(descriptionId, composer);
-                        m2_2 typographyLocal = x5_2.a;
+                        ProvidableCompositionLocal typographyLocal = x5_2.a;
                         w2.m0_2 descriptionStyle = ((w5_2) composer.j(typographyLocal)).l;
-                        m2_2 colorsLocal = r0.v0_2.a;
+                        ProvidableCompositionLocal colorsLocal = r0.v0_2.a;
                         n5_2.b(description, null, ((u0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
                         u.b_2.d(d1_2.c(base, 4), composer);

@@ -20,7 +20,7 @@ import u.z0_2;
 
 import v0.CompositionLocalMap;
 import v0.State;
-import v0.m2_2;
+import v0.ProvidableCompositionLocal;
 import v0.MutableState;
 
 /**
@@ -110,7 +110,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                             errorIcon = builder.b();
                             p0.b_2.a = errorIcon;
                         }
-                        m2_2 colorSchemeLocal = r0.v0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = r0.v0_2.a;
                         r0.m2_2.b(errorIcon, null, null, ((u0_2) composer.j(colorSchemeLocal)).z, composer, 48, 4);
                         u.b_2.d(d1_2.h(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;

@@ -55,7 +55,7 @@ import u.z0_2;
 
 import v0.CompositionLocalMap;
 import v0.State;
-import v0.m2_2;
+import v0.ProvidableCompositionLocal;
 import v0.o1_2;
 
 public abstract class ProxyScreensKt {
@@ -197,7 +197,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             v0.p_2.A(columnMaterialized, setModifier, composer);
             String label = app.label;
-            m2_2 localTypography = x5_2.a;
+            ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).j, composer, 0, 131070);
             w2.m0_2 packageStyle = ((w5_2) composer.j(localTypography)).l;
             n5_2.b(packageName, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
@@ -439,7 +439,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, l2.e_2.g);
             v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
-            m2_2 localTypography = x5_2.a;
+            ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
@@ -483,7 +483,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, l2.e_2.g);
             v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
-            m2_2 localTypography = x5_2.a;
+            ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
@@ -755,9 +755,9 @@ public abstract class ProxyScreensKt {
                 composer.g0(timeHolder);
             }
             String time = (String) timeHolder;
-            m2_2 localTypography = x5_2.a;
+            ProvidableCompositionLocal localTypography = x5_2.a;
             w2.m0_2 timeStyle = ((w5_2) composer.j(localTypography)).l;
-            m2_2 localColors = v0_2.a;
+            ProvidableCompositionLocal localColors = v0_2.a;
             n5_2.b(time, null, ((u0_2) composer.j(localColors)).s, 0L, null, a3.u_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
             w2.m0_2 messageStyle = ((w5_2) composer.j(localTypography)).k;
@@ -860,7 +860,7 @@ public abstract class ProxyScreensKt {
             r0.a0_2 cardColors;
             if (isSelected) {
                 composer.W(1825709157);
-                m2_2 localColors = v0_2.a;
+                ProvidableCompositionLocal localColors = v0_2.a;
                 cardColors = h4_2.l(((u0_2) composer.j(localColors)).c, ((u0_2) composer.j(localColors)).d, composer, 12);
                 composer.p(false);
             } else {
@@ -1477,7 +1477,7 @@ public abstract class ProxyScreensKt {
                     0xc00006 | colorShifted, 48);
             composer.p(true);
             u.b_2.d(d1_2.c(base, 12), composer);
-            m2_2 localTypography = x5_2.a;
+            ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
             u.b_2.d(d1_2.c(base, 8), composer);
@@ -1582,7 +1582,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = d1_2.a;
-            m2_2 localColors = v0_2.a;
+            ProvidableCompositionLocal localColors = v0_2.a;
             l1.p_2 rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
@@ -1608,7 +1608,7 @@ public abstract class ProxyScreensKt {
             float gap = 6;
             u.b_2.d(d1_2.l(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
-            m2_2 localTypography = x5_2.a;
+            ProvidableCompositionLocal localTypography = x5_2.a;
             w2.m0_2 upStyle = ((w5_2) composer.j(localTypography)).k;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");

@@ -24,7 +24,7 @@ import u.z0_2;
 
 import v0.CompositionLocalMap;
 import v0.State;
-import v0.m2_2;
+import v0.ProvidableCompositionLocal;
 import v0.MutableState;
 
 /**
@@ -233,7 +233,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 v0.p_2.w(composer, applyKey);
                 v0.p_2.A(columnModifier, setModifier, composer);
                 String strUdp = p0.a_2.I(R.string.profile_udp, composer);
-                m2_2 local = x5_2.a;
+                ProvidableCompositionLocal local = x5_2.a;
                 n5_2.b(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(local)).j,
                         composer, 0, 131070);
                 String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);
