@@ -7,7 +7,7 @@ public class Composer extends standin.ComposerCore {
     public l2.f2_2 a = standin.Nodes.APPLIER;
 
     public final void X(int key) { startGroupInternal(key, null); T = keyHash(); }
-    public final o1_2 r() { endGroupInternal(); T = keyHash(); return null; }
+    public final RecomposeScope r() { endGroupInternal(); T = keyHash(); return null; }
     public final void W(int key) { startGroupInternal(key, null); T = keyHash(); }
     public final void p(boolean isNode) { if (isNode) endNodeInternal(); else endGroupInternal(); T = keyHash(); }
     public final boolean O(int force, boolean changed) { return true; }

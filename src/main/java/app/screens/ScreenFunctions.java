@@ -59,7 +59,7 @@ public final class ScreenFunctions {
         } else {
             composer.R();
         }
-        v0.o1_2 scope = composer.r();
+        v0.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.u_2(changed, 22, viewModel);
         }

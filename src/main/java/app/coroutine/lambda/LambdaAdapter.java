@@ -248,8 +248,8 @@ public class LambdaAdapter implements r5.e_2 {
                 if (invoke instanceof v0.x1_2) {
                     context.e((v0.x1_2) invoke);
                 }
-                if (invoke instanceof v0.o1_2) {
-                    ((v0.o1_2) invoke).e();
+                if (invoke instanceof v0.RecomposeScope) {
+                    ((v0.RecomposeScope) invoke).e();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ import u.z0_2;
 import v0.CompositionLocalMap;
 import v0.State;
 import v0.ProvidableCompositionLocal;
-import v0.o1_2;
+import v0.RecomposeScope;
 
 public abstract class ProxyScreensKt {
     // Shared composable lambdas, created once and reused across recompositions.
@@ -218,7 +218,7 @@ public abstract class ProxyScreensKt {
             // Skipped path: nothing is emitted and the previously composed row is kept.
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda recomposes this row with the same arguments when only its own
             // scope is invalidated.
@@ -325,7 +325,7 @@ public abstract class ProxyScreensKt {
             composer.R();
             appListViewModel = viewModel;
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.r_2(contentPadding, onBack, appListViewModel, changed, 7);
         }
@@ -361,7 +361,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new e4_2(status, connected, enabled, onToggle, modifier, changed);
         }
@@ -404,7 +404,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new g0.l_2(changed, 18, title, trailing);
         }
@@ -450,7 +450,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DividerSpacer(bottomPadding, changed);
         }
@@ -494,7 +494,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.u_2(changed, 27, modifier);
         }
@@ -592,7 +592,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new i0.d_2(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
         }
@@ -790,7 +790,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.u_2(changed, 25, log);
         }
@@ -839,7 +839,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.u_2(changed, 24, contentPadding);
         }
@@ -874,7 +874,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ConnectButtonContent(profile, isSelected, onSelect, onEdit, onDelete, onTest, changed);
         }
@@ -997,7 +997,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProxyDetailContent(profile, isNew, onDismiss, onSave, changed);
         }
@@ -1109,7 +1109,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new g0.l_2(changed, 19, viewModel, contentPadding);
         }
@@ -1140,7 +1140,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProtocolLabelContent(protocol, changed);
         }
@@ -1265,7 +1265,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.r_2(viewModel, contentPadding, onOpenPerAppProxy, changed, 11);
         }
@@ -1502,7 +1502,7 @@ public abstract class ProxyScreensKt {
             composer.R();
             resolvedModifier = modifier;
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TrafficItem(status, txBytes, txLabel, rxBytes, rxLabel, resolvedModifier, changed);
         }
@@ -1522,7 +1522,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new MessageContent(text, color, changed);
         }
@@ -1549,7 +1549,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new f1.e_2(title, value, keyboardType, onClick, onLongClick, changed);
         }
@@ -1568,7 +1568,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.r_2(selected, onSelect, onDismiss, changed, 9);
         }
@@ -1654,7 +1654,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TrafficSummary(changed, upSpeed, downSpeed);
         }

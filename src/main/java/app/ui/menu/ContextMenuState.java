@@ -9,7 +9,7 @@ import g0.l_2;
 import j1.t_2;
 
 import v0.Composer;
-import v0.o1_2;
+import v0.RecomposeScope;
 
 public final class ContextMenuState {
     public final t_2 items = new t_2();
@@ -38,7 +38,7 @@ public final class ContextMenuState {
                 ((r5.f_2) list.get(index)).d(colors, composer, $dirty & 14);
             }
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new l_2(i, 7, this, colors);
         }
