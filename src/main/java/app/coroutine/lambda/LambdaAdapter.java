@@ -344,7 +344,7 @@ public class LambdaAdapter implements r5.e_2 {
                 j1.g_2 snapshot2 = (j1.g_2) obj1;
                 synchronized (self2.c) {
                     // Changes are recorded only when the state compares at or above Idle.
-                    if (((v0.r1_2) self2.u.getValue()).compareTo(v0.r1_2.Idle) >= 0) {
+                    if (((v0.RecomposerState) self2.u.getValue()).compareTo(v0.RecomposerState.Idle) >= 0) {
                         k.l0_2 scopeToMap = self2.h;
                         if (changed instanceof w0.d_2) {
                             k.l0_2 forgettingSet = ((w0.d_2) changed).d;
