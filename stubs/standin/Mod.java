@@ -4,7 +4,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements l1.p_2, ui.Modifier, app.ui.UiModifier, layout.FillModifier, ui.ElementModifier, u.z_2,
+public class Mod implements l1.Modifier, ui.Modifier, app.ui.UiModifier, layout.FillModifier, ui.ElementModifier, u.z_2,
         layout.LayoutElement {
     public final List<String> tags = new ArrayList<>();
     public Object onClick;
@@ -27,7 +27,7 @@ public class Mod implements l1.p_2, ui.Modifier, app.ui.UiModifier, layout.FillM
 
     public static Mod clickable(Object m, Object onClick) { Mod r = of(m).plus(new Mod("clickable")); r.onClick = onClick; return r; }
 
-    @Override public final l1.p_2 c(l1.p_2 other) { return plus(other); }
+    @Override public final l1.Modifier c(l1.Modifier other) { return plus(other); }
 
     @Override public final app.ui.UiModifier then(app.ui.UiModifier other) { return plus(other); }
 

@@ -11,17 +11,17 @@ public final class ListItemsKt {
     private ListItemsKt() {
     }
 
-    public static void SectionHeader(String title, l1.p_2 modifier, v0.Composer composer, int changed) {
+    public static void SectionHeader(String title, l1.Modifier modifier, v0.Composer composer, int changed) {
         TextOffsetMapping.Caption(title, (UiModifier) modifier, (ComposerRuntime) composer, changed);
     }
 
-    public static void SettingsItem(String title, l1.p_2 modifier, String value, boolean checked, r5.a_2 onClick, Object trailing,
+    public static void SettingsItem(String title, l1.Modifier modifier, String value, boolean checked, r5.a_2 onClick, Object trailing,
             v0.Composer composer, int changed, int changed2) {
         Function0 click = onClick == null ? null : onClick::invoke;
         TextOffsetMapping.SettingsItem(title, (UiModifier) modifier, value, checked, click, null, (ComposerRuntime) composer, changed, changed2);
     }
 
-    public static void SwitchItem(String title, boolean checked, r5.c_2 onCheckedChange, l1.p_2 modifier, String subtitle, boolean enabled,
+    public static void SwitchItem(String title, boolean checked, r5.c_2 onCheckedChange, l1.Modifier modifier, String subtitle, boolean enabled,
             v0.Composer composer, int changed, int changed2) {
         Function1 change = onCheckedChange == null ? null : onCheckedChange::invoke;
         TextOffsetMapping.SwitchItem(title, checked, change, (UiModifier) modifier, subtitle, enabled, (ComposerRuntime) composer, changed, changed2);

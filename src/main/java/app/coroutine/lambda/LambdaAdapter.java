@@ -553,7 +553,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
+                ProxyScreensKt.EmptyProfilesState((l1.Modifier) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {

@@ -105,7 +105,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
-                        l1.p_2 fieldModifier = u.b_2.n(d1_2.a, 16, 0.0F, 2);
+                        l1.Modifier fieldModifier = u.b_2.n(d1_2.a, 16, 0.0F, 2);
                         w3_2.a(query, (r5.c_2) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
                                 ProxyScreensKt.lambda4, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 102236544, 12582912, 8257208);
@@ -127,13 +127,13 @@ public final class AppsSettingsContent implements r5.f_2 {
                     f2_2 applier = composer.a;
                     if (composer.O(skipFlag, shouldCompose)) {
                         l1.m_2 base = l1.m_2.a;
-                        l1.p_2 paddedModifier = u.b_2.n(base, 16, 0.0F, 2);
+                        l1.Modifier paddedModifier = u.b_2.n(base, 16, 0.0F, 2);
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
                         // The current composite key hash is recorded before the node is entered,
                         // so it belongs to the column.
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.l();
-                        l1.p_2 columnModifier = l1.a_2.c(paddedModifier, composer);
+                        l1.Modifier columnModifier = l1.a_2.c(paddedModifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 nodeConstructor = l2.e_2.b;
                         composer.Z();
@@ -168,7 +168,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(spacing), l1.b_2.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        l1.p_2 rowModifier = l1.a_2.c(base, composer);
+                        l1.Modifier rowModifier = l1.a_2.c(base, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);

@@ -61,17 +61,17 @@ public final class ProfileEditorContent implements r5.f_2 {
         // Skipping needs bits 0x13 to equal 18: padding unchanged and no forced recomposition.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // Fills the size, applies the scaffold padding, then makes the column scrollable.
-            l1.p_2 scrollModifier = u.b_2.t(u.b_2.k(p.m_2.n(d1_2.c, p.m_2.k(composer)), padding), u.b_2.d);
+            l1.Modifier scrollModifier = u.b_2.t(u.b_2.k(p.m_2.n(d1_2.c, p.m_2.k(composer)), padding), u.b_2.d);
             float horizontal = 16;
-            l1.p_2 paddedModifier = u.b_2.n(scrollModifier, horizontal, 0.0F, 2);
+            l1.Modifier paddedModifier = u.b_2.n(scrollModifier, horizontal, 0.0F, 2);
             float spacing = 24;
             // Adds 16 at the top and 24 at the bottom inside the horizontally padded area.
-            l1.p_2 contentModifier = u.b_2.p(paddedModifier, 0.0F, horizontal, 0.0F, spacing, 5);
+            l1.Modifier contentModifier = u.b_2.p(paddedModifier, 0.0F, horizontal, 0.0F, spacing, 5);
             // Sections are spaced 24 apart vertically.
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(spacing), l1.b_2.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            l1.p_2 columnModifier = l1.a_2.c(contentModifier, composer);
+            l1.Modifier columnModifier = l1.a_2.c(contentModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();

@@ -51,12 +51,12 @@ public final class ProxyEditorContent implements r5.f_2 {
                     // Takes 0x11 as the changed mask because this lambda has two parameters and
                     // stable bits for each.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        l1.p_2 padded = u.b_2.l(modifier, 16);
+                        l1.Modifier padded = u.b_2.l(modifier, 16);
                         l1.f_2 verticalAlignment = l1.b_2.n;
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(padded, composer);
+                        l1.Modifier materialized = l1.a_2.c(padded, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
@@ -134,7 +134,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(8), l1.b_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(modifier, composer);
+                        l1.Modifier materialized = l1.a_2.c(modifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
                         composer.Z();

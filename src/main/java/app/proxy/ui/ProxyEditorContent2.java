@@ -65,14 +65,14 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                     // The low bit of changed forces a run; when bits 0-1 equal 2 the caller
                     // reports no change, so the body may be skipped.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        l1.p_2 fillWidth = d1_2.a;
-                        l1.p_2 base = l1.m_2.a;
+                        l1.Modifier fillWidth = d1_2.a;
+                        l1.Modifier base = l1.m_2.a;
                         // Outside of dialog mode the bar keeps clear of the system insets
-                        l1.p_2 modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
+                        l1.Modifier modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.g(8), l1.b_2.o, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(modifier, composer);
+                        l1.Modifier materialized = l1.a_2.c(modifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
                         // The node must be created on first insertion and reused after, and the

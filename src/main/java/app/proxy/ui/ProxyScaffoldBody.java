@@ -56,7 +56,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.p_2 columnModifier = l1.a_2.c(fillModifier, composer);
+            l1.Modifier columnModifier = l1.a_2.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             composer.Z();
@@ -85,7 +85,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
-            l1.p_2 boxModifier = l1.a_2.c(fillModifier, composer);
+            l1.Modifier boxModifier = l1.a_2.c(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -129,11 +129,11 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 composer.p(false);
             }
             l1.g_2 alignment = l1.b_2.l;
-            l1.p_2 alignedModifier = u.p_2.b.e(alignment);
+            l1.Modifier alignedModifier = u.p_2.b.e(alignment);
             float margin = 16;
             // The bottom margin adds the top-bar height to 16, so the button clears that bar; for
             // example a height of 56 gives 72.
-            l1.p_2 buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.topBarHeight.a() + margin, 3);
+            l1.Modifier buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.topBarHeight.a() + margin, 3);
             f1.j_2 speedIconContent = ProxyScreensKt.lambda22;
             f1.j_2 errorIconContent = ProxyScreensKt.lambda23;
             boolean changedViewModel = composer.h(viewModel);

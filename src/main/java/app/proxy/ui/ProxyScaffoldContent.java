@@ -121,7 +121,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         }
                         v0.p_2.g((r5.a_2) effect, composer);
                         boolean isDialog = this.isDialog;
-                        l1.p_2 modifier;
+                        l1.Modifier modifier;
                         if (isDialog) {
                             composer.W(97756064);
                             WeakHashMap insetsCache = n1_2.w;

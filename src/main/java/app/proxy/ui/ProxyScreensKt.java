@@ -147,12 +147,12 @@ public abstract class ProxyScreensKt {
         // The body is skipped only when no parameter slot is marked changed. Then (dirty & 0x93)
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            l1.p_2 rowModifier = u.b_2.m(d1_2.a, 16, 8);
+            l1.Modifier rowModifier = u.b_2.m(d1_2.a, 16, 8);
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.a_2.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             // A layout node is created on first composition (S set) and reused after. The setters
             // that follow must keep this order: policy, locals, hash, modifier.
@@ -184,7 +184,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
+            l1.Modifier columnMaterialized = l1.a_2.c(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -335,7 +335,7 @@ public abstract class ProxyScreensKt {
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
      * depend on status and enabled.
      */
-    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, v0.Composer composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(1584748462);
         // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
@@ -379,7 +379,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.b_2.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(fillWidth, composer);
+            l1.Modifier columnMaterialized = l1.a_2.c(fillWidth, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -420,12 +420,12 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
-            l1.p_2 columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            l1.Modifier columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             l1.e_2 centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
+            l1.Modifier columnMaterialized = l1.a_2.c(columnModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -460,16 +460,16 @@ public abstract class ProxyScreensKt {
      * Centered placeholder shown when there are no profiles. The caller's modifier is extended to
      * fill the available size.
      */
-    public static final void EmptyProfilesState(l1.p_2 modifier, v0.Composer composer, int changed) {
+    public static final void EmptyProfilesState(l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(1008137875);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            l1.p_2 columnModifier = modifier.c(d1_2.c);
+            l1.Modifier columnModifier = modifier.c(d1_2.c);
             l1.e_2 centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
+            l1.Modifier columnMaterialized = l1.a_2.c(columnModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -636,15 +636,15 @@ public abstract class ProxyScreensKt {
                 rowColor = s1.s_2.b(0.35F, ((u0_2) composer.j(v0_2.a)).r);
                 composer.p(false);
             }
-            l1.p_2 background = p.m_2.d(d1_2.a, rowColor, s1.z_2.b);
+            l1.Modifier background = p.m_2.d(d1_2.a, rowColor, s1.z_2.b);
             float horizontalPadding = 12;
             float verticalPadding = 8;
-            l1.p_2 rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
+            l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.a_2.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -724,7 +724,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
+            l1.Modifier columnMaterialized = l1.a_2.c(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1275,11 +1275,11 @@ public abstract class ProxyScreensKt {
      * Status circle with an animated glow. The long passed as txBytes is used throughout as the
      * accent color, and the long passed as rxBytes goes to the duration text.
      */
-    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.p_2 modifier, v0.Composer composer, int changed) {
+    public static final void TrafficItem(ConnectionState status, long txBytes, String txLabel, long rxBytes, String rxLabel, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(2122836948);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(txBytes) ? 32 : 16) | (composer.f(txLabel) ? 256 : 128)
                 | (composer.e(rxBytes) ? 2048 : 1024) | (composer.f(rxLabel) ? 16384 : 8192) | 0x30000;
-        l1.p_2 resolvedModifier;
+        l1.Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean connected;
             if (status == ConnectionState.CONNECTED) {
@@ -1414,7 +1414,7 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.m_2 base = l1.m_2.a;
-            l1.p_2 columnMaterialized = l1.a_2.c(base, composer);
+            l1.Modifier columnMaterialized = l1.a_2.c(base, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -1433,11 +1433,11 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
-            l1.p_2 boxModifier = d1_2.h(base, 192);
+            l1.Modifier boxModifier = d1_2.h(base, 192);
             j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            l1.p_2 boxMaterialized = l1.a_2.c(boxModifier, composer);
+            l1.Modifier boxMaterialized = l1.a_2.c(boxModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1583,12 +1583,12 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = d1_2.a;
             ProvidableCompositionLocal localColors = v0_2.a;
-            l1.p_2 rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
+            l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.f_2 centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.a_2.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -1664,11 +1664,11 @@ public abstract class ProxyScreensKt {
     // Callbacks typed under another alias are wrapped as the r5 aliases (every alias is a kotlin FunctionN).
 
     public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, Object modifier, Object composer, int changed) {
-        TrafficItem(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.Composer) composer, changed);
+        TrafficItem(status, color, label, elapsed, subtitle, (l1.Modifier) modifier, (v0.Composer) composer, changed);
     }
 
     public static final void ConnectButton(ConnectionState status, boolean active, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
-        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.Composer) composer, changed);
+        ConnectionSwitch(status, active, hasProfile, fn0(onClick), (l1.Modifier) modifier, (v0.Composer) composer, changed);
     }
 
     public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {

@@ -72,7 +72,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             int chipRowKey = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
             l1.m_2 modifier = l1.m_2.a;
-            l1.p_2 chipRowModifier = l1.a_2.c(modifier, composer);
+            l1.Modifier chipRowModifier = l1.a_2.c(modifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 chipRowFactory = l2.e_2.b;
             // All three rows and the column repeat the same sequence: Z, then k or j0 on
@@ -128,7 +128,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             a1_2 fieldRowPolicy = z0_2.a(u.h_2.g(spacing), verticalAlignment, composer, 6);
             int fieldRowKey = Long.hashCode(composer.T);
             CompositionLocalMap fieldRowLocals = composer.l();
-            l1.p_2 fieldRowModifier = l1.a_2.c(modifier, composer);
+            l1.Modifier fieldRowModifier = l1.a_2.c(modifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             composer.Z();
@@ -157,7 +157,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
             // the row.
-            l1.p_2 hostModifier = b1_2.a(rowScope, modifier, 2.0F);
+            l1.Modifier hostModifier = b1_2.a(rowScope, modifier, 2.0F);
             Object onHostChange = composer.L();
             // Cached with no change key, so the handler is created only on the first pass.
             if (onHostChange == empty) {
@@ -169,7 +169,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     8212408);
             String portValue = (String) port.getValue();
             d1_2 portKeyboard = new d1_2(3, 123);
-            l1.p_2 portModifier = b1_2.a(rowScope, modifier, 1.0F);
+            l1.Modifier portModifier = b1_2.a(rowScope, modifier, 1.0F);
             Object onPortChange = composer.L();
             if (onPortChange == empty) {
                 onPortChange = new y1_2(7, port);
@@ -202,7 +202,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 a1_2 udpRowPolicy = z0_2.a(u.h_2.a, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap udpRowLocals = composer.l();
-                l1.p_2 udpRowModifier = l1.a_2.c(fillWidth, composer);
+                l1.Modifier udpRowModifier = l1.a_2.c(fillWidth, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -214,13 +214,13 @@ public final class ProxySettingsSection implements r5.f_2 {
                 v0.p_2.A(udpRowKey, setKey, composer);
                 v0.p_2.w(composer, applyKey);
                 v0.p_2.A(udpRowModifier, setModifier, composer);
-                l1.p_2 textModifier = b1_2.a(rowScope, modifier, 1.0F);
+                l1.Modifier textModifier = b1_2.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
                 u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
-                l1.p_2 columnModifier = l1.a_2.c(textModifier, composer);
+                l1.Modifier columnModifier = l1.a_2.c(textModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

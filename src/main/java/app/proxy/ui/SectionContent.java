@@ -59,12 +59,12 @@ public final class SectionContent implements r5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float vertical = 8;
-                        l1.p_2 rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
+                        l1.Modifier rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
                         l1.f_2 centerVertically = l1.b_2.n;
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(rowModifier, composer);
+                        l1.Modifier materialized = l1.a_2.c(rowModifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 nodeConstructor = l2.e_2.b;
                         composer.Z();

@@ -64,7 +64,7 @@ public final class SettingsScreen implements r5.e_2 {
             u.s_2 columnPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.p_2 materialized = l1.a_2.c(fillModifier, composer);
+            l1.Modifier materialized = l1.a_2.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             // Node emission order matters: create the node when inserting (S), otherwise reuse the
@@ -88,11 +88,11 @@ public final class SettingsScreen implements r5.e_2 {
             v0.p_2.A(materialized, setModifier, composer);
             r0.o_2.b(ProxyScreensKt.lambda31, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
-            l1.p_2 scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
+            l1.Modifier scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
             u.s_2 scrollPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scrollLocalMap = composer.l();
-            l1.p_2 scrollMaterialized = l1.a_2.c(scrollModifier, composer);
+            l1.Modifier scrollMaterialized = l1.a_2.c(scrollModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

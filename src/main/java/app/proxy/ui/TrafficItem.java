@@ -12,12 +12,12 @@ public final class TrafficItem implements r5.e_2 {
     public final String uploadLabel;
     public final long downloadBytes;
     public final String downloadLabel;
-    public final l1.p_2 modifier;
+    public final l1.Modifier modifier;
 
     /**
      * The changed argument is accepted but not stored; flags are always recomputed as B(1).
      */
-    public TrafficItem(ConnectionState server, long uploadBytes, String uploadLabel, long downloadBytes, String downloadLabel, l1.p_2 modifier, int changed) {
+    public TrafficItem(ConnectionState server, long uploadBytes, String uploadLabel, long downloadBytes, String downloadLabel, l1.Modifier modifier, int changed) {
         this.server = server;
         this.uploadBytes = uploadBytes;
         this.uploadLabel = uploadLabel;

@@ -14,7 +14,7 @@ public final class AppIconKt {
     private AppIconKt() {
     }
 
-    public static final void AppIcon(String packageName, l1.p_2 modifier, v0.Composer composer, int changed) {
+    public static final void AppIcon(String packageName, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(-1592460141);
         Context context = (Context) composer.j(m2.j0_2.b);
         boolean changedPackage = composer.f(packageName);

@@ -14,7 +14,7 @@ import j2.p0_2;
 import j2.r0_2;
 
 import l1.m_2;
-import l1.p_2;
+import l1.Modifier;
 
 import p.m1_2;
 
@@ -68,7 +68,7 @@ public final class ContextMenuItems implements r5.f_2 {
                     return Unit.INSTANCE;
                 }
                 m_2 modifier = m_2.a;
-                p_2 iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
+                Modifier iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
                 l_2.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
@@ -123,11 +123,11 @@ public final class ContextMenuItems implements r5.f_2 {
                 }
                 // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
                 // c4_2.a with every argument defaulted (mask 63).
-                p_2 itemModifier = u.b_2.l(d1_2.a, 48);
+                Modifier itemModifier = u.b_2.l(d1_2.a, 48);
                 p0_2 measurePolicy = l_2.d(l1.b_2.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
-                p_2 materializedModifier = l1.a_2.c(itemModifier, composer4);
+                Modifier materializedModifier = l1.a_2.c(itemModifier, composer4);
                 l2.z_2 nodeFactory = l2.e_2.b;
                 composer4.Z();
                 // Whichever branch runs, the five v0.p_2 calls follow and composer.p(true) closes

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import kotlin.Unit;
 
-import l1.p_2;
+import l1.Modifier;
 
 import app.motion.g0_2;
 import app.motion.l0_2;
@@ -18,12 +18,12 @@ public final class ContextMenuWrapper implements r5.e_2 {
     public final Object text;
     public final boolean enabled;
     public final Object colors;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object onClick;
     public final int changed;
 
-    public ContextMenuWrapper(String text, boolean enabled, ContextMenuColors colors, p_2 modifier, r5.f_2 content, r5.a_2 onClick, int changed) {
+    public ContextMenuWrapper(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, r5.f_2 content, r5.a_2 onClick, int changed) {
         this.classId = 0;
         this.text = text;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ContextMenuWrapper implements r5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ContextMenuWrapper(boolean enabled, v2.a_2 state, p_2 modifier, g0_2 palette, u1.h_2 startSlot, u1.h_2 endSlot, int changed) {
+    public ContextMenuWrapper(boolean enabled, v2.a_2 state, Modifier modifier, g0_2 palette, u1.h_2 startSlot, u1.h_2 endSlot, int changed) {
         this.classId = 1;
         this.enabled = enabled;
         this.text = state;
