@@ -126,7 +126,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     int skipFlag = changed & 1;
                     f2_2 applier = composer.a;
                     if (composer.O(skipFlag, shouldCompose)) {
-                        l1.m_2 base = l1.m_2.a;
+                        l1.ModifierCompanion base = l1.ModifierCompanion.a;
                         l1.Modifier paddedModifier = u.b_2.n(base, 16, 0.0F, 2);
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
                         // The current composite key hash is recorded before the node is entered,

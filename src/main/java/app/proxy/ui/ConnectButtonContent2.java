@@ -102,7 +102,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                         // spinner even without a profile.
                         if (state == connecting) {
                             composer.W(-1768894237);
-                            c4_2.a(d1_2.h(l1.m_2.a, 18), ((s1.s_2) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            c4_2.a(d1_2.h(l1.ModifierCompanion.a, 18), ((s1.s_2) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);

@@ -34,7 +34,7 @@ public final class ProfileCardContent implements r5.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             w5_2 typography = (w5_2) composer.j(x5_2.a);
-            n5_2.b(profile.profileName, u.b_2.m(l1.m_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
+            n5_2.b(profile.profileName, u.b_2.m(l1.ModifierCompanion.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
             if (isSelected) {
                 composer.W(-1185017921);
                 ProxyScreensKt.lambda27.d(u.b1_2.a, composer, 6);

@@ -40,7 +40,7 @@ public final class ProxyEditorContent implements r5.f_2 {
     public final Object d(Object arg0, Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        l1.m_2 modifier = l1.m_2.a;
+        l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
         State current = state;
         switch (kind) {
             case 0:

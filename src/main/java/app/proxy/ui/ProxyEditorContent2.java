@@ -66,7 +66,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                     // reports no change, so the body may be skipped.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         l1.Modifier fillWidth = d1_2.a;
-                        l1.Modifier base = l1.m_2.a;
+                        l1.Modifier base = l1.ModifierCompanion.a;
                         // Outside of dialog mode the bar keeps clear of the system insets
                         l1.Modifier modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.g(8), l1.b_2.o, composer, 6);

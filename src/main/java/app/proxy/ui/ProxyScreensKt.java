@@ -173,7 +173,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
-            AppIconKt.AppIcon(packageName, d1_2.h(l1.m_2.a, 40), composer, 48);
+            AppIconKt.AppIcon(packageName, d1_2.h(l1.ModifierCompanion.a, 40), composer, 48);
             u.b_2.d(d1_2.l(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
             // weight is ever made variable.
@@ -394,7 +394,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
             w2.m0_2 titleStyle = ((w5_2) composer.j(x5_2.a)).m;
             long titleColor = ((u0_2) composer.j(v0_2.a)).a;
-            n5_2.b(title, u.b_2.p(l1.m_2.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            n5_2.b(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
             // 54 is passed as the trailing lambda's changed mask, so the caller's stability
             // information is not forwarded.
@@ -441,7 +441,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
+            u.b_2.d(d1_2.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
             n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -485,7 +485,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
+            u.b_2.d(d1_2.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
             n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -665,7 +665,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(rowMaterialized, setModifier, composer);
             LogSource source = log.source;
             LogSource serviceSource = LogSource.SERVICE;
-            l1.m_2 base = l1.m_2.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.a;
             // SERVICE entries show a shared vector icon. All other sources show the icon of the
             // app in log.packageName.
             if (source == serviceSource) {
@@ -1413,7 +1413,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.m_2 base = l1.m_2.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.a;
             l1.Modifier columnMaterialized = l1.a_2.c(base, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
@@ -1517,7 +1517,7 @@ public abstract class ProxyScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             w2.m0_2 captionStyle = ((w5_2) composer.j(x5_2.a)).l;
-            n5_2.b(text, u.b_2.n(l1.m_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            n5_2.b(text, u.b_2.n(l1.ModifierCompanion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
             composer.R();
@@ -1603,7 +1603,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(rowMaterialized, l2.e_2.c, composer);
             y1.f_2 leadingIcon = i3.m_2.s();
             float iconSize = 18;
-            l1.m_2 base = l1.m_2.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.a;
             r0.m2_2.b(leadingIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
             u.b_2.d(d1_2.l(gap), composer);

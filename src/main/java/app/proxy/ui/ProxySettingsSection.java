@@ -71,7 +71,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             a1_2 chipRowPolicy = z0_2.a(u.h_2.g(8), verticalAlignment, composer, 6);
             int chipRowKey = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
-            l1.m_2 modifier = l1.m_2.a;
+            l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
             l1.Modifier chipRowModifier = l1.a_2.c(modifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 chipRowFactory = l2.e_2.b;

@@ -2,14 +2,14 @@ package app.ui.menu;
 
 import kotlin.Unit;
 
-import l1.m_2;
+import l1.ModifierCompanion;
 
 import r5.i_2;
 
 import v0.Composer;
 
 /**
- * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always m_2.a.
+ * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always ModifierCompanion.a.
  */
 public final class ContextMenuContent implements i_2 {
     @Override
@@ -21,7 +21,7 @@ public final class ContextMenuContent implements i_2 {
         r5.a_2 onClick = (r5.a_2) onClickArg;
         Composer composer = (Composer) composerArg;
         int changed = changedArg;
-        m_2 modifier = m_2.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         int $dirty = changed;
         // Three-bit slots: modifier bits 1-3, text 4-6, through onClick 16-18; each is filled only
         // if the caller left it zero.

@@ -13,7 +13,7 @@ import j2.o0;
 import j2.p0_2;
 import j2.r0_2;
 
-import l1.m_2;
+import l1.ModifierCompanion;
 import l1.Modifier;
 
 import p.m1_2;
@@ -67,7 +67,7 @@ public final class ContextMenuItems implements r5.f_2 {
                     composer2.R();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier = m_2.a;
+                ModifierCompanion modifier = ModifierCompanion.a;
                 Modifier iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
