@@ -225,7 +225,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return new i3.j_2(widthAndHeight);
             }
             case 13: {
-                l1.g_2 block2 = (l1.g_2) this.payload;
+                l1.Alignment block2 = (l1.Alignment) this.payload;
                 i3.l_2 layout2 = (i3.l_2) obj0;
                 i3.n_2 direction2 = (i3.n_2) obj1;
                 long longWidth = block2.a(0L, layout2.a, direction2);

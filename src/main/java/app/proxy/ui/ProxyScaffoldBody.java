@@ -128,7 +128,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 p0.b_2.b(24582, 490, null, fillModifier, null, null, (r5.c_2) listContent, spacing, padding, composer, null, false);
                 composer.p(false);
             }
-            l1.g_2 alignment = l1.b_2.l;
+            l1.Alignment alignment = l1.b_2.l;
             l1.Modifier alignedModifier = u.p_2.b.e(alignment);
             float margin = 16;
             // The bottom margin adds the top-bar height to 16, so the button clears that bar; for

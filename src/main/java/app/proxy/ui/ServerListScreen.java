@@ -128,7 +128,7 @@ public final class ServerListScreen implements r5.e_2 {
                     composer.g0(onClick);
                 }
                 r5.a_2 action = (r5.a_2) onClick;
-                l1.g_2 bottomAlignment = l1.b_2.k;
+                l1.Alignment bottomAlignment = l1.b_2.k;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
                 h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
