@@ -421,7 +421,7 @@ public abstract class ProxyScreensKt {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
             l1.Modifier columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            l1.e_2 centerHorizontally = l1.b_2.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -465,7 +465,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             l1.Modifier columnModifier = modifier.c(d1_2.c);
-            l1.e_2 centerHorizontally = l1.b_2.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -1409,7 +1409,7 @@ public abstract class ProxyScreensKt {
                     i3.m_2.e = statusIcon;
                 }
             }
-            l1.e_2 centerHorizontally = l1.b_2.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
