@@ -1,7 +1,7 @@
 // Stand-in (stubs/): the one Alignment / Arrangement value behind every alignment and arrangement alias (inert).
 package standin;
 
-public final class Align implements l1.Alignment, l1.f_2, l1.AlignmentHorizontal, ui.Gravity, ui.HorizontalAlign, app.ui.HorizontalAlignment,
+public final class Align implements l1.Alignment, l1.AlignmentVertical, l1.AlignmentHorizontal, ui.Gravity, ui.HorizontalAlign, app.ui.HorizontalAlignment,
         app.ui.VerticalAlignment, u.c_2, u.f_2 {
     public final String name;
     public final float bias;

@@ -214,7 +214,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return Boolean.TRUE;
             }
             case 12: {
-                l1.f_2 block = (l1.f_2) this.payload;
+                l1.AlignmentVertical block = (l1.AlignmentVertical) this.payload;
                 i3.l_2 layout = (i3.l_2) obj0;
                 i3.n_2 direction = (i3.n_2) obj1;
                 // The low 32 bits of layout.a are passed as the width bound.

@@ -52,7 +52,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                     // stable bits for each.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         l1.Modifier padded = u.b_2.l(modifier, 16);
-                        l1.f_2 verticalAlignment = l1.b_2.n;
+                        l1.AlignmentVertical verticalAlignment = l1.b_2.n;
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();

@@ -148,7 +148,7 @@ public abstract class ProxyScreensKt {
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             l1.Modifier rowModifier = u.b_2.m(d1_2.a, 16, 8);
-            l1.f_2 centerVertically = l1.b_2.n;
+            l1.AlignmentVertical centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -640,7 +640,7 @@ public abstract class ProxyScreensKt {
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
-            l1.f_2 centerVertically = l1.b_2.n;
+            l1.AlignmentVertical centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -1584,7 +1584,7 @@ public abstract class ProxyScreensKt {
             u.z_2 fillWidth = d1_2.a;
             ProvidableCompositionLocal localColors = v0_2.a;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
-            l1.f_2 centerVertically = l1.b_2.n;
+            l1.AlignmentVertical centerVertically = l1.b_2.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose Alignment.Vertical.
+package l1;
+
+public interface AlignmentVertical { int a(int size, int space); }
