@@ -2,7 +2,7 @@
 package f1;
 
 public final class p_2 {
-public static j_2 d(int key, Object block, v0.Composer c) {
-    return standin.ComposableLambda.remember(c, key, block, j_2.class, () -> new j_2(key, block, true));
+public static ComposableLambdaImpl d(int key, Object block, v0.Composer c) {
+    return standin.ComposableLambda.remember(c, key, block, ComposableLambdaImpl.class, () -> new ComposableLambdaImpl(key, block, true));
 }
 }

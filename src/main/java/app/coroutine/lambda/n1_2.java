@@ -32,7 +32,7 @@ public final class n1_2 implements r5.c_2 {
         w.g_2 lazyColumn = (w.g_2) scope;
         List items = (List) profiles.getValue();
         ProxyListContent row = new ProxyListContent(items, viewModel, (runtime.StateRef) (Object) selected, (runtime.MutableState) (Object) editing, (runtime.MutableState) (Object) deleting);
-        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.j_2(1933709291, row, true), 16));
+        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.ComposableLambdaImpl(1933709291, row, true), 16));
         return kotlin.Unit.INSTANCE;
     }
 }

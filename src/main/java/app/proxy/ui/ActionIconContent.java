@@ -46,7 +46,7 @@ public final class ActionIconContent implements r5.e_2 {
                 if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.R();
                 } else {
-                    f1.j_2 composableLambda = ProxyScreensKt.lambda35;
+                    f1.ComposableLambdaImpl composableLambda = ProxyScreensKt.lambda35;
                     h4_2.k(onClick, null, false, null, null, null, composableLambda, composer3, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ActionIconContent implements r5.e_2 {
                 if (!composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.R();
                 } else {
-                    f1.j_2 composableLambda2 = ProxyScreensKt.lambda32;
+                    f1.ComposableLambdaImpl composableLambda2 = ProxyScreensKt.lambda32;
                     h4_2.k(onClick, null, false, null, null, null, composableLambda2, composer4, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;

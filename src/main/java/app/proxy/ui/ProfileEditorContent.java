@@ -88,7 +88,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;
-            f1.j_2 errorText = invalid ? ProxyScreensKt.lambda14 : null;
+            f1.ComposableLambdaImpl errorText = invalid ? ProxyScreensKt.lambda14 : null;
             u.z_2 fillWidth = d1_2.a;
             Object remembered = composer.L();
             // The name callback is created once and kept for the composition's lifetime; it only

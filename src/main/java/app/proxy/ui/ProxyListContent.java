@@ -35,17 +35,17 @@ public final class ProxyListContent implements r5.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Each section is keyed by a fixed group id, so the ids must stay distinct and stable
         // across recompositions.
-        w.g_2.a(LazyColumn, new f1.j_2(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));
+        w.g_2.a(LazyColumn, new f1.ComposableLambdaImpl(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));
         AppListViewModel appListViewModel = listener;
         MutableState mutableState = selectedState;
-        w.g_2.a(LazyColumn, new f1.j_2(671177046, new AppsSettingsContent(appListViewModel, searchState, 0), true));
+        w.g_2.a(LazyColumn, new f1.ComposableLambdaImpl(671177046, new AppsSettingsContent(appListViewModel, searchState, 0), true));
         boolean z = hasError;
         List items = this.items;
         if (z) {
             AppsSettingsContent appsSectionContent = new AppsSettingsContent(appListViewModel, refreshState, 1);
-            w.g_2.a(LazyColumn, new f1.j_2(1570217906, appsSectionContent, true));
+            w.g_2.a(LazyColumn, new f1.ComposableLambdaImpl(1570217906, appsSectionContent, true));
             SectionContent item = new SectionContent(items, mutableState, appListViewModel);
-            w.g_2.a(LazyColumn, new f1.j_2(-483450597, item, true));
+            w.g_2.a(LazyColumn, new f1.ComposableLambdaImpl(-483450597, item, true));
         }
         // A null loading value shows the empty-log item in place of the rows.
         List list2 = (List) loading.getValue();
@@ -59,7 +59,7 @@ public final class ProxyListContent implements r5.c_2 {
             b0.o0 itemKey = new b0.o0(4, keyFactory, items);
             ItemAccessor itemAccessor = new ItemAccessor(0, items);
             ProxyItemRow item2 = new ProxyItemRow(items, mutableState, appListViewModel);
-            f1.j_2 composableLambda = new f1.j_2(802480018, item2, true);
+            f1.ComposableLambdaImpl composableLambda = new f1.ComposableLambdaImpl(802480018, item2, true);
             // The item count is read once here, so the list must not change size while these rows
             // are in use.
             LazyColumn.a.a(size, new a6.f_2(itemKey, itemAccessor, composableLambda, 16));

@@ -134,8 +134,8 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             // The bottom margin adds the top-bar height to 16, so the button clears that bar; for
             // example a height of 56 gives 72.
             l1.Modifier buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.topBarHeight.a() + margin, 3);
-            f1.j_2 speedIconContent = ProxyScreensKt.lambda22;
-            f1.j_2 errorIconContent = ProxyScreensKt.lambda23;
+            f1.ComposableLambdaImpl speedIconContent = ProxyScreensKt.lambda22;
+            f1.ComposableLambdaImpl errorIconContent = ProxyScreensKt.lambda23;
             boolean changedViewModel = composer.h(viewModel);
             Object onClick = composer.L();
             // The click handler depends only on the view model; settings is captured as a state

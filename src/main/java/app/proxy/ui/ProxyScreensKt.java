@@ -60,78 +60,78 @@ import v0.RecomposeScope;
 
 public abstract class ProxyScreensKt {
     // Shared composable lambdas, created once and reused across recompositions.
-    public static final f1.j_2 lambda1;
-    public static final f1.j_2 lambda2;
-    public static final f1.j_2 lambda3;
-    public static final f1.j_2 lambda4;
-    public static final f1.j_2 lambda5;
-    public static final f1.j_2 lambda6;
-    public static final f1.j_2 lambda7;
-    public static final f1.j_2 lambda8;
-    public static final f1.j_2 lambda9;
-    public static final f1.j_2 lambda10;
-    public static final f1.j_2 lambda11;
-    public static final f1.j_2 lambda12;
-    public static final f1.j_2 lambda13;
-    public static final f1.j_2 lambda14;
-    public static final f1.j_2 lambda15;
-    public static final f1.j_2 lambda16;
-    public static final f1.j_2 lambda17;
-    public static final f1.j_2 lambda18;
-    public static final f1.j_2 lambda19;
-    public static final f1.j_2 lambda20;
-    public static final f1.j_2 lambda21;
-    public static final f1.j_2 lambda22;
-    public static final f1.j_2 lambda23;
-    public static final f1.j_2 lambda24;
-    public static final f1.j_2 lambda25;
-    public static final f1.j_2 deleteDialogTitle;
-    public static final f1.j_2 lambda27;
-    public static final f1.j_2 lambda28;
-    public static final f1.j_2 lambda29;
-    public static final f1.j_2 lambda30;
-    public static final f1.j_2 lambda31;
-    public static final f1.j_2 lambda32;
-    public static final f1.j_2 proxyModeDialogTitle;
-    public static final f1.j_2 lambda34;
-    public static final f1.j_2 lambda35;
+    public static final f1.ComposableLambdaImpl lambda1;
+    public static final f1.ComposableLambdaImpl lambda2;
+    public static final f1.ComposableLambdaImpl lambda3;
+    public static final f1.ComposableLambdaImpl lambda4;
+    public static final f1.ComposableLambdaImpl lambda5;
+    public static final f1.ComposableLambdaImpl lambda6;
+    public static final f1.ComposableLambdaImpl lambda7;
+    public static final f1.ComposableLambdaImpl lambda8;
+    public static final f1.ComposableLambdaImpl lambda9;
+    public static final f1.ComposableLambdaImpl lambda10;
+    public static final f1.ComposableLambdaImpl lambda11;
+    public static final f1.ComposableLambdaImpl lambda12;
+    public static final f1.ComposableLambdaImpl lambda13;
+    public static final f1.ComposableLambdaImpl lambda14;
+    public static final f1.ComposableLambdaImpl lambda15;
+    public static final f1.ComposableLambdaImpl lambda16;
+    public static final f1.ComposableLambdaImpl lambda17;
+    public static final f1.ComposableLambdaImpl lambda18;
+    public static final f1.ComposableLambdaImpl lambda19;
+    public static final f1.ComposableLambdaImpl lambda20;
+    public static final f1.ComposableLambdaImpl lambda21;
+    public static final f1.ComposableLambdaImpl lambda22;
+    public static final f1.ComposableLambdaImpl lambda23;
+    public static final f1.ComposableLambdaImpl lambda24;
+    public static final f1.ComposableLambdaImpl lambda25;
+    public static final f1.ComposableLambdaImpl deleteDialogTitle;
+    public static final f1.ComposableLambdaImpl lambda27;
+    public static final f1.ComposableLambdaImpl lambda28;
+    public static final f1.ComposableLambdaImpl lambda29;
+    public static final f1.ComposableLambdaImpl lambda30;
+    public static final f1.ComposableLambdaImpl lambda31;
+    public static final f1.ComposableLambdaImpl lambda32;
+    public static final f1.ComposableLambdaImpl proxyModeDialogTitle;
+    public static final f1.ComposableLambdaImpl lambda34;
+    public static final f1.ComposableLambdaImpl lambda35;
 
     static {
-        lambda1 = new f1.j_2(901069734, new w2.x_2(27), false);
-        lambda2 = new f1.j_2(-1013238714, new w2.x_2(28), false);
-        lambda3 = new f1.j_2(-1806668840, new w2.x_2(29), false);
-        lambda4 = new f1.j_2(-494180262, new UiLambda(0), false);
-        lambda5 = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
-        lambda6 = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);
-        lambda7 = new f1.j_2(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
-        lambda8 = new f1.j_2(-1075122342, new UiLambda(1), false);
-        lambda9 = new f1.j_2(858599079, new UiLambda(2), false);
-        lambda10 = new f1.j_2(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
-        lambda11 = new f1.j_2(1482717948, new UiLambda(3), false);
-        lambda12 = new f1.j_2(-1773666627, new UiLambda(4), false);
-        lambda13 = new f1.j_2(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
-        lambda14 = new f1.j_2(-1039253640, new UiLambda(5), false);
-        lambda15 = new f1.j_2(-1650189146, new UiLambda(6), false);
-        lambda16 = new f1.j_2(1885370567, new UiLambda(7), false);
-        lambda17 = new f1.j_2(-1107043623, new UiLambda(8), false);
-        lambda18 = new f1.j_2(-2102214640, new UiLambda(9), false);
-        lambda19 = new f1.j_2(-2130314521, new UiLambda(10), false);
-        lambda20 = new f1.j_2(1755830366, new UiLambda(11), false);
-        lambda21 = new f1.j_2(-1769985015, new UiLambda(12), false);
-        lambda22 = new f1.j_2(-673227157, new UiLambda(13), false);
-        lambda23 = new f1.j_2(1810172938, new UiLambda(14), false);
-        lambda24 = new f1.j_2(984882371, new app.ui.menu.ContextMenuItems(7), false);
-        lambda25 = new f1.j_2(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
-        deleteDialogTitle = new f1.j_2(-904569974, new UiLambda(15), false);
-        lambda27 = new f1.j_2(319262848, new app.ui.menu.ContextMenuItems(9), false);
-        lambda28 = new f1.j_2(1783967100, new UiLambda(16), false);
-        lambda29 = new f1.j_2(467749299, new UiLambda(17), false);
-        lambda30 = new f1.j_2(-369045644, new UiLambda(18), false);
-        lambda31 = new f1.j_2(179914699, new UiLambda(19), false);
-        lambda32 = new f1.j_2(1803083893, new app.ui.menu.ContextMenuItems(10), false);
-        proxyModeDialogTitle = new f1.j_2(-1160691332, new UiLambda(20), false);
-        lambda34 = new f1.j_2(82360576, new app.ui.menu.ContextMenuItems(11), false);
-        lambda35 = new f1.j_2(-528908482, new app.ui.menu.ContextMenuItems(12), false);
+        lambda1 = new f1.ComposableLambdaImpl(901069734, new w2.x_2(27), false);
+        lambda2 = new f1.ComposableLambdaImpl(-1013238714, new w2.x_2(28), false);
+        lambda3 = new f1.ComposableLambdaImpl(-1806668840, new w2.x_2(29), false);
+        lambda4 = new f1.ComposableLambdaImpl(-494180262, new UiLambda(0), false);
+        lambda5 = new f1.ComposableLambdaImpl(560399514, new app.ui.menu.ContextMenuItems(2), false);
+        lambda6 = new f1.ComposableLambdaImpl(926614659, new app.ui.menu.ContextMenuItems(3), false);
+        lambda7 = new f1.ComposableLambdaImpl(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
+        lambda8 = new f1.ComposableLambdaImpl(-1075122342, new UiLambda(1), false);
+        lambda9 = new f1.ComposableLambdaImpl(858599079, new UiLambda(2), false);
+        lambda10 = new f1.ComposableLambdaImpl(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
+        lambda11 = new f1.ComposableLambdaImpl(1482717948, new UiLambda(3), false);
+        lambda12 = new f1.ComposableLambdaImpl(-1773666627, new UiLambda(4), false);
+        lambda13 = new f1.ComposableLambdaImpl(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
+        lambda14 = new f1.ComposableLambdaImpl(-1039253640, new UiLambda(5), false);
+        lambda15 = new f1.ComposableLambdaImpl(-1650189146, new UiLambda(6), false);
+        lambda16 = new f1.ComposableLambdaImpl(1885370567, new UiLambda(7), false);
+        lambda17 = new f1.ComposableLambdaImpl(-1107043623, new UiLambda(8), false);
+        lambda18 = new f1.ComposableLambdaImpl(-2102214640, new UiLambda(9), false);
+        lambda19 = new f1.ComposableLambdaImpl(-2130314521, new UiLambda(10), false);
+        lambda20 = new f1.ComposableLambdaImpl(1755830366, new UiLambda(11), false);
+        lambda21 = new f1.ComposableLambdaImpl(-1769985015, new UiLambda(12), false);
+        lambda22 = new f1.ComposableLambdaImpl(-673227157, new UiLambda(13), false);
+        lambda23 = new f1.ComposableLambdaImpl(1810172938, new UiLambda(14), false);
+        lambda24 = new f1.ComposableLambdaImpl(984882371, new app.ui.menu.ContextMenuItems(7), false);
+        lambda25 = new f1.ComposableLambdaImpl(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
+        deleteDialogTitle = new f1.ComposableLambdaImpl(-904569974, new UiLambda(15), false);
+        lambda27 = new f1.ComposableLambdaImpl(319262848, new app.ui.menu.ContextMenuItems(9), false);
+        lambda28 = new f1.ComposableLambdaImpl(1783967100, new UiLambda(16), false);
+        lambda29 = new f1.ComposableLambdaImpl(467749299, new UiLambda(17), false);
+        lambda30 = new f1.ComposableLambdaImpl(-369045644, new UiLambda(18), false);
+        lambda31 = new f1.ComposableLambdaImpl(179914699, new UiLambda(19), false);
+        lambda32 = new f1.ComposableLambdaImpl(1803083893, new app.ui.menu.ContextMenuItems(10), false);
+        proxyModeDialogTitle = new f1.ComposableLambdaImpl(-1160691332, new UiLambda(20), false);
+        lambda34 = new f1.ComposableLambdaImpl(82360576, new app.ui.menu.ContextMenuItems(11), false);
+        lambda35 = new f1.ComposableLambdaImpl(-528908482, new app.ui.menu.ContextMenuItems(12), false);
     }
 
     /**
@@ -352,8 +352,8 @@ public abstract class ProxyScreensKt {
                 containerColor = ((u0_2) composer.j(v0_2.a)).c;
                 composer.p(false);
             }
-            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
-            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
+            f1.ComposableLambdaImpl buttonText = f1.p_2.d(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
+            f1.ComposableLambdaImpl buttonIcon = f1.p_2.d(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
@@ -371,7 +371,7 @@ public abstract class ProxyScreensKt {
      * Section title with a 4-unit start padding, followed by the trailing content inside the same
      * 12-spaced column.
      */
-    public static final void SectionHeader(String title, f1.j_2 trailing, v0.Composer composer, int changed) {
+    public static final void SectionHeader(String title, f1.ComposableLambdaImpl trailing, v0.Composer composer, int changed) {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1100,9 +1100,9 @@ public abstract class ProxyScreensKt {
                     composer.g0(dismissHolder);
                 }
                 r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
-                f1.j_2 confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
-                f1.j_2 dismissButton = f1.p_2.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
-                f1.j_2 message = f1.p_2.d(102352715, new b0.u_2(28, deleting), composer);
+                f1.ComposableLambdaImpl confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
+                f1.ComposableLambdaImpl dismissButton = f1.p_2.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
+                f1.ComposableLambdaImpl message = f1.p_2.d(102352715, new b0.u_2(28, deleting), composer);
                 h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1562,8 +1562,8 @@ public abstract class ProxyScreensKt {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.j_2 closeButton = f1.p_2.d(-1887624328, new ActionIconContent(onDismiss, 3), composer);
-            f1.j_2 options = f1.p_2.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
+            f1.ComposableLambdaImpl closeButton = f1.p_2.d(-1887624328, new ActionIconContent(onDismiss, 3), composer);
+            f1.ComposableLambdaImpl options = f1.p_2.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
             h4_2.a(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.R();

@@ -152,7 +152,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             String hostValue = (String) host.getValue();
             boolean hostError = this.showIcon;
             // showIcon drives both the host error icon and the host field's error flag.
-            f1.j_2 errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
+            f1.ComposableLambdaImpl errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
             d1_2 hostKeyboard = new d1_2(5, 123);
             b1_2 rowScope = b1_2.a;
             // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
@@ -176,7 +176,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 composer.g0(onPortChange);
             }
             r5.c_2 portChange = (r5.c_2) onPortChange;
-            f1.j_2 portLabel = ProxyScreensKt.lambda18;
+            f1.ComposableLambdaImpl portLabel = ProxyScreensKt.lambda18;
             boolean portError = hasPortError;
             w3_2.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
                     portKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);

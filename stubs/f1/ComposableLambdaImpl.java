@@ -1,8 +1,8 @@
-// Stand-in (stubs/): Compose ComposableLambdaImpl under the name f1.j_2.
+// Stand-in (stubs/): Compose ComposableLambdaImpl.
 package f1;
 
-public class j_2 extends standin.ComposableLambda implements r5.e_2, r5.f_2, r5.g_2 {
-    public j_2(int key, Object block, boolean tracked) { super(key, block); }
+public class ComposableLambdaImpl extends standin.ComposableLambda implements r5.e_2, r5.f_2, r5.g_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) { super(key, block); }
     @Override public final Object f(Object c, Object changed) { return invoke(c, changed); }
     @Override public final Object d(Object a, Object c, Object changed) { return invoke(a, c, changed); }
     @Override public final Object m(Object a, Object b, Object c, Object changed) { return invoke(a, b, c, changed); }
