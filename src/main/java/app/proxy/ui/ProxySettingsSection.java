@@ -117,7 +117,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     composer.g0(onClick);
                 }
                 r0.r0_2.b(selected, (r5.a_2) onClick,
-                        f1.p_2.d(-744488724, new ProtocolLabelContent(proxyProtocol, 0, (byte) 0), composer), null, false, null,
+                        f1.ComposableLambdaKt.d(-744488724, new ProtocolLabelContent(proxyProtocol, 0, (byte) 0), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.p(false);
