@@ -31,7 +31,7 @@ public final class x_2 implements r5.e_2 {
                 break;
             case 28:
                 if (backIcon == null) {
-                    y1.e_2 builder = new y1.e_2("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     s2.h_2 path = new s2.h_2(10);
                     path.m(20.0F, 11.0F);
                     path.k(7.83F, 11.0F);
@@ -43,7 +43,7 @@ public final class x_2 implements r5.e_2 {
                     path.k(7.83F, 13.0F);
                     path.k(20.0F, 13.0F);
                     path.c();
-                    y1.e_2.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
+                    y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
                     backIcon = builder.b();
                 }
                 r0.m2_2.b(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);

@@ -29,14 +29,14 @@ public enum NavDestination {
 
     /** A 24 dp outline: a move to the first point, then relative lines, closed. */
     private static y1.f_2 icon(String name, float[] points) {
-        y1.e_2 builder = new y1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         s2.h_2 path = new s2.h_2(10);
         path.m(points[0], points[1]);
         for (int i = 2; i + 1 < points.length; i += 2) {
             path.l(points[i], points[i + 1]);
         }
         path.c();
-        y1.e_2.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
+        y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
         return builder.b();
     }
 }

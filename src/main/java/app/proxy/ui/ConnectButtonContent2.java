@@ -113,7 +113,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             // Builds the rounded stop icon once and caches it
                             y1.f_2 stopIcon = p0.b_2.d;
                             if (stopIcon == null) {
-                                y1.e_2 builder = new y1.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = y1.g0_2.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
                                 s2.h_2 path = new s2.h_2(10);
@@ -129,7 +129,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 path.x(8.0F);
                                 path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                                 path.c();
-                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                                 stopIcon = builder.b();
                                 p0.b_2.d = stopIcon;
                             }
@@ -140,7 +140,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             // Builds the rounded play icon once and caches it
                             y1.f_2 playIcon = p0.b_2.b;
                             if (playIcon == null) {
-                                y1.e_2 builder = new y1.e_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = y1.g0_2.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
@@ -155,7 +155,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 nodes.add(new y1.m_2(9.54F, 5.98F));
                                 nodes.add(new y1.k_2(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
                                 nodes.add(y1.j_2.c);
-                                y1.e_2.a(builder, nodes, fill);
+                                y1.ImageVectorBuilder.a(builder, nodes, fill);
                                 playIcon = builder.b();
                                 p0.b_2.b = playIcon;
                             }

@@ -76,7 +76,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         // Builds the rounded error outline icon once and caches it
                         y1.f_2 errorIcon = p0.b_2.a;
                         if (errorIcon == null) {
-                            y1.e_2 builder = new y1.e_2("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = y1.g0_2.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
                             s2.h_2 path = new s2.h_2(10);
@@ -106,7 +106,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                             path.i(2.0F);
                             path.y(2.0F);
                             path.c();
-                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                             errorIcon = builder.b();
                             p0.b_2.a = errorIcon;
                         }

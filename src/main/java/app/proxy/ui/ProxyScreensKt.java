@@ -675,7 +675,7 @@ public abstract class ProxyScreensKt {
                 // The vector is stored in a static field on first use, so later rows reuse the
                 // same instance.
                 if (swapIcon == null) {
-                    y1.e_2 builder = new y1.e_2("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.g0_2.a;
                     s1.o0 fill = new s1.o0(s1.s_2.b);
                     s2.h_2 path = new s2.h_2(10);
@@ -705,7 +705,7 @@ public abstract class ProxyScreensKt {
                     path.l(2.78F, -2.79F);
                     path.f(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
                     path.c();
-                    y1.e_2.a(builder, (ArrayList) path.a, fill);
+                    y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
@@ -1303,7 +1303,7 @@ public abstract class ProxyScreensKt {
                         }
                         statusIcon = p0.a_2.b;
                         if (statusIcon == null) {
-                            y1.e_2 builder = new y1.e_2("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.g0_2.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
                             s2.h_2 path = new s2.h_2(10);
@@ -1340,14 +1340,14 @@ public abstract class ProxyScreensKt {
                             path.l(1.38F, 1.38F);
                             path.e(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
                             path.c();
-                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                             statusIcon = builder.b();
                             p0.a_2.b = statusIcon;
                         }
                     } else {
                         statusIcon = p0.b_2.e;
                         if (statusIcon == null) {
-                            y1.e_2 builder = new y1.e_2("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.g0_2.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
                             s2.h_2 path = new s2.h_2(10);
@@ -1373,7 +1373,7 @@ public abstract class ProxyScreensKt {
                             path.l(-6.59F, 6.59F);
                             path.f(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                             path.c();
-                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                             statusIcon = builder.b();
                             p0.b_2.e = statusIcon;
                         }
@@ -1384,7 +1384,7 @@ public abstract class ProxyScreensKt {
             } else {
                 statusIcon = i3.m_2.e;
                 if (statusIcon == null) {
-                    y1.e_2 builder = new y1.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.g0_2.a;
                     s1.o0 fill = new s1.o0(s1.s_2.b);
                     s2.h_2 path = new s2.h_2(10);
@@ -1404,7 +1404,7 @@ public abstract class ProxyScreensKt {
                     path.l(6.0F, 2.25F);
                     path.x(11.09F);
                     path.c();
-                    y1.e_2.a(builder, (ArrayList) path.a, fill);
+                    y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                     statusIcon = builder.b();
                     i3.m_2.e = statusIcon;
                 }
@@ -1626,7 +1626,7 @@ public abstract class ProxyScreensKt {
             // The arrow vector is built once and cached.
             y1.f_2 arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {
-                y1.e_2 builder = new y1.e_2("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = y1.g0_2.a;
                 s1.o0 fill = new s1.o0(s1.s_2.b);
                 s2.h_2 path = new s2.h_2(10);
@@ -1645,7 +1645,7 @@ public abstract class ProxyScreensKt {
                 path.f(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.p(1.0F, -0.45F, 1.0F, -1.0F);
                 path.c();
-                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }

@@ -61,7 +61,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             icon = p0.b_2.f;
                             if (icon == null) {
                                 // 24 by 24 dp viewport, the standard rounded icon size.
-                                y1.e_2 builder = new y1.e_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = y1.g0_2.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
@@ -104,14 +104,14 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 path.c();
                                 // The path nodes have to be added before build, or the icon will
                                 // be empty.
-                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                                 icon = builder.b();
                                 p0.b_2.f = icon;
                             }
                         } else {
                             icon = p0.a_2.f;
                             if (icon == null) {
-                                y1.e_2 builder = new y1.e_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = y1.g0_2.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
@@ -134,7 +134,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 path.p(3.0F, -1.34F, 3.0F, -3.0F);
                                 path.p(-1.34F, -3.0F, -3.0F, -3.0F);
                                 path.c();
-                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
                                 icon = builder.b();
                                 p0.a_2.f = icon;
                             }

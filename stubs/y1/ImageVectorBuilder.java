@@ -1,0 +1,12 @@
+// Stand-in (stubs/): Compose ImageVector.Builder (a = addPath, b = build).
+package y1;
+
+public class ImageVectorBuilder {
+    public final String name;
+    final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+    public static void a(ImageVectorBuilder builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); }
+    public final f_2 b() { return new f_2(name, paths); }
+}
