@@ -2,7 +2,7 @@
 package i3;
 
 public final class m_2 {
-public static y1.f_2 e;
+public static y1.ImageVector e;
 public static v0.MutableState n(Object flow, Object c) { return standin.Effects.collect(flow, null, c); }
 public static void b(Object onDismissRequest, Object properties, Object content, Object c, int changed) {
     standin.UiNode n = standin.Ui.open(c, "Dialog");
@@ -10,5 +10,5 @@ public static void b(Object onDismissRequest, Object properties, Object content,
     standin.Ui.run(c, content);
     standin.Ui.close(c);
 }
-public static y1.f_2 s() { return standin.Widgets.namedIcon("Icons.Rounded.Search"); }
+public static y1.ImageVector s() { return standin.Widgets.namedIcon("Icons.Rounded.Search"); }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public final class CachedIcons {
 public static graphics.path.Icon add, contentCopy, deleteSweep;
-public static y1.f_2 scrollToBottom() { return standin.Widgets.namedIcon("Icons.Rounded.KeyboardDoubleArrowDown"); }
+public static y1.ImageVector scrollToBottom() { return standin.Widgets.namedIcon("Icons.Rounded.KeyboardDoubleArrowDown"); }
 }

@@ -2,7 +2,7 @@
 package p0;
 
 public final class a_2 {
-public static y1.f_2 b, e, f;
+public static y1.ImageVector b, e, f;
 public static String I(int id, v0.Composer c) { return standin.Widgets.string(c, id); }
-public static y1.f_2 y() { return standin.Widgets.namedIcon("Icons.Rounded.Shield"); }
+public static y1.ImageVector y() { return standin.Widgets.namedIcon("Icons.Rounded.Shield"); }
 }

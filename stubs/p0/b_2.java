@@ -2,7 +2,7 @@
 package p0;
 
 public final class b_2 {
-public static y1.f_2 a, b, d, e, f;
+public static y1.ImageVector a, b, d, e, f;
 public static void b(int changed, int defaults, Object a1, Object modifier, Object a4, Object a5, Object content, Object verticalArrangement,
         Object contentPadding, Object c, Object state, boolean reverseLayout) {
     standin.LazyList.column(c, content, state);

@@ -53,7 +53,7 @@ public final class Widgets {
         Ui.close(c);
     }
 
-    public static y1.f_2 namedIcon(String name) { return new y1.ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
+    public static y1.ImageVector namedIcon(String name) { return new y1.ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
 
     /** stringResource(id): through LocalContext's resources (Robolectric reads the app's res/). */
     public static String string(Object c, int id) {

@@ -8,5 +8,5 @@ public class ImageVectorBuilder {
         this.name = name;
     }
     public static void a(ImageVectorBuilder builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); }
-    public final f_2 b() { return new f_2(name, paths); }
+    public final ImageVector b() { return new ImageVector(name, paths); }
 }

@@ -6,5 +6,5 @@ public final class IconBuilder extends y1.ImageVectorBuilder {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
     public static void addPath(IconBuilder builder, java.util.List<?> nodes, Object fill) { y1.ImageVectorBuilder.a(builder, nodes, fill); }
-    public y1.f_2 build() { return b(); }
+    public y1.ImageVector build() { return b(); }
 }

@@ -9,7 +9,7 @@ import tech.valtetro.freeproxy.R;
  * field label.
  */
 public final class x_2 implements r5.e_2 {
-    private static y1.f_2 backIcon;
+    private static y1.ImageVector backIcon;
 
     public final int kind;
 

@@ -19,16 +19,16 @@ public enum NavDestination {
 
     public final String route;
     public final int labelRes;
-    public final y1.f_2 icon;
+    public final y1.ImageVector icon;
 
-    NavDestination(String route, int labelRes, y1.f_2 icon) {
+    NavDestination(String route, int labelRes, y1.ImageVector icon) {
         this.route = route;
         this.labelRes = labelRes;
         this.icon = icon;
     }
 
     /** A 24 dp outline: a move to the first point, then relative lines, closed. */
-    private static y1.f_2 icon(String name, float[] points) {
+    private static y1.ImageVector icon(String name, float[] points) {
         y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         s2.h_2 path = new s2.h_2(10);
         path.m(points[0], points[1]);

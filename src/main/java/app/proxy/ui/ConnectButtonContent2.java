@@ -111,7 +111,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                         } else if (connected) {
                             composer.W(-1768884650);
                             // Builds the rounded stop icon once and caches it
-                            y1.f_2 stopIcon = p0.b_2.d;
+                            y1.ImageVector stopIcon = p0.b_2.d;
                             if (stopIcon == null) {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = y1.g0_2.a;
@@ -138,7 +138,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                         } else {
                             composer.W(-1768882213);
                             // Builds the rounded play icon once and caches it
-                            y1.f_2 playIcon = p0.b_2.b;
+                            y1.ImageVector playIcon = p0.b_2.b;
                             if (playIcon == null) {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);

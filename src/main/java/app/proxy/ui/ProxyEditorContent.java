@@ -74,7 +74,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         v0.p_2.w(composer, l2.e_2.g);
                         v0.p_2.A(materialized, l2.e_2.c, composer);
                         // Builds the rounded error outline icon once and caches it
-                        y1.f_2 errorIcon = p0.b_2.a;
+                        y1.ImageVector errorIcon = p0.b_2.a;
                         if (errorIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = y1.g0_2.a;

@@ -671,7 +671,7 @@ public abstract class ProxyScreensKt {
             if (source == serviceSource) {
                 composer.W(886894928);
                 // The icon vector is built once and cached.
-                y1.f_2 swapIcon = p0.a_2.e;
+                y1.ImageVector swapIcon = p0.a_2.e;
                 // The vector is stored in a static field on first use, so later rows reuse the
                 // same instance.
                 if (swapIcon == null) {
@@ -1292,7 +1292,7 @@ public abstract class ProxyScreensKt {
             n.c0_2 pulse = n.d_2.f(n.d_2.p(0, composer), 0.0F, 1.0F, n.d_2.o(n.d_2.r(3000, 2, n.w_2.c), 4), composer, 29112, 0);
             int statusIndex = status.ordinal();
             // Status icon vectors are built once and cached.
-            y1.f_2 statusIcon;
+            y1.ImageVector statusIcon;
             // Ordinal 0 shows an outlined shield, 1 a shared icon, 2 a verified icon and 3 a
             // bad-shield icon. Any other ordinal throws. Each vector is cached in a static field.
             if (statusIndex != 0) {
@@ -1601,7 +1601,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(rowHash, l2.e_2.f, composer);
             v0.p_2.w(composer, l2.e_2.g);
             v0.p_2.A(rowMaterialized, l2.e_2.c, composer);
-            y1.f_2 leadingIcon = i3.m_2.s();
+            y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
             r0.m2_2.b(leadingIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
@@ -1624,7 +1624,7 @@ public abstract class ProxyScreensKt {
             n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.k_2(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
             u.b_2.d(d1_2.l(gap), composer);
             // The arrow vector is built once and cached.
-            y1.f_2 arrowIcon = i3.q_2.c;
+            y1.ImageVector arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {
                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = y1.g0_2.a;

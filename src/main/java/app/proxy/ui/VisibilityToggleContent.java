@@ -52,7 +52,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        y1.f_2 icon;
+                        y1.ImageVector icon;
                         // While the state is true the crossed-out icon is shown, meaning a tap
                         // will hide the text.
                         if ((Boolean) visibilityState.getValue()) {
