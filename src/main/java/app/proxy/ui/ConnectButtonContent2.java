@@ -114,7 +114,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             y1.ImageVector stopIcon = p0.b_2.d;
                             if (stopIcon == null) {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = y1.g0_2.a;
+                                int fillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
                                 s2.h_2 path = new s2.h_2(10);
                                 // Draws a 12 by 12 square from 8,6 to 20,18 whose corners are
@@ -142,7 +142,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             if (playIcon == null) {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = y1.g0_2.a;
+                                int fillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // The triangle starts at 8,6.82 and its rounded corners are

@@ -77,7 +77,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         y1.ImageVector errorIcon = p0.b_2.a;
                         if (errorIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = y1.g0_2.a;
+                            int fillType = y1.DefaultFillType.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
                             s2.h_2 path = new s2.h_2(10);
                             path.m(12.0F, 7.0F);

@@ -676,7 +676,7 @@ public abstract class ProxyScreensKt {
                 // same instance.
                 if (swapIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = y1.g0_2.a;
+                    int defaultFillType = y1.DefaultFillType.a;
                     s1.o0 fill = new s1.o0(s1.s_2.b);
                     s2.h_2 path = new s2.h_2(10);
                     path.m(6.14F, 11.86F);
@@ -1304,7 +1304,7 @@ public abstract class ProxyScreensKt {
                         statusIcon = p0.a_2.b;
                         if (statusIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = y1.g0_2.a;
+                            int defaultFillType = y1.DefaultFillType.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
                             s2.h_2 path = new s2.h_2(10);
                             path.m(18.7F, 4.51F);
@@ -1348,7 +1348,7 @@ public abstract class ProxyScreensKt {
                         statusIcon = p0.b_2.e;
                         if (statusIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = y1.g0_2.a;
+                            int defaultFillType = y1.DefaultFillType.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
                             s2.h_2 path = new s2.h_2(10);
                             path.m(11.19F, 1.36F);
@@ -1385,7 +1385,7 @@ public abstract class ProxyScreensKt {
                 statusIcon = i3.m_2.e;
                 if (statusIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = y1.g0_2.a;
+                    int defaultFillType = y1.DefaultFillType.a;
                     s1.o0 fill = new s1.o0(s1.s_2.b);
                     s2.h_2 path = new s2.h_2(10);
                     path.m(12.0F, 2.0F);
@@ -1627,7 +1627,7 @@ public abstract class ProxyScreensKt {
             y1.ImageVector arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {
                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = y1.g0_2.a;
+                int defaultFillType = y1.DefaultFillType.a;
                 s1.o0 fill = new s1.o0(s1.s_2.b);
                 s2.h_2 path = new s2.h_2(10);
                 path.m(13.0F, 19.0F);

@@ -63,7 +63,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 // 24 by 24 dp viewport, the standard rounded icon size.
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = y1.g0_2.a;
+                                int defaultFillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
                                 s2.h_2 path = new s2.h_2(10);
                                 path.m(12.0F, 6.5F);
@@ -113,7 +113,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             if (icon == null) {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = y1.g0_2.a;
+                                int defaultFillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
                                 s2.h_2 path = new s2.h_2(10);
                                 path.m(12.0F, 4.0F);
