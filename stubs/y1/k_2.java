@@ -1,7 +1,0 @@
-// Stand-in (stubs/): Compose PathNode.CurveTo under the name y1.k_2.
-package y1;
-
-public final class k_2 extends graphics.path.b0_2 {
-    public final float a, b, c, d, e, f;
-    public k_2(float a, float b, float c, float d, float e, float f) { super(0); this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
-}
