@@ -1,7 +1,0 @@
-// Stand-in (stubs/): Compose PathNode.RelativeCurveTo under the name y1.s_2.
-package y1;
-
-public final class s_2 extends graphics.path.b0_2 {
-    public final float a, b, c, d, e, f;
-    public s_2(float a, float b, float c, float d, float e, float f) { super(0); this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
-}
