@@ -148,7 +148,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 // The triangle starts at 8,6.82 and its rounded corners are
                                 // written as nodes with relative coordinates.
                                 nodes.add(new y1.PathNodeMoveTo(8.0F, 6.82F));
-                                nodes.add(new y1.z_2(10.36F));
+                                nodes.add(new y1.PathNodeRelativeVerticalTo(10.36F));
                                 nodes.add(new y1.PathNodeRelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
                                 nodes.add(new y1.PathNodeRelativeLineTo(8.14F, -5.18F));
                                 nodes.add(new y1.PathNodeRelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
