@@ -1,7 +1,7 @@
 // Stand-in (stubs/): a vector path command recorded by the PathBuilder aliases.
 package standin;
 
-public final class PathOp extends graphics.path.b0_2 {
+public final class PathOp extends graphics.path.PathNode {
     public final String op;
     public final float[] args;
     public PathOp(String op, float... args) { super(0); this.op = op; this.args = args; }

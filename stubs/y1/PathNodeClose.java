@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose PathNode.Close.
 package y1;
 
-public final class PathNodeClose extends graphics.path.b0_2 {
+public final class PathNodeClose extends graphics.path.PathNode {
     public static final PathNodeClose c = new PathNodeClose();
     private PathNodeClose() { super(0); }
 }

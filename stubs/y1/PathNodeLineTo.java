@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose PathNode.LineTo.
 package y1;
 
-public final class PathNodeLineTo extends graphics.path.b0_2 {
+public final class PathNodeLineTo extends graphics.path.PathNode {
     public final float x, y;
     public PathNodeLineTo(float x, float y) { super(0); this.x = x; this.y = y; }
 }

@@ -4,7 +4,7 @@ package graphics.path;
  * Path command holding two relative offset pairs, dx1/dy1 and dx2/dy2; instances are immutable and
  * compared by value.
  */
-public final class RelativeReflectiveCurveTo extends b0_2 {
+public final class RelativeReflectiveCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,6 +1,6 @@
 package graphics.path;
 
-public final class RelativeReflectiveQuadTo extends b0_2 {
+public final class RelativeReflectiveQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

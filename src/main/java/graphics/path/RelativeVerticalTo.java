@@ -3,7 +3,7 @@ package graphics.path;
 /**
  * Path command with a single relative vertical offset, dy; no horizontal value is stored.
  */
-public final class RelativeVerticalTo extends b0_2 {
+public final class RelativeVerticalTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {
