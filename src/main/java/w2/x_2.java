@@ -32,7 +32,7 @@ public final class x_2 implements r5.e_2 {
             case 28:
                 if (backIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    s2.h_2 path = new s2.h_2(10);
+                    s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(20.0F, 11.0F);
                     path.k(7.83F, 11.0F);
                     path.l(5.59F, -5.59F);

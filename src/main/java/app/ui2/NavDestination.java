@@ -30,7 +30,7 @@ public enum NavDestination {
     /** A 24 dp outline: a move to the first point, then relative lines, closed. */
     private static y1.ImageVector icon(String name, float[] points) {
         y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        s2.h_2 path = new s2.h_2(10);
+        s2.PathBuilder path = new s2.PathBuilder(10);
         path.m(points[0], points[1]);
         for (int i = 2; i + 1 < points.length; i += 2) {
             path.l(points[i], points[i + 1]);

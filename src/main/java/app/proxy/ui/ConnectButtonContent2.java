@@ -116,7 +116,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
-                                s2.h_2 path = new s2.h_2(10);
+                                s2.PathBuilder path = new s2.PathBuilder(10);
                                 // Draws a 12 by 12 square from 8,6 to 20,18 whose corners are
                                 // rounded with radius 2 in the 24-unit viewport.
                                 path.m(8.0F, 6.0F);

@@ -678,7 +678,7 @@ public abstract class ProxyScreensKt {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.DefaultFillType.a;
                     s1.o0 fill = new s1.o0(s1.s_2.b);
-                    s2.h_2 path = new s2.h_2(10);
+                    s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(6.14F, 11.86F);
                     path.l(-2.78F, 2.79F);
                     path.f(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
@@ -1306,7 +1306,7 @@ public abstract class ProxyScreensKt {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.DefaultFillType.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
-                            s2.h_2 path = new s2.h_2(10);
+                            s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(18.7F, 4.51F);
                             path.l(-6.0F, -2.25F);
                             path.f(-0.45F, -0.17F, -0.95F, -0.17F, -1.4F, 0.0F);
@@ -1350,7 +1350,7 @@ public abstract class ProxyScreensKt {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.DefaultFillType.a;
                             s1.o0 fill = new s1.o0(s1.s_2.b);
-                            s2.h_2 path = new s2.h_2(10);
+                            s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(11.19F, 1.36F);
                             path.l(-7.0F, 3.11F);
                             path.e(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
@@ -1387,7 +1387,7 @@ public abstract class ProxyScreensKt {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.DefaultFillType.a;
                     s1.o0 fill = new s1.o0(s1.s_2.b);
-                    s2.h_2 path = new s2.h_2(10);
+                    s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(12.0F, 2.0F);
                     path.k(4.0F, 5.0F);
                     path.y(6.09F);
@@ -1629,7 +1629,7 @@ public abstract class ProxyScreensKt {
                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = y1.DefaultFillType.a;
                 s1.o0 fill = new s1.o0(s1.s_2.b);
-                s2.h_2 path = new s2.h_2(10);
+                s2.PathBuilder path = new s2.PathBuilder(10);
                 path.m(13.0F, 19.0F);
                 path.x(7.83F);
                 path.l(4.88F, 4.88F);

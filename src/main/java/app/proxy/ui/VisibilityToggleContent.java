@@ -65,7 +65,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                         false, 96);
                                 int defaultFillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
-                                s2.h_2 path = new s2.h_2(10);
+                                s2.PathBuilder path = new s2.PathBuilder(10);
                                 path.m(12.0F, 6.5F);
                                 path.f(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                                 path.f(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
@@ -115,7 +115,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                         false, 96);
                                 int defaultFillType = y1.DefaultFillType.a;
                                 s1.o0 fill = new s1.o0(s1.s_2.b);
-                                s2.h_2 path = new s2.h_2(10);
+                                s2.PathBuilder path = new s2.PathBuilder(10);
                                 path.m(12.0F, 4.0F);
                                 path.e(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
                                 path.e(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);

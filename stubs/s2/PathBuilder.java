@@ -1,9 +1,9 @@
-// Stand-in (stubs/): Compose PathBuilder under the name s2.h_2 (field a = nodes).
+// Stand-in (stubs/): Compose PathBuilder (field a = nodes).
 package s2;
 
-public final class h_2 {
+public final class PathBuilder {
     public final java.util.ArrayList<Object> a;
-    public h_2(int capacity) { a = new java.util.ArrayList<>(capacity); }
+    public PathBuilder(int capacity) { a = new java.util.ArrayList<>(capacity); }
     public final void m(float a0, float a1) { a.add(new standin.PathOp("moveTo", a0, a1)); }
     public final void k(float a0, float a1) { a.add(new standin.PathOp("lineTo", a0, a1)); }
     public final void l(float a0, float a1) { a.add(new standin.PathOp("lineToRelative", a0, a1)); }
