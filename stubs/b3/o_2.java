@@ -17,7 +17,7 @@ public final class o_2 {
 
     /** Appends a packed Color as its toString, then the next label. */
     public static void o(long color, StringBuilder builder, String next) {
-        builder.append(s1.s_2.i(color));
+        builder.append(s1.Color.i(color));
         builder.append(next);
     }
 

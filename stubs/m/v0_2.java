@@ -5,8 +5,8 @@ public final class v0_2 {
 public static v0.State a(long color, Object spec, Object c, int changed, int defaults) {
     standin.ComposerCore k = (standin.ComposerCore) c;
     Object s = k.rememberedValueInternal();
-    if (!(s instanceof standin.StateImpl)) { s = new standin.StateImpl(new s1.s_2(color)); k.updateRememberedValueInternal(s); }
-    ((standin.StateImpl) s).setQuiet(new s1.s_2(color));
+    if (!(s instanceof standin.StateImpl)) { s = new standin.StateImpl(new s1.Color(color)); k.updateRememberedValueInternal(s); }
+    ((standin.StateImpl) s).setQuiet(new s1.Color(color));
     return (v0.State) s;
 }
 }

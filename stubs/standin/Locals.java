@@ -8,6 +8,6 @@ public final class Locals {
     public static final Local VIEW = new Local("LocalView", null);
     public static final Local COLORS = new Local("LocalColorScheme", Theme::lightColors);
     public static final Local TYPOGRAPHY = new Local("LocalTypography", Theme::typography);
-    public static final Local CONTENT_COLOR = new Local("LocalContentColor", () -> new s1.s_2(0xFF000000L << 32));
+    public static final Local CONTENT_COLOR = new Local("LocalContentColor", () -> new s1.Color(0xFF000000L << 32));
     public static final Local VIEW_MODEL_STORE_OWNER = new Local("LocalViewModelStoreOwner", null);
 }

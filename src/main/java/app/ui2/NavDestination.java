@@ -36,7 +36,7 @@ public enum NavDestination {
             path.l(points[i], points[i + 1]);
         }
         path.c();
-        y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
+        y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.o0(s1.Color.b));
         return builder.b();
     }
 }

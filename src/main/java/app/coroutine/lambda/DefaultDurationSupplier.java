@@ -8,6 +8,6 @@ public final class DefaultDurationSupplier implements r5.a_2 {
 
     @Override
     public final Object a() {
-        return new s1.s_2(s1.z_2.c(1308617531));
+        return new s1.Color(s1.z_2.c(1308617531));
     }
 }

@@ -333,7 +333,7 @@ public final class StateSaver implements r5.e_2 {
             default: {
                 i1.b_2 scope = (i1.b_2) first;
                 s1.l0_2 shadow = (s1.l0_2) second;
-                return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new s1.s_2(shadow.a), w2.c0_2.p, scope), w2.c0_2.a(new r1.b_2(shadow.b), w2.c0_2.x, scope), shadow.c);
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new s1.Color(shadow.a), w2.c0_2.p, scope), w2.c0_2.a(new r1.b_2(shadow.b), w2.c0_2.x, scope), shadow.c);
             }
         }
     }

@@ -84,7 +84,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         View view = (View) composer.j(m2.j0_2.f);
                         long surfaceColor = ((u0_2) composer.j(r0.v0_2.a)).p;
-                        t1.c_2 colorSpace = s1.s_2.f(surfaceColor);
+                        t1.c_2 colorSpace = s1.Color.f(surfaceColor);
                         // The luminance maths below only holds for RGB spaces, so other spaces are
                         // reported through this call.
                         if (!t1.b_2.a(colorSpace.b, t1.b_2.a)) {
@@ -93,12 +93,12 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         }
                         // Relative luminance of the surface color decides the system bar appearance
                         t1.m_2 transfer = ((t1.q_2) colorSpace).p;
-                        double red = transfer.d(s1.s_2.h(surfaceColor));
-                        double green = transfer.d(s1.s_2.g(surfaceColor));
+                        double red = transfer.d(s1.Color.h(surfaceColor));
+                        double green = transfer.d(s1.Color.g(surfaceColor));
                         // Weights 0.2126, 0.7152 and 0.0722 apply to linearized R, G, B; for
                         // example mid grey 0.5 linear gives 0.5, which is not above 0.5, so it
                         // counts as dark.
-                        float luminance = (float) (transfer.d(s1.s_2.e(surfaceColor)) * 0.0722
+                        float luminance = (float) (transfer.d(s1.Color.e(surfaceColor)) * 0.0722
                                 + (green * 0.7152 + red * 0.2126));
                         // The clamp to 0..1 keeps an extended-range color from skewing the
                         // threshold.

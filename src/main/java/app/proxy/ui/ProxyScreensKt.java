@@ -624,16 +624,16 @@ public abstract class ProxyScreensKt {
                     } else {
                         composer.W(-1830895767);
                         composer.p(false);
-                        rowColor = s1.s_2.b(0.2F, StatusColors.warning);
+                        rowColor = s1.Color.b(0.2F, StatusColors.warning);
                     }
                 } else {
                     composer.W(-1830897783);
                     composer.p(false);
-                    rowColor = s1.s_2.b(0.16F, StatusColors.success);
+                    rowColor = s1.Color.b(0.16F, StatusColors.success);
                 }
             } else {
                 composer.W(-1830899799);
-                rowColor = s1.s_2.b(0.35F, ((u0_2) composer.j(v0_2.a)).r);
+                rowColor = s1.Color.b(0.35F, ((u0_2) composer.j(v0_2.a)).r);
                 composer.p(false);
             }
             l1.Modifier background = p.m_2.d(d1_2.a, rowColor, s1.z_2.b);
@@ -677,7 +677,7 @@ public abstract class ProxyScreensKt {
                 if (swapIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.DefaultFillType.a;
-                    s1.o0 fill = new s1.o0(s1.s_2.b);
+                    s1.o0 fill = new s1.o0(s1.Color.b);
                     s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(6.14F, 11.86F);
                     path.l(-2.78F, 2.79F);
@@ -1134,7 +1134,7 @@ public abstract class ProxyScreensKt {
                 badgeColor = s1.z_2.d(4292352864L);
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
-            long badgeBackground = s1.s_2.b(0.18F, badgeColor);
+            long badgeBackground = s1.Color.b(0.18F, badgeColor);
             e5_2.a(null, a0.e_2.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.d(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
                     composer, 12582912, 113);
         } else {
@@ -1305,7 +1305,7 @@ public abstract class ProxyScreensKt {
                         if (statusIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.DefaultFillType.a;
-                            s1.o0 fill = new s1.o0(s1.s_2.b);
+                            s1.o0 fill = new s1.o0(s1.Color.b);
                             s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(18.7F, 4.51F);
                             path.l(-6.0F, -2.25F);
@@ -1349,7 +1349,7 @@ public abstract class ProxyScreensKt {
                         if (statusIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.DefaultFillType.a;
-                            s1.o0 fill = new s1.o0(s1.s_2.b);
+                            s1.o0 fill = new s1.o0(s1.Color.b);
                             s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(11.19F, 1.36F);
                             path.l(-7.0F, 3.11F);
@@ -1386,7 +1386,7 @@ public abstract class ProxyScreensKt {
                 if (statusIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.DefaultFillType.a;
-                    s1.o0 fill = new s1.o0(s1.s_2.b);
+                    s1.o0 fill = new s1.o0(s1.Color.b);
                     s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(12.0F, 2.0F);
                     path.k(4.0F, 5.0F);
@@ -1469,8 +1469,8 @@ public abstract class ProxyScreensKt {
             }
             composer.p(false);
             a0.d_2 circle = a0.e_2.a;
-            long iconBackground = s1.s_2.b(0.12F, txBytes);
-            long borderColor = s1.s_2.b(0.45F, txBytes);
+            long iconBackground = s1.Color.b(0.12F, txBytes);
+            long borderColor = s1.Color.b(0.45F, txBytes);
             p.u_2 border = new p.u_2((float) 1.5, new s1.o0(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
             e5_2.a(d1_2.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
@@ -1484,7 +1484,7 @@ public abstract class ProxyScreensKt {
             if (connected) {
                 composer.W(377885608);
                 a0.c_2 halfCorner = new a0.c_2(50);
-                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
+                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
                         f1.ComposableLambdaKt.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
@@ -1628,7 +1628,7 @@ public abstract class ProxyScreensKt {
             if (arrowIcon == null) {
                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = y1.DefaultFillType.a;
-                s1.o0 fill = new s1.o0(s1.s_2.b);
+                s1.o0 fill = new s1.o0(s1.Color.b);
                 s2.PathBuilder path = new s2.PathBuilder(10);
                 path.m(13.0F, 19.0F);
                 path.x(7.83F);

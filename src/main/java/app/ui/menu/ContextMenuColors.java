@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import b3.o_2;
 
-import s1.s_2;
+import s1.Color;
 
 /**
  * Five colors stored as long values; equals and hashCode cover all five, so two instances built
@@ -32,17 +32,17 @@ public final class ContextMenuColors {
             return false;
         }
         ContextMenuColors o = (ContextMenuColors) other;
-        // Fields are compared through s_2.c, not ==; keep this list and the hash in step when
+        // Fields are compared through Color.c, not ==; keep this list and the hash in step when
         // adding a color.
-        if (s_2.c(this.backgroundColor, o.backgroundColor) && s_2.c(this.textColor, o.textColor) && s_2.c(this.iconColor, o.iconColor) && s_2.c(this.disabledTextColor, o.disabledTextColor)) {
-            return s_2.c(this.disabledIconColor, o.disabledIconColor);
+        if (Color.c(this.backgroundColor, o.backgroundColor) && Color.c(this.textColor, o.textColor) && Color.c(this.iconColor, o.iconColor) && Color.c(this.disabledTextColor, o.disabledTextColor)) {
+            return Color.c(this.disabledIconColor, o.disabledIconColor);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int i = s_2.h;
+        int i = Color.h;
         // Combines background, text, icon and disabled-text through o_2.c with 31, then adds
         // disabledIconColor's Long.hashCode.
         return Long.hashCode(this.disabledIconColor) + o_2.c(o_2.c(o_2.c(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
@@ -55,7 +55,7 @@ public final class ContextMenuColors {
         o_2.o(this.textColor, builder, ", iconColor=");
         o_2.o(this.iconColor, builder, ", disabledTextColor=");
         o_2.o(this.disabledTextColor, builder, ", disabledIconColor=");
-        builder.append((Object) s_2.i(this.disabledIconColor));
+        builder.append((Object) Color.i(this.disabledIconColor));
         builder.append(')');
         return builder.toString();
     }
