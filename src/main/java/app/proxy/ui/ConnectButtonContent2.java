@@ -115,7 +115,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             if (stopIcon == null) {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = y1.DefaultFillType.a;
-                                s1.o0 fill = new s1.o0(s1.Color.b);
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                                 s2.PathBuilder path = new s2.PathBuilder(10);
                                 // Draws a 12 by 12 square from 8,6 to 20,18 whose corners are
                                 // rounded with radius 2 in the 24-unit viewport.
@@ -143,7 +143,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = y1.DefaultFillType.a;
-                                s1.o0 fill = new s1.o0(s1.Color.b);
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // The triangle starts at 8,6.82 and its rounded corners are
                                 // written as nodes with relative coordinates.

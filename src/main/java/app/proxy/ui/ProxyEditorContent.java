@@ -78,7 +78,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         if (errorIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = y1.DefaultFillType.a;
-                            s1.o0 fill = new s1.o0(s1.Color.b);
+                            s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                             s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(12.0F, 7.0F);
                             path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);

@@ -677,7 +677,7 @@ public abstract class ProxyScreensKt {
                 if (swapIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.DefaultFillType.a;
-                    s1.o0 fill = new s1.o0(s1.Color.b);
+                    s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                     s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(6.14F, 11.86F);
                     path.l(-2.78F, 2.79F);
@@ -1305,7 +1305,7 @@ public abstract class ProxyScreensKt {
                         if (statusIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.DefaultFillType.a;
-                            s1.o0 fill = new s1.o0(s1.Color.b);
+                            s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                             s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(18.7F, 4.51F);
                             path.l(-6.0F, -2.25F);
@@ -1349,7 +1349,7 @@ public abstract class ProxyScreensKt {
                         if (statusIcon == null) {
                             y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = y1.DefaultFillType.a;
-                            s1.o0 fill = new s1.o0(s1.Color.b);
+                            s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                             s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(11.19F, 1.36F);
                             path.l(-7.0F, 3.11F);
@@ -1386,7 +1386,7 @@ public abstract class ProxyScreensKt {
                 if (statusIcon == null) {
                     y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = y1.DefaultFillType.a;
-                    s1.o0 fill = new s1.o0(s1.Color.b);
+                    s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                     s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(12.0F, 2.0F);
                     path.k(4.0F, 5.0F);
@@ -1471,7 +1471,7 @@ public abstract class ProxyScreensKt {
             a0.d_2 circle = a0.e_2.a;
             long iconBackground = s1.Color.b(0.12F, txBytes);
             long borderColor = s1.Color.b(0.45F, txBytes);
-            p.u_2 border = new p.u_2((float) 1.5, new s1.o0(borderColor));
+            p.u_2 border = new p.u_2((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
             e5_2.a(d1_2.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
@@ -1628,7 +1628,7 @@ public abstract class ProxyScreensKt {
             if (arrowIcon == null) {
                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = y1.DefaultFillType.a;
-                s1.o0 fill = new s1.o0(s1.Color.b);
+                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                 s2.PathBuilder path = new s2.PathBuilder(10);
                 path.m(13.0F, 19.0F);
                 path.x(7.83F);

@@ -64,7 +64,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = y1.DefaultFillType.a;
-                                s1.o0 fill = new s1.o0(s1.Color.b);
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                                 s2.PathBuilder path = new s2.PathBuilder(10);
                                 path.m(12.0F, 6.5F);
                                 path.f(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -114,7 +114,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = y1.DefaultFillType.a;
-                                s1.o0 fill = new s1.o0(s1.Color.b);
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                                 s2.PathBuilder path = new s2.PathBuilder(10);
                                 path.m(12.0F, 4.0F);
                                 path.e(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
