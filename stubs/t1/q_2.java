@@ -6,5 +6,5 @@ public final class q_2 extends c_2 {
     public final m_2 p = new m_2() {
         @Override public double d(double x) { return x <= 0.04045 ? x / 12.92 : Math.pow((x + 0.055) / 1.055, 2.4); }
     };
-    private q_2() { super(b_2.a); }
+    private q_2() { super(ColorModel.a); }
 }

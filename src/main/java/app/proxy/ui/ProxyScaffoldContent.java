@@ -87,9 +87,9 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         t1.c_2 colorSpace = s1.Color.f(surfaceColor);
                         // The luminance maths below only holds for RGB spaces, so other spaces are
                         // reported through this call.
-                        if (!t1.b_2.a(colorSpace.b, t1.b_2.a)) {
+                        if (!t1.ColorModel.a(colorSpace.b, t1.ColorModel.a)) {
                             s1.c0_2.a("The specified color must be encoded in an RGB color space. The supplied color space is "
-                                    + t1.b_2.b(colorSpace.b));
+                                    + t1.ColorModel.b(colorSpace.b));
                         }
                         // Relative luminance of the surface color decides the system bar appearance
                         t1.m_2 transfer = ((t1.q_2) colorSpace).p;
