@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose Rgb ColorSpace under the name t1.q_2 (p = EOTF; sRGB here).
 package t1;
 
-public final class q_2 extends c_2 {
+public final class q_2 extends ColorSpace {
     public static final q_2 SRGB = new q_2();
     public final m_2 p = new m_2() {
         @Override public double d(double x) { return x <= 0.04045 ? x / 12.92 : Math.pow((x + 0.055) / 1.055, 2.4); }

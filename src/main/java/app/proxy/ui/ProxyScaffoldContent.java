@@ -84,7 +84,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         View view = (View) composer.j(m2.j0_2.f);
                         long surfaceColor = ((u0_2) composer.j(r0.v0_2.a)).p;
-                        t1.c_2 colorSpace = s1.Color.f(surfaceColor);
+                        t1.ColorSpace colorSpace = s1.Color.f(surfaceColor);
                         // The luminance maths below only holds for RGB spaces, so other spaces are
                         // reported through this call.
                         if (!t1.ColorModel.a(colorSpace.b, t1.ColorModel.a)) {
