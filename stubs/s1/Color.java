@@ -12,7 +12,7 @@ public final class Color extends graphics.Color {
     public static float g(long color) { return ((color >>> 40) & 0xFF) / 255f; }
     public static float e(long color) { return ((color >>> 32) & 0xFF) / 255f; }
     public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255f; }
-    public static t1.q_2 f(long color) { return t1.q_2.SRGB; }
+    public static t1.Rgb f(long color) { return t1.Rgb.SRGB; }
     public static String i(long color) { return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + alpha(color) + ")"; }
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }

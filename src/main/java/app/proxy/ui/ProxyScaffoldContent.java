@@ -92,7 +92,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                                     + t1.ColorModel.b(colorSpace.b));
                         }
                         // Relative luminance of the surface color decides the system bar appearance
-                        t1.DoubleFunction transfer = ((t1.q_2) colorSpace).p;
+                        t1.DoubleFunction transfer = ((t1.Rgb) colorSpace).p;
                         double red = transfer.d(s1.Color.h(surfaceColor));
                         double green = transfer.d(s1.Color.g(surfaceColor));
                         // Weights 0.2126, 0.7152 and 0.0722 apply to linearized R, G, B; for
