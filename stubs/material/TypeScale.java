@@ -2,5 +2,5 @@
 package material;
 
 public class TypeScale extends app.material.TypographySet {
-    public w2.m0_2 bodyStyle;
+    public w2.TextStyle bodyStyle;
 }

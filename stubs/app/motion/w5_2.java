@@ -2,8 +2,8 @@
 package app.motion;
 
 public class w5_2 extends material.TypeScale {
-    public final w2.m0_2 f = new w2.m0_2("headlineSmall"), h = new w2.m0_2("titleMedium"), j = new w2.m0_2("bodyLarge"),
-            k = new w2.m0_2("bodyMedium"), l = new w2.m0_2("bodySmall"), m = new w2.m0_2("labelLarge"), o = new w2.m0_2("labelSmall");
+    public final w2.TextStyle f = new w2.TextStyle("headlineSmall"), h = new w2.TextStyle("titleMedium"), j = new w2.TextStyle("bodyLarge"),
+            k = new w2.TextStyle("bodyMedium"), l = new w2.TextStyle("bodySmall"), m = new w2.TextStyle("labelLarge"), o = new w2.TextStyle("labelSmall");
 
     public w5_2() { captionStyle = l; titleStyle = h; subtitleStyle = l; valueStyle = k; labelStyle = m; bodyStyle = k; }
 }

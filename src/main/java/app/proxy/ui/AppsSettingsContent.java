@@ -158,7 +158,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         l2.d_2 setModifier = l2.e_2.c;
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
-                        w2.m0_2 titleStyle = ((w5_2) composer.j(x5_2.a)).m;
+                        w2.TextStyle titleStyle = ((w5_2) composer.j(x5_2.a)).m;
                         n5_2.b(modeTitle, null, ((u0_2) composer.j(r0.v0_2.a)).a, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 131066);
                         // 8 serves as the spacer height under the title and as the gap between
@@ -234,13 +234,13 @@ public final class AppsSettingsContent implements r5.f_2 {
                         }
                         String description = p0.a_2.I(descriptionId, composer);
                         ProvidableCompositionLocal typographyLocal = x5_2.a;
-                        w2.m0_2 descriptionStyle = ((w5_2) composer.j(typographyLocal)).l;
+                        w2.TextStyle descriptionStyle = ((w5_2) composer.j(typographyLocal)).l;
                         ProvidableCompositionLocal colorsLocal = r0.v0_2.a;
                         n5_2.b(description, null, ((u0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
                         u.b_2.d(d1_2.c(base, 4), composer);
                         String restartHint = p0.a_2.I(R.string.apps_restart_hint, composer);
-                        w2.m0_2 hintStyle = ((w5_2) composer.j(typographyLocal)).l;
+                        w2.TextStyle hintStyle = ((w5_2) composer.j(typographyLocal)).l;
                         n5_2.b(restartHint, null, ((u0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 0, 131066);
                         composer.p(true);

@@ -57,7 +57,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         // Every protocol except SOCKS5 reads as HTTP, so a new protocol would
                         // silently get that label.
                         String label = protocol == socks5 ? "SOCKS5" : "HTTP";
-                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).o;
+                        w2.TextStyle style = ((w5_2) composer.j(x5_2.a)).o;
                         a3.m_2 weight = a3.m_2.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.

@@ -185,7 +185,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             if (portError) {
                 composer.W(-238414638);
                 String strError = p0.a_2.I(R.string.error_port_invalid, composer);
-                w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).l;
+                w2.TextStyle style = ((w5_2) composer.j(x5_2.a)).l;
                 n5_2.b(strError, null, ((u0_2) composer.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 131066);
             } else {
@@ -237,7 +237,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 n5_2.b(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(local)).j,
                         composer, 0, 131070);
                 String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);
-                w2.m0_2 hintStyle = ((w5_2) composer.j(local)).l;
+                w2.TextStyle hintStyle = ((w5_2) composer.j(local)).l;
                 n5_2.b(strUdpHint, null, ((u0_2) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 0, 131066);
                 composer.p(true);
