@@ -8,7 +8,7 @@ import java.util.List;
 public final class LazyList {
     private LazyList() {}
 
-    public static final class ItemScope implements w.c_2, lazy.LazyItemScope, lists.ItemScope {
+    public static final class ItemScope implements w.LazyItemScope, lazy.LazyItemScope, lists.ItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -56,7 +56,7 @@ public final class AppsSettingsContent implements r5.f_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) scopeArg;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) scopeArg;
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -86,7 +86,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                 }
             case 1:
                 {
-                    w.c_2 itemScope = (w.c_2) scopeArg;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) scopeArg;
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -116,7 +116,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                 }
             default:
                 {
-                    w.c_2 itemScope = (w.c_2) scopeArg;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) scopeArg;
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -25,7 +25,7 @@ public final class ProxyItemRow implements r5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         v0.Composer composer = (v0.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

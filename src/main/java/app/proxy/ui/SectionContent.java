@@ -53,7 +53,7 @@ public final class SectionContent implements r5.f_2 {
                 {
                     AppListViewModel vm = (AppListViewModel) first;
                     List apps = (List) second;
-                    w.c_2 itemScope = (w.c_2) scopeArg;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) scopeArg;
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

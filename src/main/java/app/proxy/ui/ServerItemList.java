@@ -16,7 +16,7 @@ public final class ServerItemList implements r5.g_2 {
 
     @Override
     public final Object m(Object o, Object o1, Object o2, Object o3) {
-        w.c_2 itemScope = (w.c_2) o;
+        w.LazyItemScope itemScope = (w.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         v0.Composer composer = (v0.Composer) o2;
         int changed = ((Number) o3).intValue();

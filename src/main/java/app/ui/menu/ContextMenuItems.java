@@ -113,7 +113,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 return Unit.INSTANCE;
             case 4:
-                w.c_2 item = (w.c_2) obj;
+                w.LazyItemScope item = (w.LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int $dirty5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose LazyItemScope.
+package w;
+
+public interface LazyItemScope {}
