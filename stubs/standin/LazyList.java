@@ -21,7 +21,7 @@ public final class LazyList {
 
     /** With a LazyListState: the node shows its first visible item and takes onScroll(index), a user's scroll. */
     public static void column(Object c, Object content, Object state) {
-        w.g_2 scope = new w.g_2();
+        w.LazyListScope scope = new w.LazyListScope();
         Fn.call(content, scope);
         ComposerCore k = (ComposerCore) c;
         UiNode node = Ui.open(c, "LazyColumn");

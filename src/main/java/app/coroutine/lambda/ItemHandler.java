@@ -19,7 +19,7 @@ public final class ItemHandler implements r5.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        w.g_2 lazyColumn = (w.g_2) scope;
+        w.LazyListScope lazyColumn = (w.LazyListScope) scope;
         List items = (List) logs.getValue();
         lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.ComposableLambdaImpl(-1751493762, new ServerItemList(items), true), 16));
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class n1_2 implements r5.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        w.g_2 lazyColumn = (w.g_2) scope;
+        w.LazyListScope lazyColumn = (w.LazyListScope) scope;
         List items = (List) profiles.getValue();
         ProxyListContent row = new ProxyListContent(items, viewModel, (runtime.StateRef) (Object) selected, (runtime.MutableState) (Object) editing, (runtime.MutableState) (Object) deleting);
         lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.ComposableLambdaImpl(1933709291, row, true), 16));
