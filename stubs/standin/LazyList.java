@@ -25,8 +25,8 @@ public final class LazyList {
         Fn.call(content, scope);
         ComposerCore k = (ComposerCore) c;
         UiNode node = Ui.open(c, "LazyColumn");
-        if (state instanceof w.t_2) {
-            w.t_2 list = (w.t_2) state;
+        if (state instanceof w.LazyListState) {
+            w.LazyListState list = (w.LazyListState) state;
             node.prop("first", list.e.b.g()).on("onScroll", (kotlin.jvm.functions.Function1<Integer, Object>) list::j);
         }
         int n = 0, total = 0;
@@ -49,9 +49,9 @@ public final class LazyList {
             }
             total += count;
         }
-        if (state instanceof w.t_2) {
+        if (state instanceof w.LazyListState) {
             int items = total;
-            MainDispatcher.handler().post(() -> ((w.t_2) state).count.setValue(items));
+            MainDispatcher.handler().post(() -> ((w.LazyListState) state).count.setValue(items));
         }
         Ui.close(c);
     }

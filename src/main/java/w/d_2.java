@@ -5,10 +5,10 @@ package w;
  * that is while its last entry is in view.
  */
 public final class d_2 implements r5.a_2 {
-    public final t_2 listState;
+    public final LazyListState listState;
     public final int kind;
 
-    public d_2(t_2 listState, int kind) {
+    public d_2(LazyListState listState, int kind) {
         this.listState = listState;
         this.kind = kind;
     }

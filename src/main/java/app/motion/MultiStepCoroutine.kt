@@ -57,7 +57,7 @@ class MultiStepCoroutine(
             9 -> MultiStepCoroutine(first as ProxyViewModel, second as Function1<*, *>, next, 9)
             10 -> MultiStepCoroutine(first as y.i_2, second as f1.b_2, next, 10)
             11 -> MultiStepCoroutine(first as v0.MutableState, second as v0.MutableLongState, next, 11)
-            else -> MultiStepCoroutine(first as w.t_2, second as v0.MutableState, next, 12)
+            else -> MultiStepCoroutine(first as w.LazyListState, second as v0.MutableState, next, 12)
         }
     }
 
@@ -333,12 +333,12 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val listState = first as w.t_2
+                    val listState = first as w.LazyListState
                     // The index comes from the current list value of second and is handed to the
                     // scroll call on the list state.
                     val lastIndex = ((second as v0.MutableState).getValue() as List<*>).lastIndex
                     label = 1
-                    val companionRef: a3.w_2 = w.t_2.y
+                    val companionRef: a3.w_2 = w.LazyListState.y
                     if (listState.f(lastIndex, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -289,7 +289,7 @@ public final class StateSaver implements r5.e_2 {
             case 18:
                 return ((j2.o0) first).U((Integer) second);
             case 19: {
-                w.t_2 state = (w.t_2) second;
+                w.LazyListState state = (w.LazyListState) second;
                 return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(((v0.MutableIntState) state.e.b).g()), Integer.valueOf(((v0.MutableIntState) state.e.c).g()));
             }
             case 20: {

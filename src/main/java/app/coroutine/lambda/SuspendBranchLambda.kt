@@ -65,7 +65,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
             // Variant 11 passes its label through the dedicated constructor, so label here is an
             // index for j(), not a resume state; copying it keeps the same index in every new
             // instance.
-            11 -> SuspendBranchLambda(captured as w.t_2, label, completion)
+            11 -> SuspendBranchLambda(captured as w.LazyListState, label, completion)
             12 -> SuspendBranchLambda(captured, completion, 12)
             else -> SuspendBranchLambda(captured, completion, 13)
         }
@@ -380,7 +380,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
             // index to j() and returns Unit at once.
             11 -> {
                 e5.a_2.e(result)
-                (captured as w.t_2).j(label)
+                (captured as w.LazyListState).j(label)
                 kotlin.Unit
             }
             12 -> {
@@ -452,7 +452,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
     /**
      * The index is stored in label, which only variant 11 uses this way.
      */
-    constructor(owner: w.t_2, index: Int, completion: i5.c_2?) : super(2, completion) {
+    constructor(owner: w.LazyListState, index: Int, completion: i5.c_2?) : super(2, completion) {
         variant = 11
         captured = owner
         label = index

@@ -19,7 +19,7 @@ import v0.MutableState;
 public final class ServerListScreen implements r5.e_2 {
     public final State connectionState;
     public final t0_2 insets;
-    public final w.t_2 listState;
+    public final w.LazyListState listState;
     public final MutableState servers;
     public final d6.v_2 onConnect;
     public final State isLoading;
@@ -28,7 +28,7 @@ public final class ServerListScreen implements r5.e_2 {
      * State holders are read during composition, so list, loading and traffic changes recompose
      * this screen.
      */
-    public ServerListScreen(MutableState connectionState, t0_2 insets, w.t_2 listState, MutableState servers, d6.v_2 onConnect, State isLoading) {
+    public ServerListScreen(MutableState connectionState, t0_2 insets, w.LazyListState listState, MutableState servers, d6.v_2 onConnect, State isLoading) {
         this.connectionState = connectionState;
         this.insets = insets;
         this.listState = listState;
@@ -92,7 +92,7 @@ public final class ServerListScreen implements r5.e_2 {
             MutableState servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
             t0_2 insets = this.insets;
-            w.t_2 listState = this.listState;
+            w.LazyListState listState = this.listState;
             v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;
             // The two branches use distinct group keys so switching between empty and non-empty
             // replaces the subtree instead of reusing mismatched slots.

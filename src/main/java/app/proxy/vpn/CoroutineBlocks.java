@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Log auto-scroll: while the list sits at its bottom, a new entry scrolls it to the last one. */
 public final class CoroutineBlocks implements r5.e_2 {
-    public final w.t_2 listState;
+    public final w.LazyListState listState;
     public final v0.MutableState logs;
     public final v0.State isAtBottom;
 
-    public CoroutineBlocks(w.t_2 listState, v0.MutableState logs, v0.State isAtBottom, i5.c_2 completion, int kind) {
+    public CoroutineBlocks(w.LazyListState listState, v0.MutableState logs, v0.State isAtBottom, i5.c_2 completion, int kind) {
         this.listState = listState;
         this.logs = logs;
         this.isAtBottom = isAtBottom;

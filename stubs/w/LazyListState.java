@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose LazyListState under the name w.t_2 (e = scroll position, f = scrollToItem, y = Saver).
+// Stand-in (stubs/): Compose LazyListState (e = scroll position, f = scrollToItem, y = Saver).
 package w;
 
-public final class t_2 extends lists.ListState {
+public final class LazyListState extends lists.ListState {
     /** How many items the stand-in's viewport shows from the first visible one. */
     public static final int VISIBLE = 10;
     public static final a3.w_2 y = new a3.w_2();
