@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose rememberLazyListState under the name w.v_2.
+// Stand-in (stubs/): Compose rememberLazyListState.
 package w;
 
-public final class v_2 {
+public final class LazyListStateKt {
 public static LazyListState a(Object c) {
     standin.ComposerCore k = (standin.ComposerCore) c;
     Object s = k.rememberedValueInternal();
