@@ -52,7 +52,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
         } else {
             u.z_2 fillModifier = d1_2.c;
             // Outer column node
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -82,7 +82,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             // list.
             r0.o_2.b(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Inner box node holding the list and the action button
-            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
+            j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.d, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
             l1.Modifier boxModifier = l1.a_2.c(fillModifier, composer);
@@ -128,7 +128,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 p0.b_2.b(24582, 490, null, fillModifier, null, null, (r5.c_2) listContent, spacing, padding, composer, null, false);
                 composer.p(false);
             }
-            l1.Alignment alignment = l1.b_2.l;
+            l1.Alignment alignment = l1.AlignmentCompanion.l;
             l1.Modifier alignedModifier = u.p_2.b.e(alignment);
             float margin = 16;
             // The bottom margin adds the top-bar height to 16, so the button clears that bar; for

@@ -148,7 +148,7 @@ public abstract class ProxyScreensKt {
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             l1.Modifier rowModifier = u.b_2.m(d1_2.a, 16, 8);
-            l1.AlignmentVertical centerVertically = l1.b_2.n;
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -181,7 +181,7 @@ public abstract class ProxyScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.o0 weightModifier = new u.o0(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.a_2.c(weightModifier, composer);
@@ -376,7 +376,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = d1_2.a;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.b_2.o, composer, 6);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.AlignmentCompanion.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.a_2.c(fillWidth, composer);
@@ -421,7 +421,7 @@ public abstract class ProxyScreensKt {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
             l1.Modifier columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            l1.AlignmentHorizontal centerHorizontally = l1.b_2.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -465,7 +465,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             l1.Modifier columnModifier = modifier.c(d1_2.c);
-            l1.AlignmentHorizontal centerHorizontally = l1.b_2.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -640,7 +640,7 @@ public abstract class ProxyScreensKt {
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
-            l1.AlignmentVertical centerVertically = l1.b_2.n;
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -721,7 +721,7 @@ public abstract class ProxyScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.o0 weightModifier = new u.o0(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.a_2.c(weightModifier, composer);
@@ -1409,7 +1409,7 @@ public abstract class ProxyScreensKt {
                     i3.m_2.e = statusIcon;
                 }
             }
-            l1.AlignmentHorizontal centerHorizontally = l1.b_2.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -1434,7 +1434,7 @@ public abstract class ProxyScreensKt {
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
             l1.Modifier boxModifier = d1_2.h(base, 192);
-            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.h, false);
+            j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.h, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             l1.Modifier boxMaterialized = l1.a_2.c(boxModifier, composer);
@@ -1584,7 +1584,7 @@ public abstract class ProxyScreensKt {
             u.z_2 fillWidth = d1_2.a;
             ProvidableCompositionLocal localColors = v0_2.a;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
-            l1.AlignmentVertical centerVertically = l1.b_2.n;
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();

@@ -59,7 +59,7 @@ public final class ProxySettingsSection implements r5.f_2 {
         u.t_2 EditorSection = (u.t_2) obj;
         v0.Composer composer = (v0.Composer) obj2;
         int intValue = (Integer) obj3;
-        l1.AlignmentVertical verticalAlignment = l1.b_2.m;
+        l1.AlignmentVertical verticalAlignment = l1.AlignmentCompanion.m;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EditorSection, "$this$EditorSection");
         // The body runs unless the masked bits equal 0x10 exactly (bit 4 set, bit 0 clear). The
         // low bit goes to O as well.
@@ -198,7 +198,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             if ((ProxyType) type.getValue() == ProxyType.SOCKS5) {
                 composer.W(-238037151);
                 u.z_2 fillWidth = u.d1_2.a;
-                l1.AlignmentVertical centerAlignment = l1.b_2.n;
+                l1.AlignmentVertical centerAlignment = l1.AlignmentCompanion.n;
                 a1_2 udpRowPolicy = z0_2.a(u.h_2.a, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap udpRowLocals = composer.l();
@@ -217,7 +217,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 l1.Modifier textModifier = b1_2.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
-                u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+                u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
                 l1.Modifier columnModifier = l1.a_2.c(textModifier, composer);

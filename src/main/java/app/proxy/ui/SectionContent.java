@@ -60,7 +60,7 @@ public final class SectionContent implements r5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float vertical = 8;
                         l1.Modifier rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
-                        l1.AlignmentVertical centerVertically = l1.b_2.n;
+                        l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();

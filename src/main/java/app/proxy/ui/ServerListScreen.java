@@ -47,7 +47,7 @@ public final class ServerListScreen implements r5.e_2 {
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
             u.z_2 fillModifier = d1_2.c;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.a_2.c(fillModifier, composer);
@@ -74,7 +74,7 @@ public final class ServerListScreen implements r5.e_2 {
             State connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
-            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
+            j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
             l1.Modifier boxMaterialized = l1.a_2.c(fillModifier, composer);
@@ -128,7 +128,7 @@ public final class ServerListScreen implements r5.e_2 {
                     composer.g0(onClick);
                 }
                 r5.a_2 action = (r5.a_2) onClick;
-                l1.Alignment bottomAlignment = l1.b_2.k;
+                l1.Alignment bottomAlignment = l1.AlignmentCompanion.k;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
                 h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,

@@ -60,7 +60,7 @@ public final class SettingsScreen implements r5.e_2 {
             // Outer column filling the screen
             u.z_2 fillModifier = d1_2.c;
             u.c_2 topArrangement = u.h_2.c;
-            l1.AlignmentHorizontal startAlignment = l1.b_2.o;
+            l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.o;
             u.s_2 columnPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

@@ -124,7 +124,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
                 // c4_2.a with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(d1_2.a, 48);
-                p0_2 measurePolicy = l_2.d(l1.b_2.h, false);
+                p0_2 measurePolicy = l_2.d(l1.AlignmentCompanion.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.a_2.c(itemModifier, composer4);

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose Alignment constants under the name l1.b_2.
+// Stand-in (stubs/): Compose Alignment constants.
 package l1;
 
-public final class b_2 {
+public final class AlignmentCompanion {
 public static final standin.Align d = new standin.Align("TopStart");
 public static final standin.Align h = new standin.Align("Center");
 public static final standin.Align k = new standin.Align("BottomCenter");
