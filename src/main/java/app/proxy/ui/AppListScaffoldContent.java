@@ -47,7 +47,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            l1.Modifier columnModifier = l1.a_2.c(fillSize, composer);
+            l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillSize, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();

@@ -133,7 +133,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // so it belongs to the column.
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.l();
-                        l1.Modifier columnModifier = l1.a_2.c(paddedModifier, composer);
+                        l1.Modifier columnModifier = l1.ComposedModifierKt.c(paddedModifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 nodeConstructor = l2.e_2.b;
                         composer.Z();
@@ -168,7 +168,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(spacing), l1.AlignmentCompanion.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        l1.Modifier rowModifier = l1.a_2.c(base, composer);
+                        l1.Modifier rowModifier = l1.ComposedModifierKt.c(base, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);

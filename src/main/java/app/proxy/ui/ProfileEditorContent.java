@@ -71,7 +71,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(spacing), l1.AlignmentCompanion.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            l1.Modifier columnModifier = l1.a_2.c(contentModifier, composer);
+            l1.Modifier columnModifier = l1.ComposedModifierKt.c(contentModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();

@@ -56,7 +56,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        l1.Modifier materialized = l1.a_2.c(padded, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.c(padded, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
@@ -134,7 +134,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         a1_2 rowPolicy = z0_2.a(u.h_2.g(8), l1.AlignmentCompanion.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        l1.Modifier materialized = l1.a_2.c(modifier, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
                         composer.Z();

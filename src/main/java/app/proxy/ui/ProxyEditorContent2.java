@@ -72,7 +72,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.g(8), l1.AlignmentCompanion.o, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        l1.Modifier materialized = l1.a_2.c(modifier, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 factory = l2.e_2.b;
                         // The node must be created on first insertion and reused after, and the

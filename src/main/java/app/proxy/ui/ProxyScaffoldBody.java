@@ -56,7 +56,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.Modifier columnModifier = l1.a_2.c(fillModifier, composer);
+            l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             composer.Z();
@@ -85,7 +85,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.d, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
-            l1.Modifier boxModifier = l1.a_2.c(fillModifier, composer);
+            l1.Modifier boxModifier = l1.ComposedModifierKt.c(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -152,7 +152,7 @@ public abstract class ProxyScreensKt {
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.Modifier rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             // A layout node is created on first composition (S set) and reused after. The setters
             // that follow must keep this order: policy, locals, hash, modifier.
@@ -184,7 +184,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.a_2.c(weightModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -379,7 +379,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.AlignmentCompanion.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.a_2.c(fillWidth, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(fillWidth, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -425,7 +425,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.a_2.c(columnModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -469,7 +469,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.a_2.c(columnModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -644,7 +644,7 @@ public abstract class ProxyScreensKt {
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.Modifier rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -724,7 +724,7 @@ public abstract class ProxyScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.a_2.c(weightModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1414,7 +1414,7 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
-            l1.Modifier columnMaterialized = l1.a_2.c(base, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(base, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -1437,7 +1437,7 @@ public abstract class ProxyScreensKt {
             j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.h, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            l1.Modifier boxMaterialized = l1.a_2.c(boxModifier, composer);
+            l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(boxModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1588,7 +1588,7 @@ public abstract class ProxyScreensKt {
             a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.Modifier rowMaterialized = l1.a_2.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
             l2.z_2 nodeConstructor = l2.e_2.b;
             composer.Z();
             if (composer.S) {

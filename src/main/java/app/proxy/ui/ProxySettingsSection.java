@@ -72,7 +72,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             int chipRowKey = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
             l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
-            l1.Modifier chipRowModifier = l1.a_2.c(modifier, composer);
+            l1.Modifier chipRowModifier = l1.ComposedModifierKt.c(modifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 chipRowFactory = l2.e_2.b;
             // All three rows and the column repeat the same sequence: Z, then k or j0 on
@@ -128,7 +128,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             a1_2 fieldRowPolicy = z0_2.a(u.h_2.g(spacing), verticalAlignment, composer, 6);
             int fieldRowKey = Long.hashCode(composer.T);
             CompositionLocalMap fieldRowLocals = composer.l();
-            l1.Modifier fieldRowModifier = l1.a_2.c(modifier, composer);
+            l1.Modifier fieldRowModifier = l1.ComposedModifierKt.c(modifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             composer.Z();
@@ -202,7 +202,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 a1_2 udpRowPolicy = z0_2.a(u.h_2.a, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap udpRowLocals = composer.l();
-                l1.Modifier udpRowModifier = l1.a_2.c(fillWidth, composer);
+                l1.Modifier udpRowModifier = l1.ComposedModifierKt.c(fillWidth, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -220,7 +220,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
-                l1.Modifier columnModifier = l1.a_2.c(textModifier, composer);
+                l1.Modifier columnModifier = l1.ComposedModifierKt.c(textModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

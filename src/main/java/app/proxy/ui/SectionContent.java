@@ -64,7 +64,7 @@ public final class SectionContent implements r5.f_2 {
                         a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        l1.Modifier materialized = l1.a_2.c(rowModifier, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);
                         l2.f_2.b.getClass();
                         l2.z_2 nodeConstructor = l2.e_2.b;
                         composer.Z();

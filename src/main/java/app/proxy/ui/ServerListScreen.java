@@ -50,7 +50,7 @@ public final class ServerListScreen implements r5.e_2 {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.Modifier materialized = l1.a_2.c(fillModifier, composer);
+            l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             composer.Z();
@@ -77,7 +77,7 @@ public final class ServerListScreen implements r5.e_2 {
             j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
-            l1.Modifier boxMaterialized = l1.a_2.c(fillModifier, composer);
+            l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -64,7 +64,7 @@ public final class SettingsScreen implements r5.e_2 {
             u.s_2 columnPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.Modifier materialized = l1.a_2.c(fillModifier, composer);
+            l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.f_2.b.getClass();
             l2.z_2 nodeFactory = l2.e_2.b;
             // Node emission order matters: create the node when inserting (S), otherwise reuse the
@@ -92,7 +92,7 @@ public final class SettingsScreen implements r5.e_2 {
             u.s_2 scrollPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scrollLocalMap = composer.l();
-            l1.Modifier scrollMaterialized = l1.a_2.c(scrollModifier, composer);
+            l1.Modifier scrollMaterialized = l1.ComposedModifierKt.c(scrollModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -127,7 +127,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 p0_2 measurePolicy = l_2.d(l1.AlignmentCompanion.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
-                Modifier materializedModifier = l1.a_2.c(itemModifier, composer4);
+                Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
                 l2.z_2 nodeFactory = l2.e_2.b;
                 composer4.Z();
                 // Whichever branch runs, the five v0.p_2 calls follow and composer.p(true) closes

@@ -1,6 +1,6 @@
-// Stand-in (stubs/): Compose materializeModifier under the name l1.a_2.
+// Stand-in (stubs/): Compose materializeModifier.
 package l1;
 
-public final class a_2 {
+public final class ComposedModifierKt {
 public static standin.Mod c(Object m, Object composer) { return standin.Mod.of(m); }
 }
