@@ -49,18 +49,18 @@ public final class AppListScaffoldContent implements r5.e_2 {
             CompositionLocalMap locals = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillSize, composer);
             l2.f_2.b.getClass();
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(locals, l2.e_2.d, composer);
-            v0.p_2.A(keyHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnModifier, l2.e_2.c, composer);
+            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.A(columnModifier, l2.ComposeUiNodeSetters.c, composer);
             r0.o_2.b(ProxyScreensKt.lambda1, null, f1.ComposableLambdaKt.d(1253726248, new ActionIconContent(onBack, 0), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the

@@ -135,7 +135,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         CompositionLocalMap columnLocals = composer.l();
                         l1.Modifier columnModifier = l1.ComposedModifierKt.c(paddedModifier, composer);
                         l2.f_2.b.getClass();
-                        l2.z_2 nodeConstructor = l2.e_2.b;
+                        l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and its properties updated below.
@@ -146,16 +146,16 @@ public final class AppsSettingsContent implements r5.f_2 {
                         }
                         // Policy, locals, key hash and modifier are applied in this order to the
                         // node just entered; the row below repeats the same sequence.
-                        l2.d_2 setPolicy = l2.e_2.e;
+                        l2.d_2 setPolicy = l2.ComposeUiNodeSetters.e;
                         v0.p_2.A(columnPolicy, setPolicy, composer);
-                        l2.d_2 setLocals = l2.e_2.d;
+                        l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
                         v0.p_2.A(columnLocals, setLocals, composer);
                         Integer keyHash = columnKeyHash;
-                        l2.d_2 setKeyHash = l2.e_2.f;
+                        l2.d_2 setKeyHash = l2.ComposeUiNodeSetters.f;
                         v0.p_2.A(keyHash, setKeyHash, composer);
-                        l2.c_2 keyHashBlock = l2.e_2.g;
+                        l2.c_2 keyHashBlock = l2.ComposeUiNodeSetters.g;
                         v0.p_2.w(composer, keyHashBlock);
-                        l2.d_2 setModifier = l2.e_2.c;
+                        l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
                         w2.TextStyle titleStyle = ((w5_2) composer.j(x5_2.a)).m;

@@ -58,7 +58,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(padded, composer);
                         l2.f_2.b.getClass();
-                        l2.z_2 factory = l2.e_2.b;
+                        l2.z_2 factory = l2.ComposeUiNodeSetters.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
                         // factory, otherwise it reuses the existing one. The setters that follow
                         // must stay in this order.
@@ -68,11 +68,11 @@ public final class ProxyEditorContent implements r5.f_2 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(localMap, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.A(localMap, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
                         // Builds the rounded error outline icon once and caches it
                         y1.ImageVector errorIcon = p0.b_2.a;
                         if (errorIcon == null) {
@@ -136,18 +136,18 @@ public final class ProxyEditorContent implements r5.f_2 {
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
                         l2.f_2.b.getClass();
-                        l2.z_2 factory = l2.e_2.b;
+                        l2.z_2 factory = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(localMap, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.A(localMap, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
                         composer.W(-221395784);
                         // Runs one chip per DnsMode entry in declaration order, inside a group
                         // that is closed by the p(false) below.

@@ -74,7 +74,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
                         l2.f_2.b.getClass();
-                        l2.z_2 factory = l2.e_2.b;
+                        l2.z_2 factory = l2.ComposeUiNodeSetters.b;
                         // The node must be created on first insertion and reused after, and the
                         // setters below must run in this order before the children are emitted.
                         composer.Z();
@@ -83,11 +83,11 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(locals, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
                         // Success shows a formatted string in the success color, failure shows the
                         // raw message in the theme color, and any other state shows no card.
                         ProxyResult value = (ProxyResult) testResult.getValue();

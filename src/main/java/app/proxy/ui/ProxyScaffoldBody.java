@@ -58,7 +58,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             CompositionLocalMap localMap = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.f_2.b.getClass();
-            l2.z_2 nodeFactory = l2.e_2.b;
+            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             // While inserting, a new node is created; otherwise the existing node is reused, and
             // the setters below update it either way.
@@ -67,16 +67,16 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocalMap = l2.e_2.d;
+            l2.d_2 setLocalMap = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(localMap, setLocalMap, composer);
             Integer compositeKey = hashCode;
-            l2.d_2 setCompositeKey = l2.e_2.f;
+            l2.d_2 setCompositeKey = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(compositeKey, setCompositeKey, composer);
-            l2.c_2 setCompositeKeyHash = l2.e_2.g;
+            l2.c_2 setCompositeKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setCompositeKeyHash);
-            l2.d_2 setModifier = l2.e_2.c;
+            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnModifier, setModifier, composer);
             // The header is drawn inside the column before the box opens, so it stays above the
             // list.

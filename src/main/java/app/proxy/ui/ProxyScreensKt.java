@@ -153,7 +153,7 @@ public abstract class ProxyScreensKt {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             // A layout node is created on first composition (S set) and reused after. The setters
             // that follow must keep this order: policy, locals, hash, modifier.
             composer.Z();
@@ -162,16 +162,16 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
+            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
-            l2.d_2 setHash = l2.e_2.f;
+            l2.d_2 setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(rowHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.e_2.c;
+            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
             AppIconKt.AppIcon(packageName, d1_2.h(l1.ModifierCompanion.a, 40), composer, 48);
             u.b_2.d(d1_2.l(12), composer);
@@ -380,18 +380,18 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(fillWidth, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(columnLocals, l2.e_2.d, composer);
-            v0.p_2.A(columnHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
+            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.A(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             w2.TextStyle titleStyle = ((w5_2) composer.j(x5_2.a)).m;
             long titleColor = ((u0_2) composer.j(v0_2.a)).a;
             n5_2.b(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -426,18 +426,18 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(columnLocals, l2.e_2.d, composer);
-            v0.p_2.A(columnHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
+            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.A(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
@@ -470,18 +470,18 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(columnLocals, l2.e_2.d, composer);
-            v0.p_2.A(columnHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
+            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.A(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
@@ -645,23 +645,23 @@ public abstract class ProxyScreensKt {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
+            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
-            l2.d_2 setHash = l2.e_2.f;
+            l2.d_2 setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(rowHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.e_2.c;
+            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
             LogSource source = log.source;
             LogSource serviceSource = LogSource.SERVICE;
@@ -1415,23 +1415,23 @@ public abstract class ProxyScreensKt {
             CompositionLocalMap columnLocals = composer.l();
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(base, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
+            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(columnLocals, setLocals, composer);
             Integer columnHashKey = columnHash;
-            l2.d_2 setHash = l2.e_2.f;
+            l2.d_2 setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(columnHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.e_2.c;
+            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
             l1.Modifier boxModifier = d1_2.h(base, 192);
             j2.p0_2 boxPolicy = u.l_2.d(l1.AlignmentCompanion.h, false);
@@ -1589,18 +1589,18 @@ public abstract class ProxyScreensKt {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-            v0.p_2.A(rowLocals, l2.e_2.d, composer);
-            v0.p_2.A(rowHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(rowMaterialized, l2.e_2.c, composer);
+            v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.A(rowLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.A(rowHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.A(rowMaterialized, l2.ComposeUiNodeSetters.c, composer);
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.a;

@@ -74,7 +74,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
             l1.Modifier chipRowModifier = l1.ComposedModifierKt.c(modifier, composer);
             l2.f_2.b.getClass();
-            l2.z_2 chipRowFactory = l2.e_2.b;
+            l2.z_2 chipRowFactory = l2.ComposeUiNodeSetters.b;
             // All three rows and the column repeat the same sequence: Z, then k or j0 on
             // composer.S, then five setters in a fixed order.
             composer.Z();
@@ -83,11 +83,11 @@ public final class ProxySettingsSection implements r5.f_2 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(chipRowPolicy, l2.e_2.e, composer);
-            v0.p_2.A(chipRowLocals, l2.e_2.d, composer);
-            v0.p_2.A(chipRowKey, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(chipRowModifier, l2.e_2.c, composer);
+            v0.p_2.A(chipRowPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.A(chipRowLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.A(chipRowKey, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.A(chipRowModifier, l2.ComposeUiNodeSetters.c, composer);
             // This W is matched by the p(false) after the loop. The p(true) that follows closes
             // the chip row.
             composer.W(-824074038);
@@ -130,23 +130,23 @@ public final class ProxySettingsSection implements r5.f_2 {
             CompositionLocalMap fieldRowLocals = composer.l();
             l1.Modifier fieldRowModifier = l1.ComposedModifierKt.c(modifier, composer);
             l2.f_2.b.getClass();
-            l2.z_2 nodeFactory = l2.e_2.b;
+            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            l2.d_2 setPolicy = l2.e_2.e;
+            l2.d_2 setPolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(fieldRowPolicy, setPolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
+            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(fieldRowLocals, setLocals, composer);
             Integer fieldRowKeyBoxed = fieldRowKey;
-            l2.d_2 setKey = l2.e_2.f;
+            l2.d_2 setKey = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(fieldRowKeyBoxed, setKey, composer);
-            l2.c_2 applyKey = l2.e_2.g;
+            l2.c_2 applyKey = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKey);
-            l2.d_2 setModifier = l2.e_2.c;
+            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(fieldRowModifier, setModifier, composer);
             MutableState host = this.hostState;
             String hostValue = (String) host.getValue();

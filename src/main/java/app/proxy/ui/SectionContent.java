@@ -66,18 +66,18 @@ public final class SectionContent implements r5.f_2 {
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);
                         l2.f_2.b.getClass();
-                        l2.z_2 nodeConstructor = l2.e_2.b;
+                        l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(locals, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
                         Object[] formatArgs = new Object[1];
                         State settingsState = state;
                         // The size chooses the plural form and is also the formatted number, e.g.

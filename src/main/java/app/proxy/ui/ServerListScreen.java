@@ -52,23 +52,23 @@ public final class ServerListScreen implements r5.e_2 {
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.f_2.b.getClass();
-            l2.z_2 nodeFactory = l2.e_2.b;
+            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
+            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
+            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(localMap, setLocals, composer);
             Integer boxedKeyHash = keyHash;
-            l2.d_2 setKeyHash = l2.e_2.f;
+            l2.d_2 setKeyHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(boxedKeyHash, setKeyHash, composer);
-            l2.c_2 applyKeyHash = l2.e_2.g;
+            l2.c_2 applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
-            l2.d_2 setModifier = l2.e_2.c;
+            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(materialized, setModifier, composer);
             r0.o_2.b(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
             State connectionState = this.connectionState;

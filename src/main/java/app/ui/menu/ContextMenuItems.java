@@ -128,7 +128,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
-                l2.z_2 nodeFactory = l2.e_2.b;
+                l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
                 composer4.Z();
                 // Whichever branch runs, the five v0.p_2 calls follow and composer.p(true) closes
                 // the span; new setters belong between them.
@@ -137,11 +137,11 @@ public final class ContextMenuItems implements r5.f_2 {
                 } else {
                     composer4.j0();
                 }
-                v0.p_2.A(measurePolicy, l2.e_2.e, composer4);
-                v0.p_2.A(localMap, l2.e_2.d, composer4);
-                v0.p_2.A(compositeKeyHash, l2.e_2.f, composer4);
-                v0.p_2.w(composer4, l2.e_2.g);
-                v0.p_2.A(materializedModifier, l2.e_2.c, composer4);
+                v0.p_2.A(measurePolicy, l2.ComposeUiNodeSetters.e, composer4);
+                v0.p_2.A(localMap, l2.ComposeUiNodeSetters.d, composer4);
+                v0.p_2.A(compositeKeyHash, l2.ComposeUiNodeSetters.f, composer4);
+                v0.p_2.w(composer4, l2.ComposeUiNodeSetters.g);
+                v0.p_2.A(materializedModifier, l2.ComposeUiNodeSetters.c, composer4);
                 c4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
                 composer4.p(true);
                 return Unit.INSTANCE;

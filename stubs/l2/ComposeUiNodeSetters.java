@@ -1,7 +1,7 @@
 // Stand-in (stubs/): ComposeUiNode.Companion setters (Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
 package l2;
 
-public final class e_2 {
+public final class ComposeUiNodeSetters {
 public static final l2.z_2 b = standin.Nodes.CONSTRUCTOR;
 public static final l2.d_2 c = standin.Nodes.SET_MODIFIER;
 public static final l2.d_2 d = standin.Nodes.SET_LOCALS;
