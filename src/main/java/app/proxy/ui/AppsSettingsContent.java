@@ -134,7 +134,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.l();
                         l1.Modifier columnModifier = l1.ComposedModifierKt.c(paddedModifier, composer);
-                        l2.f_2.b.getClass();
+                        l2.ComposeUiNodeCompanion.b.getClass();
                         l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         // While inserting, a new layout node is created; otherwise the existing

@@ -57,7 +57,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(padded, composer);
-                        l2.f_2.b.getClass();
+                        l2.ComposeUiNodeCompanion.b.getClass();
                         l2.z_2 factory = l2.ComposeUiNodeSetters.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
                         // factory, otherwise it reuses the existing one. The setters that follow
@@ -135,7 +135,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
-                        l2.f_2.b.getClass();
+                        l2.ComposeUiNodeCompanion.b.getClass();
                         l2.z_2 factory = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {

@@ -73,7 +73,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             CompositionLocalMap chipRowLocals = composer.l();
             l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
             l1.Modifier chipRowModifier = l1.ComposedModifierKt.c(modifier, composer);
-            l2.f_2.b.getClass();
+            l2.ComposeUiNodeCompanion.b.getClass();
             l2.z_2 chipRowFactory = l2.ComposeUiNodeSetters.b;
             // All three rows and the column repeat the same sequence: Z, then k or j0 on
             // composer.S, then five setters in a fixed order.
@@ -129,7 +129,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             int fieldRowKey = Long.hashCode(composer.T);
             CompositionLocalMap fieldRowLocals = composer.l();
             l1.Modifier fieldRowModifier = l1.ComposedModifierKt.c(modifier, composer);
-            l2.f_2.b.getClass();
+            l2.ComposeUiNodeCompanion.b.getClass();
             l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {

@@ -65,7 +65,7 @@ public final class SectionContent implements r5.f_2 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);
-                        l2.f_2.b.getClass();
+                        l2.ComposeUiNodeCompanion.b.getClass();
                         l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {

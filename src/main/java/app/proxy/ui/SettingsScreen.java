@@ -65,7 +65,7 @@ public final class SettingsScreen implements r5.e_2 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
-            l2.f_2.b.getClass();
+            l2.ComposeUiNodeCompanion.b.getClass();
             l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
             // Node emission order matters: create the node when inserting (S), otherwise reuse the
             // existing one, then apply policy, locals, key hash and modifier.

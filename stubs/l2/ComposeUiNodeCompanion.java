@@ -1,0 +1,6 @@
+// Stand-in (stubs/): ComposeUiNode.Companion.
+package l2;
+
+public final class ComposeUiNodeCompanion {
+public static final Object b = new Object();
+}
