@@ -2,7 +2,7 @@
 package l2;
 
 public final class ComposeUiNodeSetters {
-public static final l2.z_2 b = standin.Nodes.CONSTRUCTOR;
+public static final l2.ComposeUiNodeConstructor b = standin.Nodes.CONSTRUCTOR;
 public static final l2.d_2 c = standin.Nodes.SET_MODIFIER;
 public static final l2.d_2 d = standin.Nodes.SET_LOCALS;
 public static final l2.d_2 e = standin.Nodes.SET_POLICY;

@@ -49,7 +49,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
             CompositionLocalMap locals = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillSize, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);

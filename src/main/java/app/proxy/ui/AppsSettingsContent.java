@@ -135,7 +135,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         CompositionLocalMap columnLocals = composer.l();
                         l1.Modifier columnModifier = l1.ComposedModifierKt.c(paddedModifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
-                        l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+                        l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and its properties updated below.

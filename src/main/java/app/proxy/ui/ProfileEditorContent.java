@@ -73,7 +73,7 @@ public final class ProfileEditorContent implements r5.f_2 {
             CompositionLocalMap locals = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(contentModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);

@@ -58,7 +58,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(padded, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
-                        l2.z_2 factory = l2.ComposeUiNodeSetters.b;
+                        l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
                         // factory, otherwise it reuses the existing one. The setters that follow
                         // must stay in this order.
@@ -136,7 +136,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
-                        l2.z_2 factory = l2.ComposeUiNodeSetters.b;
+                        l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);

@@ -74,7 +74,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
-                        l2.z_2 factory = l2.ComposeUiNodeSetters.b;
+                        l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         // The node must be created on first insertion and reused after, and the
                         // setters below must run in this order before the children are emitted.
                         composer.Z();

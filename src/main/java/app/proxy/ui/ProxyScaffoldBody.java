@@ -58,7 +58,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             CompositionLocalMap localMap = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             // While inserting, a new node is created; otherwise the existing node is reused, and
             // the setters below update it either way.

@@ -153,7 +153,7 @@ public abstract class ProxyScreensKt {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             // A layout node is created on first composition (S set) and reused after. The setters
             // that follow must keep this order: policy, locals, hash, modifier.
             composer.Z();
@@ -380,7 +380,7 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(fillWidth, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -426,7 +426,7 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -470,7 +470,7 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -645,7 +645,7 @@ public abstract class ProxyScreensKt {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1415,7 +1415,7 @@ public abstract class ProxyScreensKt {
             CompositionLocalMap columnLocals = composer.l();
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(base, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1589,7 +1589,7 @@ public abstract class ProxyScreensKt {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);

@@ -74,7 +74,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
             l1.Modifier chipRowModifier = l1.ComposedModifierKt.c(modifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 chipRowFactory = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor chipRowFactory = l2.ComposeUiNodeSetters.b;
             // All three rows and the column repeat the same sequence: Z, then k or j0 on
             // composer.S, then five setters in a fixed order.
             composer.Z();
@@ -130,7 +130,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             CompositionLocalMap fieldRowLocals = composer.l();
             l1.Modifier fieldRowModifier = l1.ComposedModifierKt.c(modifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

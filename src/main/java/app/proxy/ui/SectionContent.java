@@ -66,7 +66,7 @@ public final class SectionContent implements r5.f_2 {
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
-                        l2.z_2 nodeConstructor = l2.ComposeUiNodeSetters.b;
+                        l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);

@@ -52,7 +52,7 @@ public final class ServerListScreen implements r5.e_2 {
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -66,7 +66,7 @@ public final class SettingsScreen implements r5.e_2 {
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
-            l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             // Node emission order matters: create the node when inserting (S), otherwise reuse the
             // existing one, then apply policy, locals, key hash and modifier.
             composer.Z();

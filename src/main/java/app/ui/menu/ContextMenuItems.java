@@ -128,7 +128,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
-                l2.z_2 nodeFactory = l2.ComposeUiNodeSetters.b;
+                l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
                 composer4.Z();
                 // Whichever branch runs, the five v0.p_2 calls follow and composer.p(true) closes
                 // the span; new setters belong between them.

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose ComposeUiNode.Constructor type.
+package l2;
+
+public interface ComposeUiNodeConstructor {}
