@@ -5,7 +5,7 @@ public final class Nodes {
     private Nodes() {}
 
     public static final class Op implements l2.ComposeUiNodeConstructor, l2.d_2, l2.c_2, node.Initializer, node.Setter, node.Updater,
-            app.node.NodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter, l2.f2_2, node.Applier {
+            app.node.NodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter, l2.Applier, node.Applier {
         final String name;
         Op(String name) { this.name = name; }
         @Override public String toString() { return name; }

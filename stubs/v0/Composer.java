@@ -4,7 +4,7 @@ package v0;
 public class Composer extends standin.ComposerCore {
     public boolean S = true;
     public long T;
-    public l2.f2_2 a = standin.Nodes.APPLIER;
+    public l2.Applier a = standin.Nodes.APPLIER;
 
     public final void X(int key) { startGroupInternal(key, null); T = keyHash(); }
     public final RecomposeScope r() { endGroupInternal(); T = keyHash(); return null; }

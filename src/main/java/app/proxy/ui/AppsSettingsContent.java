@@ -4,7 +4,7 @@ import app.coroutine.lambda.u1_2;
 
 import java.util.Iterator;
 
-import l2.f2_2;
+import l2.Applier;
 
 import app.motion.n5_2;
 import app.motion.u0_2;
@@ -124,7 +124,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                     // original changed value.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    f2_2 applier = composer.a;
+                    Applier applier = composer.a;
                     if (composer.O(skipFlag, shouldCompose)) {
                         l1.ModifierCompanion base = l1.ModifierCompanion.a;
                         l1.Modifier paddedModifier = u.b_2.n(base, 16, 0.0F, 2);

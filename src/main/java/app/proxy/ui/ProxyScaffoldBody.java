@@ -6,7 +6,7 @@ import app.coroutine.lambda.n1_2;
 
 import java.util.List;
 
-import l2.f2_2;
+import l2.Applier;
 
 import app.motion.h2;
 
@@ -46,7 +46,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
         int intValue = (Integer) obj2;
         boolean shouldRun = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (!composer.O(changedBit, shouldRun)) {
             composer.R();
         } else {

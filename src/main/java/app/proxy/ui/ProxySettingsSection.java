@@ -5,7 +5,7 @@ import app.coroutine.lambda.y1_2;
 
 import java.util.Iterator;
 
-import l2.f2_2;
+import l2.Applier;
 
 import tech.valtetro.freeproxy.data.model.ProxyType;
 
@@ -65,7 +65,7 @@ public final class ProxySettingsSection implements r5.f_2 {
         // low bit goes to O as well.
         boolean changed = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.O(forceFlag, changed)) {
             // Row of protocol chips
             a1_2 chipRowPolicy = z0_2.a(u.h_2.g(8), verticalAlignment, composer, 6);

@@ -5,7 +5,7 @@ import home.TrafficStats;
 
 import java.util.List;
 
-import l2.f2_2;
+import l2.Applier;
 
 import app.motion.h2;
 
@@ -43,7 +43,7 @@ public final class ServerListScreen implements r5.e_2 {
         int changed = (Integer) o1;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
             u.z_2 fillModifier = d1_2.c;

@@ -8,7 +8,7 @@ import app.coroutine.lambda.ToggleReference;
 import app.coroutine.reference.ActionReference;
 import app.ui2.ProxyViewModel;
 
-import l2.f2_2;
+import l2.Applier;
 
 import app.motion.h4_2;
 
@@ -55,7 +55,7 @@ public final class SettingsScreen implements r5.e_2 {
         // skipped unless the composer forces it.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
             u.z_2 fillModifier = d1_2.c;
