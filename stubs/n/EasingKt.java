@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Compose LinearEasing.
+package n;
+
+public final class EasingKt {
+public static final Object c = "LinearEasing";
+}
