@@ -7,5 +7,5 @@ public static Object r(int durationMillis, int delay, Object easing) { return "t
 public static Object o(Object animation, int defaults) { return "infiniteRepeatable"; }
 public static Object q(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) { return "spring"; }
 public static Object h(Object animatable, Object target, Object spec, boolean b, Object block, Object continuation, int defaults) { return kotlin.Unit.INSTANCE; }
-public static c0_2 f(Object transition, float initialValue, float targetValue, Object spec, Object c, int changed, int defaults) { return new c0_2(targetValue); }
+public static TransitionAnimationState f(Object transition, float initialValue, float targetValue, Object spec, Object c, int changed, int defaults) { return new TransitionAnimationState(targetValue); }
 }
