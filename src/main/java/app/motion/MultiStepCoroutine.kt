@@ -45,7 +45,7 @@ class MultiStepCoroutine(
         return when (caseId) {
             0 -> MultiStepCoroutine(first as a2_2, second as x1_2, next, 0)
             1 -> MultiStepCoroutine(first as a2_2, second as s.h_2, next, 1)
-            2 -> MultiStepCoroutine(first as n.c_2, second as n.b1_2, next, 2)
+            2 -> MultiStepCoroutine(first as n.Animatable, second as n.b1_2, next, 2)
             3 -> MultiStepCoroutine(first as s.i_2, second as v0.MutableState, next, 3)
             4 -> MultiStepCoroutine(first as s2.c_2, second as Runnable, next, 4)
             // Case 5 goes through the secondary constructor so first starts null rather than
@@ -123,13 +123,13 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animatable = first as n.c_2
+                    val animatable = first as n.Animatable
                     val targetValue: Float = 1.0f
                     val spec = second as n.b1_2
                     label = 1
                     // The argument 12 is passed unchanged together with the null; the call is made
                     // with a target value of 1.0.
-                    if (n.c_2.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (n.Animatable.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

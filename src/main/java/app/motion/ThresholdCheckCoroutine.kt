@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ThresholdCheckCoroutine(
-    @JvmField val animatable: n.c_2,
+    @JvmField val animatable: n.Animatable,
     @JvmField val target: Float,
     @JvmField val animated: Boolean,
     config: h4_2?,
