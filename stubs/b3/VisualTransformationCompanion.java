@@ -2,5 +2,5 @@
 package b3;
 
 public final class VisualTransformationCompanion {
-public static final k0_2 d = new k0_2() {};
+public static final VisualTransformation d = new VisualTransformation() {};
 }

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose VisualTransformation.
+package b3;
+
+public interface VisualTransformation {}
