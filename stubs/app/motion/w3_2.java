@@ -8,7 +8,7 @@ public static void a(String value, Object onValueChange, Object modifier, boolea
     standin.UiNode n = standin.Ui.open(c, "TextField");
     n.prop("value", "\"" + value + "\"").on("onValueChange", onValueChange);
     if (isError) n.prop("error", true);
-    if (visualTransformation instanceof b3.u_2) n.prop("masked", true);
+    if (visualTransformation instanceof b3.PasswordVisualTransformation) n.prop("masked", true);
     standin.Ui.slot(c, "label", label);
     standin.Ui.slot(c, "placeholder", placeholderSlot);
     standin.Ui.slot(c, "trailing", trailingIcon);

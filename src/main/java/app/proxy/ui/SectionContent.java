@@ -150,7 +150,7 @@ public final class SectionContent implements r5.f_2 {
                         String password = (String) passwordState.getValue();
                         // Mask the password unless it is toggled visible
                         b3.VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.VisualTransformationCompanion.d
-                                : new b3.u_2();
+                                : new b3.PasswordVisualTransformation();
                         // Keyboard options used only by the password field.
                         b0.d1_2 keyboardOptions = new b0.d1_2(7, 123);
                         Object rememberedPassword = composer.L();
