@@ -16,7 +16,7 @@ import app.motion.x5_2;
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
-import u.a1_2;
+import u.RowMeasurePolicy;
 import u.d1_2;
 import u.z0_2;
 
@@ -61,7 +61,7 @@ public final class SectionContent implements r5.f_2 {
                         float vertical = 8;
                         l1.Modifier rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
                         l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
-                        a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);

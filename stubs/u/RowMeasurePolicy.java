@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose Row MeasurePolicy type.
+package u;
+
+public interface RowMeasurePolicy {}
