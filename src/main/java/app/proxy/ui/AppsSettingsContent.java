@@ -19,7 +19,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
 
 import u.RowMeasurePolicy;
 import u.d1_2;
-import u.z0_2;
+import u.RowKt;
 
 import v0.CompositionLocalMap;
 import v0.State;
@@ -165,7 +165,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // radio buttons in the row.
                         float spacing = 8;
                         u.b_2.d(d1_2.c(base, spacing), composer);
-                        RowMeasurePolicy rowPolicy = z0_2.a(u.h_2.g(spacing), l1.AlignmentCompanion.m, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.g(spacing), l1.AlignmentCompanion.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
                         l1.Modifier rowModifier = l1.ComposedModifierKt.c(base, composer);

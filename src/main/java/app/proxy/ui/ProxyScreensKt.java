@@ -51,7 +51,7 @@ import app.proxy.widget.AppIconKt;
 import u.RowMeasurePolicy;
 import u.d1_2;
 import u.t0_2;
-import u.z0_2;
+import u.RowKt;
 
 import v0.CompositionLocalMap;
 import v0.State;
@@ -149,7 +149,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             l1.Modifier rowModifier = u.b_2.m(d1_2.a, 16, 8);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
-            RowMeasurePolicy rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
@@ -641,7 +641,7 @@ public abstract class ProxyScreensKt {
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
-            RowMeasurePolicy rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
@@ -1585,7 +1585,7 @@ public abstract class ProxyScreensKt {
             ProvidableCompositionLocal localColors = v0_2.a;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
-            RowMeasurePolicy rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);

@@ -18,7 +18,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
 
 import u.RowMeasurePolicy;
 import u.d1_2;
-import u.z0_2;
+import u.RowKt;
 
 import v0.CompositionLocalMap;
 import v0.State;
@@ -61,7 +61,7 @@ public final class SectionContent implements r5.f_2 {
                         float vertical = 8;
                         l1.Modifier rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
                         l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
-                        RowMeasurePolicy rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);

@@ -1,6 +1,6 @@
-// Stand-in (stubs/): Compose Row measure policy under the name u.z0_2.
+// Stand-in (stubs/): Compose Row measure policy.
 package u;
 
-public final class z0_2 {
+public final class RowKt {
 public static standin.Nodes.Policy a(Object arrangement, Object alignment, Object c, int changed) { return standin.Nodes.ROW; }
 }
