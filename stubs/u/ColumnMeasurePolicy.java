@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose Column MeasurePolicy type.
+package u;
+
+public interface ColumnMeasurePolicy {}
