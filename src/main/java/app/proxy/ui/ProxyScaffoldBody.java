@@ -52,7 +52,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
         } else {
             u.z_2 fillModifier = d1_2.c;
             // Outer column node
-            u.ColumnMeasurePolicy columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

@@ -217,7 +217,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 l1.Modifier textModifier = b1_2.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
-                u.ColumnMeasurePolicy columnPolicy = u.q_2.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
+                u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
                 l1.Modifier columnModifier = l1.ComposedModifierKt.c(textModifier, composer);

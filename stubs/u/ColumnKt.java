@@ -1,6 +1,6 @@
-// Stand-in (stubs/): Compose Column measure policy under the name u.q_2.
+// Stand-in (stubs/): Compose Column measure policy.
 package u;
 
-public final class q_2 {
+public final class ColumnKt {
 public static standin.Nodes.Policy a(Object arrangement, Object alignment, Object c, int changed) { return standin.Nodes.COLUMN; }
 }
