@@ -31,7 +31,7 @@ import tech.valtetro.freeproxy.R;
 
 import u.b1_2;
 import u.d1_2;
-import u.l_2;
+import u.BoxKt;
 
 import v0.Composer;
 import v0.CompositionLocalMap;
@@ -71,7 +71,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 Modifier iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
-                l_2.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
+                BoxKt.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 r0_2 Layout = (r0_2) obj;
@@ -124,7 +124,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
                 // c4_2.a with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(d1_2.a, 48);
-                p0_2 measurePolicy = l_2.d(l1.AlignmentCompanion.h, false);
+                p0_2 measurePolicy = BoxKt.d(l1.AlignmentCompanion.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);

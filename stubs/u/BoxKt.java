@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose Box measure policy d and Box(modifier) a under the name u.l_2.
+// Stand-in (stubs/): Compose Box measure policy d and Box(modifier) a.
 package u;
 
-public final class l_2 {
+public final class BoxKt {
 public static standin.Nodes.Policy d(Object alignment, boolean propagateMinConstraints) { return standin.Nodes.BOX; }
 public static void a(Object modifier, Object c, int changed) {}
 }
