@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import java.util.List;
 
-import u.d1_2;
+import u.SizeKt;
 import u.t0_2;
 
 import v0.CompositionLocalMap;
@@ -43,7 +43,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
         v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u.z_2 fillSize = d1_2.c;
+            u.z_2 fillSize = SizeKt.c;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

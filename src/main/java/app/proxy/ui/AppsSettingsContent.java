@@ -18,7 +18,7 @@ import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 import u.RowMeasurePolicy;
-import u.d1_2;
+import u.SizeKt;
 import u.RowKt;
 
 import v0.CompositionLocalMap;
@@ -105,7 +105,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
-                        l1.Modifier fieldModifier = u.b_2.n(d1_2.a, 16, 0.0F, 2);
+                        l1.Modifier fieldModifier = u.b_2.n(SizeKt.a, 16, 0.0F, 2);
                         w3_2.a(query, (r5.c_2) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
                                 ProxyScreensKt.lambda4, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 102236544, 12582912, 8257208);
@@ -164,7 +164,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // 8 serves as the spacer height under the title and as the gap between
                         // radio buttons in the row.
                         float spacing = 8;
-                        u.b_2.d(d1_2.c(base, spacing), composer);
+                        u.b_2.d(SizeKt.c(base, spacing), composer);
                         RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.g(spacing), l1.AlignmentCompanion.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
@@ -215,7 +215,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         // closed at the end of the item.
                         composer.p(false);
                         composer.p(true);
-                        u.b_2.d(d1_2.c(base, 6), composer);
+                        u.b_2.d(SizeKt.c(base, 6), composer);
                         // Ordinals 0, 1 and 2 map to the all, allow and disallow descriptions; any
                         // other ordinal throws.
                         int ordinal = ((AppSettings) settingsState.getValue()).routingMode.ordinal();
@@ -238,7 +238,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         ProvidableCompositionLocal colorsLocal = r0.v0_2.a;
                         n5_2.b(description, null, ((u0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
-                        u.b_2.d(d1_2.c(base, 4), composer);
+                        u.b_2.d(SizeKt.c(base, 4), composer);
                         String restartHint = p0.a_2.I(R.string.apps_restart_hint, composer);
                         w2.TextStyle hintStyle = ((w5_2) composer.j(typographyLocal)).l;
                         n5_2.b(restartHint, null, ((u0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,

@@ -11,7 +11,7 @@ import app.motion.n5_2;
 
 import tech.valtetro.freeproxy.R;
 
-import u.d1_2;
+import u.SizeKt;
 
 /**
  * Implements two composable bodies for the connect button, picked by kind: 0 draws the label, 1
@@ -102,7 +102,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                         // spinner even without a profile.
                         if (state == connecting) {
                             composer.W(-1768894237);
-                            c4_2.a(d1_2.h(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            c4_2.a(SizeKt.h(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);

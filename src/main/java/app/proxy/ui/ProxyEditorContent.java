@@ -15,7 +15,7 @@ import app.motion.x5_2;
 import tech.valtetro.freeproxy.R;
 
 import u.RowMeasurePolicy;
-import u.d1_2;
+import u.SizeKt;
 import u.RowKt;
 
 import v0.CompositionLocalMap;
@@ -112,7 +112,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         }
                         ProvidableCompositionLocal colorSchemeLocal = r0.v0_2.a;
                         r0.m2_2.b(errorIcon, null, null, ((u0_2) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-                        u.b_2.d(d1_2.h(modifier, 12), composer);
+                        u.b_2.d(SizeKt.h(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
@@ -199,8 +199,8 @@ public final class ProxyEditorContent implements r5.f_2 {
                         // other state shows the plain test label.
                         if (kotlin.jvm.internal.Intrinsics.areEqual((ProxyResult) current.getValue(), LoadingState.INSTANCE)) {
                             composer.W(109964125);
-                            c4_2.a(d1_2.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                            u.b_2.d(d1_2.l(8), composer);
+                            c4_2.a(SizeKt.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                            u.b_2.d(SizeKt.l(8), composer);
                             n5_2.b(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);

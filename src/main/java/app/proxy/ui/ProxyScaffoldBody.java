@@ -10,7 +10,7 @@ import l2.Applier;
 
 import app.motion.h2;
 
-import u.d1_2;
+import u.SizeKt;
 import u.t0_2;
 import u.v0_2;
 
@@ -50,7 +50,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
         if (!composer.O(changedBit, shouldRun)) {
             composer.R();
         } else {
-            u.z_2 fillModifier = d1_2.c;
+            u.z_2 fillModifier = SizeKt.c;
             // Outer column node
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.

@@ -10,7 +10,7 @@ import app.motion.u0_2;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import u.d1_2;
+import u.SizeKt;
 import u.h1_2;
 import u.n1_2;
 
@@ -128,14 +128,14 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                             h1_2 insets = u.p_2.f(composer).l;
                             // In dialog mode the surface respects the safe area, is at most 560 dp
                             // wide, and fills 92% of the height.
-                            modifier = d1_2.b(d1_2.m(u.b_2.u(l1.ModifierCompanion.a, insets), 0.0F, 560, 1), 0.92F);
+                            modifier = SizeKt.b(SizeKt.m(u.b_2.u(l1.ModifierCompanion.a, insets), 0.0F, 560, 1), 0.92F);
                             composer.p(false);
                         } else {
                             composer.W(97948202);
                             composer.p(false);
                             // Outside dialog mode the surface fills the whole screen with no
                             // rounded corners.
-                            modifier = d1_2.c;
+                            modifier = SizeKt.c;
                         }
                         // Corners are rounded to 28 only in dialog mode; otherwise the shape is a
                         // rectangle.

@@ -49,7 +49,7 @@ import app.proxy.vpn.TrafficMonitor;
 import app.proxy.widget.AppIconKt;
 
 import u.RowMeasurePolicy;
-import u.d1_2;
+import u.SizeKt;
 import u.t0_2;
 import u.RowKt;
 
@@ -147,7 +147,7 @@ public abstract class ProxyScreensKt {
         // The body is skipped only when no parameter slot is marked changed. Then (dirty & 0x93)
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            l1.Modifier rowModifier = u.b_2.m(d1_2.a, 16, 8);
+            l1.Modifier rowModifier = u.b_2.m(SizeKt.a, 16, 8);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
             RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -173,8 +173,8 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
-            AppIconKt.AppIcon(packageName, d1_2.h(l1.ModifierCompanion.a, 40), composer, 48);
-            u.b_2.d(d1_2.l(12), composer);
+            AppIconKt.AppIcon(packageName, SizeKt.h(l1.ModifierCompanion.a, 40), composer, 48);
+            u.b_2.d(SizeKt.l(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
             // weight is ever made variable.
             if (!(1.0F > 0.0)) {
@@ -375,7 +375,7 @@ public abstract class ProxyScreensKt {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u.z_2 fillWidth = d1_2.a;
+            u.z_2 fillWidth = SizeKt.a;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.g(12), l1.AlignmentCompanion.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -420,7 +420,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
-            l1.Modifier columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            l1.Modifier columnModifier = u.b_2.p(u.b_2.m(SizeKt.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -441,7 +441,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(d1_2.c(l1.ModifierCompanion.a, 8), composer);
+            u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
             n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -464,7 +464,7 @@ public abstract class ProxyScreensKt {
         composer.X(1008137875);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            l1.Modifier columnModifier = modifier.c(d1_2.c);
+            l1.Modifier columnModifier = modifier.c(SizeKt.c);
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -485,7 +485,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(d1_2.c(l1.ModifierCompanion.a, 8), composer);
+            u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
             n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -636,7 +636,7 @@ public abstract class ProxyScreensKt {
                 rowColor = s1.Color.b(0.35F, ((u0_2) composer.j(v0_2.a)).r);
                 composer.p(false);
             }
-            l1.Modifier background = p.m_2.d(d1_2.a, rowColor, s1.z_2.b);
+            l1.Modifier background = p.m_2.d(SizeKt.a, rowColor, s1.z_2.b);
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
@@ -709,14 +709,14 @@ public abstract class ProxyScreensKt {
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
-                r0.m2_2.b(swapIcon, null, d1_2.h(base, 28), ((u0_2) composer.j(v0_2.a)).a, composer, 432, 0);
+                r0.m2_2.b(swapIcon, null, SizeKt.h(base, 28), ((u0_2) composer.j(v0_2.a)).a, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(887142215);
-                AppIconKt.AppIcon(log.packageName, d1_2.h(base, 28), composer, 48);
+                AppIconKt.AppIcon(log.packageName, SizeKt.h(base, 28), composer, 48);
                 composer.p(false);
             }
-            u.b_2.d(d1_2.l(horizontalPadding), composer);
+            u.b_2.d(SizeKt.l(horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -768,7 +768,7 @@ public abstract class ProxyScreensKt {
             // theme color for it.
             if (log.detail != null) {
                 composer.W(887894616);
-                u.b_2.d(d1_2.l(verticalPadding), composer);
+                u.b_2.d(SizeKt.l(verticalPadding), composer);
                 String detail = log.detail;
                 w2.TextStyle detailStyle = ((w5_2) composer.j(localTypography)).l;
                 long detailColor;
@@ -868,7 +868,7 @@ public abstract class ProxyScreensKt {
                 cardColors = h4_2.p((u0_2) composer.j(v0_2.a));
                 composer.p(false);
             }
-            h4_2.d(onSelect, d1_2.a, false, null, cardColors, null,
+            h4_2.d(onSelect, SizeKt.a, false, null, cardColors, null,
                     f1.ComposableLambdaKt.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
@@ -1433,7 +1433,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
-            l1.Modifier boxModifier = d1_2.h(base, 192);
+            l1.Modifier boxModifier = SizeKt.h(base, 192);
             j2.p0_2 boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.h, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -1449,7 +1449,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(boxHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
             v0.p_2.A(boxMaterialized, setModifier, composer);
-            u.z_2 fillSize = d1_2.c;
+            u.z_2 fillSize = SizeKt.c;
             int colorBits = dirty & 0x70;
             // The glow draw callback is rebuilt when the color, the connected flag or the pulse
             // state changes.
@@ -1463,7 +1463,7 @@ public abstract class ProxyScreensKt {
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                c4_2.a(d1_2.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                c4_2.a(SizeKt.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }
@@ -1473,14 +1473,14 @@ public abstract class ProxyScreensKt {
             long borderColor = s1.Color.b(0.45F, txBytes);
             p.u_2 border = new p.u_2((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            e5_2.a(d1_2.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+            e5_2.a(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
-            u.b_2.d(d1_2.c(base, 12), composer);
+            u.b_2.d(SizeKt.c(base, 12), composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
             n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
-            u.b_2.d(d1_2.c(base, 8), composer);
+            u.b_2.d(SizeKt.c(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
                 a0.c_2 halfCorner = new a0.c_2(50);
@@ -1581,7 +1581,7 @@ public abstract class ProxyScreensKt {
         composer.X(-728766173);
         int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u.z_2 fillWidth = d1_2.a;
+            u.z_2 fillWidth = SizeKt.a;
             ProvidableCompositionLocal localColors = v0_2.a;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
@@ -1604,9 +1604,9 @@ public abstract class ProxyScreensKt {
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
-            r0.m2_2.b(leadingIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
+            r0.m2_2.b(leadingIcon, null, SizeKt.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
-            u.b_2.d(d1_2.l(gap), composer);
+            u.b_2.d(SizeKt.l(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
             ProvidableCompositionLocal localTypography = x5_2.a;
             w2.TextStyle upStyle = ((w5_2) composer.j(localTypography)).k;
@@ -1622,7 +1622,7 @@ public abstract class ProxyScreensKt {
             w2.TextStyle downStyle = ((w5_2) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
             n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.k_2(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
-            u.b_2.d(d1_2.l(gap), composer);
+            u.b_2.d(SizeKt.l(gap), composer);
             // The arrow vector is built once and cached.
             y1.ImageVector arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {
@@ -1649,7 +1649,7 @@ public abstract class ProxyScreensKt {
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }
-            r0.m2_2.b(arrowIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
+            r0.m2_2.b(arrowIcon, null, SizeKt.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
         } else {
             composer.R();

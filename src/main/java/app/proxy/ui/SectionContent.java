@@ -17,7 +17,7 @@ import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 import u.RowMeasurePolicy;
-import u.d1_2;
+import u.SizeKt;
 import u.RowKt;
 
 import v0.CompositionLocalMap;
@@ -59,7 +59,7 @@ public final class SectionContent implements r5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float vertical = 8;
-                        l1.Modifier rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
+                        l1.Modifier rowModifier = u.b_2.p(SizeKt.a, 16, vertical, vertical, 0.0F, 8);
                         l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
                         RowMeasurePolicy rowPolicy = RowKt.a(u.h_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class SectionContent implements r5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         MutableState usernameState = state;
                         String username = (String) usernameState.getValue();
-                        u.z_2 fillWidth = d1_2.a;
+                        u.z_2 fillWidth = SizeKt.a;
                         Object remembered = composer.L();
                         v0.ComposerEmpty empty = v0.ComposerCompanion.a;
                         // Username and password callbacks are created only once because they

@@ -9,7 +9,7 @@ import l2.Applier;
 
 import app.motion.h2;
 
-import u.d1_2;
+import u.SizeKt;
 import u.t0_2;
 
 import v0.CompositionLocalMap;
@@ -46,7 +46,7 @@ public final class ServerListScreen implements r5.e_2 {
         Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
-            u.z_2 fillModifier = d1_2.c;
+            u.z_2 fillModifier = SizeKt.c;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -131,7 +131,7 @@ public final class ServerListScreen implements r5.e_2 {
                 l1.Alignment bottomAlignment = l1.AlignmentCompanion.k;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
-                h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
+                h2.b(action, SizeKt.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
                         composer, 12582912, 124);
             } else {
                 composer.W(-931562158);

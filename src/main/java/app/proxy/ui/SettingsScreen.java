@@ -15,7 +15,7 @@ import app.motion.h4_2;
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
-import u.d1_2;
+import u.SizeKt;
 import u.t0_2;
 
 import v0.CompositionLocalMap;
@@ -58,7 +58,7 @@ public final class SettingsScreen implements r5.e_2 {
         Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
-            u.z_2 fillModifier = d1_2.c;
+            u.z_2 fillModifier = SizeKt.c;
             u.c_2 topArrangement = u.h_2.c;
             l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.o;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(topArrangement, startAlignment, composer, 0);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.valtetro.freeproxy.R;
 
 import u.b1_2;
-import u.d1_2;
+import u.SizeKt;
 import u.BoxKt;
 
 import v0.Composer;
@@ -68,7 +68,7 @@ public final class ContextMenuItems implements r5.f_2 {
                     return Unit.INSTANCE;
                 }
                 ModifierCompanion modifier = ModifierCompanion.a;
-                Modifier iconModifier = d1_2.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(d1_2.a), ContextMenuSpec.iconSize);
+                Modifier iconModifier = SizeKt.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(SizeKt.a), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
                 BoxKt.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
@@ -121,9 +121,9 @@ public final class ContextMenuItems implements r5.f_2 {
                     composer4.R();
                     return Unit.INSTANCE;
                 }
-                // The row modifier combines d1_2.a with 48 through u.b_2.l; the content below is
+                // The row modifier combines SizeKt.a with 48 through u.b_2.l; the content below is
                 // c4_2.a with every argument defaulted (mask 63).
-                Modifier itemModifier = u.b_2.l(d1_2.a, 48);
+                Modifier itemModifier = u.b_2.l(SizeKt.a, 48);
                 p0_2 measurePolicy = BoxKt.d(l1.AlignmentCompanion.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();

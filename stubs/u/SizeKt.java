@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose size modifiers (fillMaxWidth a, fillMaxSize c, height, size, width, widthIn) under the name u.d1_2.
+// Stand-in (stubs/): Compose size modifiers (fillMaxWidth a, fillMaxSize c, height, size, width, widthIn).
 package u;
 
-public final class d1_2 {
+public final class SizeKt {
 public static final standin.Mod a = new standin.Mod("fillMaxWidth"), c = new standin.Mod("fillMaxSize");
 public static standin.Mod b(Object m, float fraction) { return standin.Mod.tag(m, "fillMaxHeight"); }
 public static standin.Mod c(Object m, float dp) { return standin.Mod.tag(m, "height"); }
