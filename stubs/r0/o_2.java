@@ -7,7 +7,7 @@ public static void b(Object title, Object modifier, Object navigationIcon, Objec
     standin.Ui.open(c, "TopAppBar");
     standin.Ui.slot(c, "navigationIcon", navigationIcon);
     standin.Ui.slot(c, "title", title);
-    standin.Ui.slot(c, "actions", actions, u.b1_2.a);
+    standin.Ui.slot(c, "actions", actions, u.RowScopeInstance.a);
     standin.Ui.close(c);
 }
 }

@@ -16,7 +16,7 @@ public final class Widgets {
         UiNode n = Ui.open(c, kind);
         n.on("onClick", onClick);
         if (!enabled) n.prop("enabled", false);
-        Ui.run(c, content, kind.equals("IconButton") || kind.equals("FAB") ? new Object[0] : new Object[] {u.b1_2.a});
+        Ui.run(c, content, kind.equals("IconButton") || kind.equals("FAB") ? new Object[0] : new Object[] {u.RowScopeInstance.a});
         Ui.close(c);
         return n;
     }

@@ -37,7 +37,7 @@ public final class ProfileCardContent implements r5.f_2 {
             n5_2.b(profile.profileName, u.b_2.m(l1.ModifierCompanion.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
             if (isSelected) {
                 composer.W(-1185017921);
-                ProxyScreensKt.lambda27.d(u.b1_2.a, composer, 6);
+                ProxyScreensKt.lambda27.d(u.RowScopeInstance.a, composer, 6);
             } else {
                 composer.W(-1185017922);
             }

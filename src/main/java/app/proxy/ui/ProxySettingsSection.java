@@ -19,7 +19,7 @@ import app.motion.x5_2;
 import tech.valtetro.freeproxy.R;
 
 import u.RowMeasurePolicy;
-import u.b1_2;
+import u.RowScopeInstance;
 import u.RowKt;
 
 import v0.CompositionLocalMap;
@@ -154,10 +154,10 @@ public final class ProxySettingsSection implements r5.f_2 {
             // showIcon drives both the host error icon and the host field's error flag.
             f1.ComposableLambdaImpl errorIcon = hostError ? ProxyScreensKt.lambda16 : null;
             d1_2 hostKeyboard = new d1_2(5, 123);
-            b1_2 rowScope = b1_2.a;
-            // Host passes 2.0F and port passes 1.0F to the same b1_2.a call, so both fields share
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            // Host passes 2.0F and port passes 1.0F to the same RowScopeInstance.a call, so both fields share
             // the row.
-            l1.Modifier hostModifier = b1_2.a(rowScope, modifier, 2.0F);
+            l1.Modifier hostModifier = RowScopeInstance.a(rowScope, modifier, 2.0F);
             Object onHostChange = composer.L();
             // Cached with no change key, so the handler is created only on the first pass.
             if (onHostChange == empty) {
@@ -169,7 +169,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     8212408);
             String portValue = (String) port.getValue();
             d1_2 portKeyboard = new d1_2(3, 123);
-            l1.Modifier portModifier = b1_2.a(rowScope, modifier, 1.0F);
+            l1.Modifier portModifier = RowScopeInstance.a(rowScope, modifier, 1.0F);
             Object onPortChange = composer.L();
             if (onPortChange == empty) {
                 onPortChange = new y1_2(7, port);
@@ -214,7 +214,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 v0.p_2.A(udpRowKey, setKey, composer);
                 v0.p_2.w(composer, applyKey);
                 v0.p_2.A(udpRowModifier, setModifier, composer);
-                l1.Modifier textModifier = b1_2.a(rowScope, modifier, 1.0F);
+                l1.Modifier textModifier = RowScopeInstance.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
                 u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.h_2.c, l1.AlignmentCompanion.o, composer, 0);

@@ -4,7 +4,7 @@ import app.motion.h4_2;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import u.b1_2;
+import u.RowScopeInstance;
 
 import v0.MutableState;
 
@@ -43,7 +43,7 @@ public final class ProxyTopBarContent implements r5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        b1_2 TopAppBar = (b1_2) obj;
+        RowScopeInstance TopAppBar = (RowScopeInstance) obj;
         v0.Composer composer = (v0.Composer) obj2;
         int intValue = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.valtetro.freeproxy.R;
 
-import u.b1_2;
+import u.RowScopeInstance;
 import u.SizeKt;
 import u.BoxKt;
 
@@ -87,7 +87,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 u_2 alignmentLines = u_2.d;
                 return Layout.H(width, height, alignmentLines, rulersBlock, placementBlock);
             case 2:
-                b1_2 TextButton = (b1_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Composer composer22 = (Composer) obj2;
                 int $dirty3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 return Unit.INSTANCE;
             case 3:
-                b1_2 TextButton2 = (b1_2) obj;
+                RowScopeInstance TextButton2 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 composer4.p(true);
                 return Unit.INSTANCE;
             case 5:
-                b1_2 TopAppBar = (b1_2) obj;
+                RowScopeInstance TopAppBar = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int $dirty6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -172,7 +172,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) clearAction, null, composer5, false);
                 return Unit.INSTANCE;
             case 6:
-                b1_2 TextButton3 = (b1_2) obj;
+                RowScopeInstance TextButton3 = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int $dirty7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -183,7 +183,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 return Unit.INSTANCE;
             case 7:
-                b1_2 TextButton4 = (b1_2) obj;
+                RowScopeInstance TextButton4 = (RowScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int $dirty8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -197,7 +197,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.delete, composer7), null, ((u0_2) composer7.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
                 return Unit.INSTANCE;
             case 8:
-                b1_2 TextButton5 = (b1_2) obj;
+                RowScopeInstance TextButton5 = (RowScopeInstance) obj;
                 Composer composer8 = (Composer) obj2;
                 int $dirty9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -208,7 +208,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 return Unit.INSTANCE;
             case 9:
-                b1_2 Badge = (b1_2) obj;
+                RowScopeInstance Badge = (RowScopeInstance) obj;
                 Composer composer9 = (Composer) obj2;
                 int $dirty10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
@@ -219,7 +219,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 return Unit.INSTANCE;
             case 10:
-                b1_2 TextButton6 = (b1_2) obj;
+                RowScopeInstance TextButton6 = (RowScopeInstance) obj;
                 Composer composer10 = (Composer) obj2;
                 int $dirty11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -230,7 +230,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                b1_2 TextButton7 = (b1_2) obj;
+                RowScopeInstance TextButton7 = (RowScopeInstance) obj;
                 Composer composer11 = (Composer) obj2;
                 int $dirty12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -241,7 +241,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 n5_2.b(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 return Unit.INSTANCE;
             default:
-                b1_2 TextButton8 = (b1_2) obj;
+                RowScopeInstance TextButton8 = (RowScopeInstance) obj;
                 Composer composer12 = (Composer) obj2;
                 int $dirty13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
