@@ -25,7 +25,7 @@ public final class Widgets {
         UiNode n = Ui.open(c, "Card");
         n.on("onClick", onClick);
         if (!enabled) n.prop("enabled", false);
-        Ui.run(c, content, u.t_2.a);
+        Ui.run(c, content, u.ColumnScopeInstance.a);
         Ui.close(c);
     }
 

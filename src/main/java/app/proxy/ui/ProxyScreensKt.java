@@ -399,7 +399,7 @@ public abstract class ProxyScreensKt {
             // 54 is passed as the trailing lambda's changed mask, so the caller's stability
             // information is not forwarded.
             Integer contentChanged = 54;
-            trailing.d(u.t_2.a, composer, contentChanged);
+            trailing.d(u.ColumnScopeInstance.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();

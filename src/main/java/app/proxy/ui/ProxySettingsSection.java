@@ -56,7 +56,7 @@ public final class ProxySettingsSection implements r5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        u.t_2 EditorSection = (u.t_2) obj;
+        u.ColumnScopeInstance EditorSection = (u.ColumnScopeInstance) obj;
         v0.Composer composer = (v0.Composer) obj2;
         int intValue = (Integer) obj3;
         l1.AlignmentVertical verticalAlignment = l1.AlignmentCompanion.m;

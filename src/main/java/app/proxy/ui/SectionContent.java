@@ -128,7 +128,7 @@ public final class SectionContent implements r5.f_2 {
                 {
                     MutableState passwordState = (MutableState) first;
                     MutableState visibleState = (MutableState) second;
-                    u.t_2 sectionScope = (u.t_2) scopeArg;
+                    u.ColumnScopeInstance sectionScope = (u.ColumnScopeInstance) scopeArg;
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
