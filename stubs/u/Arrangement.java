@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose Arrangement (Start a, Top c, Center e, spacedBy g) under the name u.h_2.
+// Stand-in (stubs/): Compose Arrangement (Start a, Top c, Center e, spacedBy g).
 package u;
 
-public final class h_2 {
+public final class Arrangement {
 public static final standin.Align a = new standin.Align("Start");
 public static final standin.Align c = new standin.Align("Top");
 public static final standin.Align e = new standin.Align("Center");
