@@ -4,5 +4,5 @@ package u;
 public final class n1_2 {
     public static final java.util.WeakHashMap<Object, Object> w = new java.util.WeakHashMap<>();
     static final n1_2 CURRENT = new n1_2();
-    public final h1_2 l = new h1_2();
+    public final WindowInsets l = new WindowInsets();
 }

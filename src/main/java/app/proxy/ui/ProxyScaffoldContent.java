@@ -11,7 +11,7 @@ import app.motion.u0_2;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import u.SizeKt;
-import u.h1_2;
+import u.WindowInsets;
 import u.n1_2;
 
 import v0.MutableState;
@@ -125,7 +125,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         if (isDialog) {
                             composer.W(97756064);
                             WeakHashMap insetsCache = n1_2.w;
-                            h1_2 insets = u.p_2.f(composer).l;
+                            WindowInsets insets = u.p_2.f(composer).l;
                             // In dialog mode the surface respects the safe area, is at most 560 dp
                             // wide, and fills 92% of the height.
                             modifier = SizeKt.b(SizeKt.m(u.b_2.u(l1.ModifierCompanion.a, insets), 0.0F, 560, 1), 0.92F);

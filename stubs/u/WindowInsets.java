@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose WindowInsets (zero insets).
+package u;
+
+public class WindowInsets {}
