@@ -4,5 +4,5 @@ package u;
 public final class p_2 {
     public static final p_2 b = new p_2();
     public standin.Mod e(Object alignment) { return new standin.Mod("align"); }
-    public static u.n1_2 f(Object c) { return u.n1_2.CURRENT; }
+    public static u.WindowInsetsHolder f(Object c) { return u.WindowInsetsHolder.CURRENT; }
 }

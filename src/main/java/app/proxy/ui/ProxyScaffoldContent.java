@@ -12,7 +12,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import u.SizeKt;
 import u.WindowInsets;
-import u.n1_2;
+import u.WindowInsetsHolder;
 
 import v0.MutableState;
 
@@ -124,7 +124,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         l1.Modifier modifier;
                         if (isDialog) {
                             composer.W(97756064);
-                            WeakHashMap insetsCache = n1_2.w;
+                            WeakHashMap insetsCache = WindowInsetsHolder.w;
                             WindowInsets insets = u.p_2.f(composer).l;
                             // In dialog mode the surface respects the safe area, is at most 560 dp
                             // wide, and fills 92% of the height.
