@@ -180,7 +180,7 @@ public abstract class ProxyScreensKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.o0 weightModifier = new u.o0(1.0F, true);
+            u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.c, l1.AlignmentCompanion.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -720,7 +720,7 @@ public abstract class ProxyScreensKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.o0 weightModifier = new u.o0(1.0F, true);
+            u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.c, l1.AlignmentCompanion.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -1613,7 +1613,7 @@ public abstract class ProxyScreensKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.o0 weightModifier = new u.o0(1.0F, true);
+            u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             // Both speeds use a monospace font, so every digit has the same width as the values
             // change.
             a3.p_2 monospace = a3.u_2.c;
