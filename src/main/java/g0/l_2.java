@@ -48,7 +48,7 @@ public final class l_2 implements r5.e_2, r5.a_2 {
                 ProxyScreensKt.SectionHeader((String) first, (f1.ComposableLambdaImpl) second, composer, v0.p_2.B(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ProxyScreensKt.ProfilesScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, composer, v0.p_2.B(changed | 1));
+                ProxyScreensKt.ProfilesScreen((app.ui2.ProxyViewModel) first, (u.PaddingValues) second, composer, v0.p_2.B(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 break;

@@ -117,7 +117,7 @@ public final class MainScreenActions implements Function1<Object, Object>, Funct
     /** Kind 3: the Logs route. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ProxyScreensKt.LogScreen((u.t0_2) first, (v0.Composer) composer, 0);
+        ProxyScreensKt.LogScreen((u.PaddingValues) first, (v0.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -522,7 +522,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
+                ProxyScreensKt.LogScreen((u.PaddingValues) this.payload, (v0.Composer) obj0, v0.p_2.B(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {

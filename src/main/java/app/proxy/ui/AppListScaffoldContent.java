@@ -3,7 +3,7 @@ package app.proxy.ui;
 import java.util.List;
 
 import u.SizeKt;
-import u.t0_2;
+import u.PaddingValues;
 
 import v0.CompositionLocalMap;
 import v0.MutableState;
@@ -15,7 +15,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
     /**
      * Only the bottom value, padding.a(), is read, to extend the list's content padding.
      */
-    public final t0_2 padding;
+    public final PaddingValues padding;
     public final MutableState firstState;
     public final AppListViewModel viewModel;
     public final MutableState secondState;
@@ -25,7 +25,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
     public final MutableState fourthState;
     public final r5.a_2 onBack;
 
-    public AppListScaffoldContent(t0_2 padding, MutableState firstState, AppListViewModel viewModel, MutableState secondState,
+    public AppListScaffoldContent(PaddingValues padding, MutableState firstState, AppListViewModel viewModel, MutableState secondState,
             boolean flag, MutableState thirdState, List apps, MutableState fourthState, r5.a_2 onBack) {
         this.padding = padding;
         this.firstState = firstState;

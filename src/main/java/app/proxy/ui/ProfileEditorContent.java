@@ -7,7 +7,7 @@ import app.motion.w3_2;
 import tech.valtetro.freeproxy.R;
 
 import u.SizeKt;
-import u.t0_2;
+import u.PaddingValues;
 
 import v0.CompositionLocalMap;
 import v0.MutableState;
@@ -49,7 +49,7 @@ public final class ProfileEditorContent implements r5.f_2 {
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        t0_2 padding = (t0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");

@@ -11,7 +11,7 @@ import l2.Applier;
 import app.motion.h2;
 
 import u.SizeKt;
-import u.t0_2;
+import u.PaddingValues;
 import u.v0_2;
 
 import v0.CompositionLocalMap;
@@ -26,11 +26,11 @@ public final class ProxyScaffoldBody implements r5.e_2 {
     public final State servers;
     public final State selected;
     public final ProxyViewModel viewModel;
-    public final t0_2 topBarHeight;
+    public final PaddingValues topBarHeight;
     public final v0.MutableState settings;
     public final v0.MutableState loading;
 
-    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.MutableState state, v0.MutableState state2, ProxyViewModel proxyViewModel, t0_2 topBarHeight, v0.MutableState mutableState, v0.MutableState mutableState2) {
+    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.MutableState state, v0.MutableState state2, ProxyViewModel proxyViewModel, PaddingValues topBarHeight, v0.MutableState mutableState, v0.MutableState mutableState2) {
         this.padding = scaffoldPadding;
         this.servers = state;
         this.selected = state2;

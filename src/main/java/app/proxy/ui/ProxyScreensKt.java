@@ -50,7 +50,7 @@ import app.proxy.widget.AppIconKt;
 
 import u.RowMeasurePolicy;
 import u.SizeKt;
-import u.t0_2;
+import u.PaddingValues;
 import u.RowKt;
 
 import v0.CompositionLocalMap;
@@ -230,7 +230,7 @@ public abstract class ProxyScreensKt {
      * Filterable list of installed apps. When the caller passes no view model, one is obtained
      * from the current ViewModelStoreOwner.
      */
-    public static final void AppListScreen(t0_2 contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.Composer composer, int changed) {
+    public static final void AppListScreen(PaddingValues contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.Composer composer, int changed) {
         composer.X(1740315480);
         // 0x80 marks the view model slot as uncertain, so the caller's value is never trusted for
         // skipping by itself.
@@ -504,7 +504,7 @@ public abstract class ProxyScreensKt {
      * Home screen: observes connection, selected profile and settings, and derives the status
      * color and label from the connection status.
      */
-    public static final void HomeScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.c_2 onToggleConnection,
+    public static final void HomeScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.c_2 onToggleConnection,
             r5.a_2 onNavigateToProfiles, v0.Composer composer, int changed) {
         composer.X(43733400);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
@@ -800,7 +800,7 @@ public abstract class ProxyScreensKt {
      * Log list that follows new entries. Traffic stats and the log list come from shared global
      * sources.
      */
-    public static final void LogScreen(t0_2 contentPadding, v0.Composer composer, int changed) {
+    public static final void LogScreen(PaddingValues contentPadding, v0.Composer composer, int changed) {
         composer.X(-2108967028);
         int dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1019,7 +1019,7 @@ public abstract class ProxyScreensKt {
      * Profile list with edit and delete dialogs. A non-null editing or deleting state shows the
      * matching dialog.
      */
-    public static final void ProfilesScreen(ProxyViewModel viewModel, t0_2 contentPadding, v0.Composer composer, int changed) {
+    public static final void ProfilesScreen(ProxyViewModel viewModel, PaddingValues contentPadding, v0.Composer composer, int changed) {
         composer.X(259936315);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
@@ -1150,7 +1150,7 @@ public abstract class ProxyScreensKt {
      * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
      * flag is true.
      */
-    public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.Composer composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.a_2 onOpenPerAppProxy, v0.Composer composer, int changed) {
         composer.X(470111613);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
@@ -1672,19 +1672,19 @@ public abstract class ProxyScreensKt {
     }
 
     public static final void ProxyScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
-        ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.Composer) composer, changed);
+        ProfilesScreen(viewModel, (PaddingValues) contentPadding, (v0.Composer) composer, changed);
     }
 
     public static final void ServerScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
-        SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.Composer) composer, changed);
+        SettingsScreen(viewModel, (PaddingValues) contentPadding, fn0(onOpenPerAppProxy), (v0.Composer) composer, changed);
     }
 
     public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
-        HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.Composer) composer, changed);
+        HomeScreen(viewModel, (PaddingValues) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.Composer) composer, changed);
     }
 
     public static final void InfoScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
-        AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.Composer) composer, changed);
+        AppListScreen((PaddingValues) contentPadding, fn0(onBack), viewModel, (v0.Composer) composer, changed);
     }
 
     public static final void AppRow(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {

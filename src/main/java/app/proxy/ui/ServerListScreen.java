@@ -10,7 +10,7 @@ import l2.Applier;
 import app.motion.h2;
 
 import u.SizeKt;
-import u.t0_2;
+import u.PaddingValues;
 
 import v0.CompositionLocalMap;
 import v0.State;
@@ -18,7 +18,7 @@ import v0.MutableState;
 
 public final class ServerListScreen implements r5.e_2 {
     public final State connectionState;
-    public final t0_2 insets;
+    public final PaddingValues insets;
     public final w.LazyListState listState;
     public final MutableState servers;
     public final d6.v_2 onConnect;
@@ -28,7 +28,7 @@ public final class ServerListScreen implements r5.e_2 {
      * State holders are read during composition, so list, loading and traffic changes recompose
      * this screen.
      */
-    public ServerListScreen(MutableState connectionState, t0_2 insets, w.LazyListState listState, MutableState servers, d6.v_2 onConnect, State isLoading) {
+    public ServerListScreen(MutableState connectionState, PaddingValues insets, w.LazyListState listState, MutableState servers, d6.v_2 onConnect, State isLoading) {
         this.connectionState = connectionState;
         this.insets = insets;
         this.listState = listState;
@@ -91,7 +91,7 @@ public final class ServerListScreen implements r5.e_2 {
             v0.p_2.A(boxMaterialized, setModifier, composer);
             MutableState servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
-            t0_2 insets = this.insets;
+            PaddingValues insets = this.insets;
             w.LazyListState listState = this.listState;
             v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;
             // The two branches use distinct group keys so switching between empty and non-empty

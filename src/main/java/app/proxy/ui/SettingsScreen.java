@@ -16,7 +16,7 @@ import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 import u.SizeKt;
-import u.t0_2;
+import u.PaddingValues;
 
 import v0.CompositionLocalMap;
 import v0.State;
@@ -27,7 +27,7 @@ import v0.MutableState;
  * settingsState, so a settings change recomposes every row shown here.
  */
 public final class SettingsScreen implements r5.e_2 {
-    public final t0_2 insets;
+    public final PaddingValues insets;
     public final ProxyViewModel viewModel;
     public final r5.a_2 onBack;
     public final String version;
@@ -36,7 +36,7 @@ public final class SettingsScreen implements r5.e_2 {
     public final MutableState onDnsClick;
     public final MutableState onMtuClick;
 
-    public SettingsScreen(t0_2 insets, ProxyViewModel viewModel, r5.a_2 onBack, String version, MutableState settingsState, MutableState onThemeClick, MutableState onDnsClick, MutableState onMtuClick) {
+    public SettingsScreen(PaddingValues insets, ProxyViewModel viewModel, r5.a_2 onBack, String version, MutableState settingsState, MutableState onThemeClick, MutableState onDnsClick, MutableState onMtuClick) {
         this.insets = insets;
         this.viewModel = viewModel;
         this.onBack = onBack;
