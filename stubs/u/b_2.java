@@ -9,7 +9,7 @@ public static standin.Mod l(Object m, float all) { return standin.Mod.tag(m, "pa
 public static standin.Mod m(Object m, float h, float v) { return standin.Mod.tag(m, "padding"); }
 public static standin.Mod n(Object m, float h, float v, int defaults) { return standin.Mod.tag(m, "padding"); }
 public static standin.Mod p(Object m, float s, float t, float e, float b, int defaults) { return standin.Mod.tag(m, "padding"); }
-public static v0_2 c(float top, float bottom, int defaults) { return new v0_2(0f, top, 0f, bottom); }
+public static PaddingValuesImpl c(float top, float bottom, int defaults) { return new PaddingValuesImpl(0f, top, 0f, bottom); }
 public static standin.Mod t(Object m, Object insets) { return standin.Mod.tag(m, "insetsPadding"); }
 public static standin.Mod u(Object m, Object insets) { return standin.Mod.tag(m, "insetsPadding"); }
 }

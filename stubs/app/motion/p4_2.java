@@ -9,7 +9,7 @@ public static void a(Object modifier, Object topBar, Object bottomBar, Object sn
     long bg = containerColor != 0L && containerColor != 16L ? containerColor : ((u0_2) ((standin.ComposerCore) c).consumeInternal(standin.Locals.COLORS)).n;
     n.prop("background", String.format("#%08X", bg >>> 32));
     standin.Ui.slot(c, "topBar", topBar);
-    standin.Ui.slot(c, "content", content, new u.v0_2(0f, 0f, 0f, 0f));
+    standin.Ui.slot(c, "content", content, new u.PaddingValuesImpl(0f, 0f, 0f, 0f));
     standin.Ui.slot(c, "fab", fab);
     standin.Ui.slot(c, "snackbarHost", snackbarHost);
     standin.Ui.slot(c, "bottomBar", bottomBar);

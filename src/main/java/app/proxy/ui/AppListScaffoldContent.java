@@ -65,7 +65,7 @@ public final class AppListScaffoldContent implements r5.e_2 {
                     null, 0.0F, null, null, composer, 390, 250);
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the
             // last item clears the bottom inset.
-            u.v0_2 contentPadding = u.b_2.c(8, padding.a() + 24, 5);
+            u.PaddingValuesImpl contentPadding = u.b_2.c(8, padding.a() + 24, 5);
             MutableState first = firstState;
             boolean firstChanged = composer.f(first);
             AppListViewModel vm = viewModel;

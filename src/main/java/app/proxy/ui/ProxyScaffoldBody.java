@@ -12,7 +12,7 @@ import app.motion.h2;
 
 import u.SizeKt;
 import u.PaddingValues;
-import u.v0_2;
+import u.PaddingValuesImpl;
 
 import v0.CompositionLocalMap;
 import v0.State;
@@ -22,7 +22,7 @@ import v0.State;
  * empty view, and a floating action button.
  */
 public final class ProxyScaffoldBody implements r5.e_2 {
-    public final v0_2 padding;
+    public final PaddingValuesImpl padding;
     public final State servers;
     public final State selected;
     public final ProxyViewModel viewModel;
@@ -30,7 +30,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
     public final v0.MutableState settings;
     public final v0.MutableState loading;
 
-    public ProxyScaffoldBody(v0_2 scaffoldPadding, v0.MutableState state, v0.MutableState state2, ProxyViewModel proxyViewModel, PaddingValues topBarHeight, v0.MutableState mutableState, v0.MutableState mutableState2) {
+    public ProxyScaffoldBody(PaddingValuesImpl scaffoldPadding, v0.MutableState state, v0.MutableState state2, ProxyViewModel proxyViewModel, PaddingValues topBarHeight, v0.MutableState mutableState, v0.MutableState mutableState2) {
         this.padding = scaffoldPadding;
         this.servers = state;
         this.selected = state2;
@@ -99,7 +99,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
             v0.p_2.A(boxModifier, setModifier, composer);
             State servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
-            v0_2 padding = this.padding;
+            PaddingValuesImpl padding = this.padding;
             ProxyViewModel viewModel = this.viewModel;
             v0.MutableState settings = this.settings;
             v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;

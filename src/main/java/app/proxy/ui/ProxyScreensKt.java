@@ -1043,7 +1043,7 @@ public abstract class ProxyScreensKt {
             // The list's bottom padding leaves 88 extra units under the bottom inset. For example,
             // an inset of 24 gives 112.
             float bottomPadding = contentPadding.a() + 88;
-            u.v0_2 listPadding = new u.v0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
+            u.PaddingValuesImpl listPadding = new u.PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, bottomPadding);
             x5.e_2.b(null, 0.0F,
                     f1.ComposableLambdaKt.d(820768379, new ProxyScaffoldBody(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
                     384);

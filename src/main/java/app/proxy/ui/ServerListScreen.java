@@ -104,7 +104,7 @@ public final class ServerListScreen implements r5.e_2 {
                 composer.W(-927123113);
                 // List bottom padding is the inset plus 16; e.g. an inset of 48 gives 64 so the
                 // last entry clears the floating button area.
-                u.v0_2 contentPadding = u.b_2.c(0.0F, insets.a() + 16, 7);
+                u.PaddingValuesImpl contentPadding = u.b_2.c(0.0F, insets.a() + 16, 7);
                 // Item content is rebuilt only when the servers state object changes identity or
                 // equality.
                 boolean serversChanged = composer.f(servers);
