@@ -20,7 +20,7 @@ public final class Nodes {
     public static final Op APPLY_HASH = new Op("ApplyKeyHash");
 
     /** A measure policy: names the layout node it is set on. */
-    public static final class Policy implements j2.p0_2, measure.MeasurePolicy, u.ColumnMeasurePolicy, u.RowMeasurePolicy, app.layout.ColumnPolicy,
+    public static final class Policy implements j2.MeasurePolicy, measure.MeasurePolicy, u.ColumnMeasurePolicy, u.RowMeasurePolicy, app.layout.ColumnPolicy,
             app.layout.RowPolicy, layout.ColumnPolicy {
         public final String name;
         public Policy(String name) { this.name = name; }

@@ -10,7 +10,7 @@ import g0.n_2;
 
 import j2.c1_2;
 import j2.o0;
-import j2.p0_2;
+import j2.MeasurePolicy;
 import j2.r0_2;
 
 import l1.ModifierCompanion;
@@ -124,7 +124,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 // The row modifier combines SizeKt.a with 48 through u.b_2.l; the content below is
                 // c4_2.a with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(SizeKt.a, 48);
-                p0_2 measurePolicy = BoxKt.d(l1.AlignmentCompanion.h, false);
+                MeasurePolicy measurePolicy = BoxKt.d(l1.AlignmentCompanion.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
