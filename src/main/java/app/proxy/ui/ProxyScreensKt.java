@@ -444,7 +444,7 @@ public abstract class ProxyScreensKt {
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
-            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
@@ -488,7 +488,7 @@ public abstract class ProxyScreensKt {
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
-            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
@@ -1490,7 +1490,7 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.W(378358265);
                 w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
-                n5_2.b(rxLabel, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
+                n5_2.b(rxLabel, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
             }
@@ -1621,7 +1621,7 @@ public abstract class ProxyScreensKt {
             String downText = format.ByteFormat.formatBytes(downSpeed);
             w2.TextStyle downStyle = ((w5_2) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
-            n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.k_2(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
+            n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
             u.b_2.d(SizeKt.l(gap), composer);
             // The arrow vector is built once and cached.
             y1.ImageVector arrowIcon = i3.q_2.c;
