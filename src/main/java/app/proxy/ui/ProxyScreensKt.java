@@ -990,7 +990,7 @@ public abstract class ProxyScreensKt {
                 portError = false;
             }
             boolean isDarkTheme = x5.e_2.l(composer);
-            i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
+            i3.m_2.b(onDismiss, new l3.DialogProperties(231, false, false),
                     f1.ComposableLambdaKt.d(-517711070,
                     new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
                     optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
