@@ -49,7 +49,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                 } else {
                     m2.i2_2 keyboard = state.c;
                     if (keyboard != null) {
-                        ((m2.l1_2) keyboard).b();
+                        ((m2.SoftwareKeyboardController) keyboard).b();
                     }
                 }
                 if (state.b() && this.active) {
