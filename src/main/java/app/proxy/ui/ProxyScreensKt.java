@@ -1471,7 +1471,7 @@ public abstract class ProxyScreensKt {
             a0.d_2 circle = a0.e_2.a;
             long iconBackground = s1.Color.b(0.12F, txBytes);
             long borderColor = s1.Color.b(0.45F, txBytes);
-            p.u_2 border = new p.u_2((float) 1.5, new s1.SolidColor(borderColor));
+            p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
             e5_2.a(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
