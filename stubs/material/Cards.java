@@ -9,5 +9,5 @@ public static void clickableCard(Object onClick, Object modifier, boolean enable
         Object c, int changed, int defaults) {
     standin.Widgets.card(c, onClick, standin.Ui.bit(defaults, 2) || enabled, content);
 }
-public static r0.a0_2 cardColors(long containerColor, long contentColor, Object c, int defaults) { return new r0.a0_2(containerColor, contentColor); }
+public static r0.CardColors cardColors(long containerColor, long contentColor, Object c, int defaults) { return new r0.CardColors(containerColor, contentColor); }
 }

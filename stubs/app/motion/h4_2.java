@@ -18,7 +18,7 @@ public static void a(Object onDismissRequest, Object confirmButton, Object modif
 public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object c, int changed, int defaults) {
     standin.Widgets.card(c, onClick, standin.Ui.bit(defaults, 2) || enabled, content);
 }
-public static r0.a0_2 l(long containerColor, long contentColor, Object c, int defaults) { return new r0.a0_2(containerColor, contentColor); }
-public static r0.a0_2 p(Object colorScheme) { return new r0.a0_2(0L, 0L); }
+public static r0.CardColors l(long containerColor, long contentColor, Object c, int defaults) { return new r0.CardColors(containerColor, contentColor); }
+public static r0.CardColors p(Object colorScheme) { return new r0.CardColors(0L, 0L); }
 public static void f(Object modifier, float thickness, long color, Object c, int changed, int defaults) {}
 }

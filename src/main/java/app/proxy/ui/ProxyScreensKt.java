@@ -857,7 +857,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onTest) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            r0.a0_2 cardColors;
+            r0.CardColors cardColors;
             if (isSelected) {
                 composer.W(1825709157);
                 ProvidableCompositionLocal localColors = v0_2.a;
