@@ -1483,7 +1483,7 @@ public abstract class ProxyScreensKt {
             u.b_2.d(SizeKt.c(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
-                a0.c_2 halfCorner = new a0.c_2(50);
+                a0.CornerSize halfCorner = new a0.CornerSize(50);
                 e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
                         f1.ComposableLambdaKt.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
