@@ -2,6 +2,6 @@
 package a0;
 
 public final class e_2 {
-public static final d_2 a = new d_2(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
-public static d_2 a(int dp) { return new d_2(dp, dp, dp, dp); }
+public static final RoundedCornerShape a = new RoundedCornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
+public static RoundedCornerShape a(int dp) { return new RoundedCornerShape(dp, dp, dp, dp); }
 }

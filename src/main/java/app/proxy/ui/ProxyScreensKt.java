@@ -1468,7 +1468,7 @@ public abstract class ProxyScreensKt {
                 composer.W(-475373262);
             }
             composer.p(false);
-            a0.d_2 circle = a0.e_2.a;
+            a0.RoundedCornerShape circle = a0.e_2.a;
             long iconBackground = s1.Color.b(0.12F, txBytes);
             long borderColor = s1.Color.b(0.45F, txBytes);
             p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
@@ -1484,7 +1484,7 @@ public abstract class ProxyScreensKt {
             if (connected) {
                 composer.W(377885608);
                 a0.CornerSize halfCorner = new a0.CornerSize(50);
-                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
+                e5_2.a(null, new a0.RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
                         f1.ComposableLambdaKt.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
