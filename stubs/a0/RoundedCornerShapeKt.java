@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose CircleShape a and RoundedCornerShape(dp) a(int) under the name a0.e_2.
+// Stand-in (stubs/): Compose CircleShape a and RoundedCornerShape(dp) a(int).
 package a0;
 
-public final class e_2 {
+public final class RoundedCornerShapeKt {
 public static final RoundedCornerShape a = new RoundedCornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
 public static RoundedCornerShape a(int dp) { return new RoundedCornerShape(dp, dp, dp, dp); }
 }
