@@ -2,5 +2,5 @@
 package font;
 
 public final class FontWeight {
-public static final a3.m_2 Normal = new a3.m_2(400);
+public static final a3.FontWeight Normal = new a3.FontWeight(400);
 }

@@ -2,7 +2,7 @@
 package text;
 
 public class SpanStyle {
-    public a3.m_2 fontWeight;
+    public a3.FontWeight fontWeight;
     public IntBox fontStyle, fontSynthesis;
     public Object fontFamily;
     public static class IntBox { public int value; }

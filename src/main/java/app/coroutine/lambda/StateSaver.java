@@ -308,7 +308,7 @@ public final class StateSaver implements r5.e_2 {
                 return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new i3.p_2(indent.a), w2.c0_2.v, scope), w2.c0_2.a(new i3.p_2(indent.b), w2.c0_2.v, scope));
             }
             case 24:
-                return ((a3.m_2) second).d;
+                return ((a3.FontWeight) second).d;
             case 25: {
                 w2.l_2 range = (w2.l_2) second;
                 return kotlin.collections.CollectionsKt.arrayListOf(range.a, w2.c0_2.a(range.b, w2.c0_2.i, (i1.b_2) first));

@@ -58,7 +58,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         // silently get that label.
                         String label = protocol == socks5 ? "SOCKS5" : "HTTP";
                         w2.TextStyle style = ((w5_2) composer.j(x5_2.a)).o;
-                        a3.m_2 weight = a3.m_2.i;
+                        a3.FontWeight weight = a3.FontWeight.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.
                         n5_2.b(label, u.b_2.m(l1.ModifierCompanion.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,

@@ -761,7 +761,7 @@ public abstract class ProxyScreensKt {
             n5_2.b(time, null, ((u0_2) composer.j(localColors)).s, 0L, null, a3.u_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
             w2.TextStyle messageStyle = ((w5_2) composer.j(localTypography)).k;
-            a3.m_2 emphasis = a3.m_2.h;
+            a3.FontWeight emphasis = a3.FontWeight.h;
             n5_2.b(message, null, ((u0_2) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
             composer.p(true);
             // The detail line appears only for non-null detail. FAILURE entries use a distinct
