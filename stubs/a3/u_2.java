@@ -2,5 +2,5 @@
 package a3;
 
 public final class u_2 {
-public static final p_2 c = new p_2() { @Override public String toString() { return "Monospace"; } };
+public static final FontFamily c = new FontFamily() { @Override public String toString() { return "Monospace"; } };
 }

@@ -1616,7 +1616,7 @@ public abstract class ProxyScreensKt {
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             // Both speeds use a monospace font, so every digit has the same width as the values
             // change.
-            a3.p_2 monospace = a3.u_2.c;
+            a3.FontFamily monospace = a3.u_2.c;
             n5_2.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
             String downText = format.ByteFormat.formatBytes(downSpeed);
             w2.TextStyle downStyle = ((w5_2) composer.j(localTypography)).k;
