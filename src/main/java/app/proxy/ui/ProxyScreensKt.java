@@ -758,7 +758,7 @@ public abstract class ProxyScreensKt {
             ProvidableCompositionLocal localTypography = x5_2.a;
             w2.TextStyle timeStyle = ((w5_2) composer.j(localTypography)).l;
             ProvidableCompositionLocal localColors = v0_2.a;
-            n5_2.b(time, null, ((u0_2) composer.j(localColors)).s, 0L, null, a3.u_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
+            n5_2.b(time, null, ((u0_2) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
             w2.TextStyle messageStyle = ((w5_2) composer.j(localTypography)).k;
             a3.FontWeight emphasis = a3.FontWeight.h;
@@ -1616,7 +1616,7 @@ public abstract class ProxyScreensKt {
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             // Both speeds use a monospace font, so every digit has the same width as the values
             // change.
-            a3.FontFamily monospace = a3.u_2.c;
+            a3.FontFamily monospace = a3.FontFamilyCompanion.c;
             n5_2.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
             String downText = format.ByteFormat.formatBytes(downSpeed);
             w2.TextStyle downStyle = ((w5_2) composer.j(localTypography)).k;

@@ -1,6 +1,6 @@
-// Stand-in (stubs/): Compose FontFamily.Monospace under the name a3.u_2.
+// Stand-in (stubs/): Compose FontFamily.Monospace.
 package a3;
 
-public final class u_2 {
+public final class FontFamilyCompanion {
 public static final FontFamily c = new FontFamily() { @Override public String toString() { return "Monospace"; } };
 }
