@@ -6,7 +6,7 @@ public static void theme(Object colorScheme, Object shapes, Object typography, O
     standin.ComposerCore k = (standin.ComposerCore) c;
     k.pushLocals(standin.Locals.COLORS, colorScheme != null ? colorScheme : standin.Theme.lightColors(),
             standin.Locals.TYPOGRAPHY, typography != null ? typography : standin.Theme.typography());
-    if (colorScheme instanceof u0_2) k.currentNode().prop("background", String.format("#%08X", ((u0_2) colorScheme).n >>> 32));
+    if (colorScheme instanceof ColorScheme) k.currentNode().prop("background", String.format("#%08X", ((ColorScheme) colorScheme).n >>> 32));
     standin.Fn.content(content, c);
     k.popLocals();
 }

@@ -6,7 +6,7 @@ public static void a(Object modifier, Object topBar, Object bottomBar, Object sn
         Object contentWindowInsets, Object content, Object c, int changed, int defaults) {
     standin.UiNode n = standin.Ui.open(c, "Scaffold");
     // The container colour defaults (0 / Color.Unspecified) to the theme's background.
-    long bg = containerColor != 0L && containerColor != 16L ? containerColor : ((u0_2) ((standin.ComposerCore) c).consumeInternal(standin.Locals.COLORS)).n;
+    long bg = containerColor != 0L && containerColor != 16L ? containerColor : ((ColorScheme) ((standin.ComposerCore) c).consumeInternal(standin.Locals.COLORS)).n;
     n.prop("background", String.format("#%08X", bg >>> 32));
     standin.Ui.slot(c, "topBar", topBar);
     standin.Ui.slot(c, "content", content, new u.PaddingValuesImpl(0f, 0f, 0f, 0f));

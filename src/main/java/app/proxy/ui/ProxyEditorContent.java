@@ -8,7 +8,7 @@ import app.vpn.ConnectionStatus;
 
 import app.motion.c4_2;
 import app.motion.n5_2;
-import app.motion.u0_2;
+import app.motion.ColorScheme;
 import app.motion.w5_2;
 import app.motion.x5_2;
 
@@ -111,13 +111,13 @@ public final class ProxyEditorContent implements r5.f_2 {
                             p0.b_2.a = errorIcon;
                         }
                         ProvidableCompositionLocal colorSchemeLocal = r0.v0_2.a;
-                        r0.m2_2.b(errorIcon, null, null, ((u0_2) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+                        r0.m2_2.b(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
                         u.b_2.d(SizeKt.h(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
                         w2.TextStyle style = ((w5_2) composer.j(x5_2.a)).k;
-                        n5_2.b(text, null, ((u0_2) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        n5_2.b(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -182,7 +182,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         }
                         String description = p0.a_2.I(descriptionId, composer);
                         w2.TextStyle style = ((w5_2) composer.j(x5_2.a)).l;
-                        n5_2.b(description, null, ((u0_2) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        n5_2.b(description, null, ((ColorScheme) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {
                         composer.R();

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.motion.e5_2;
 import app.motion.h4_2;
-import app.motion.u0_2;
+import app.motion.ColorScheme;
 
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -104,7 +104,7 @@ public final class ProxyEditorContent2 implements r5.e_2 {
                         } else if (value instanceof FailedResult) {
                             composer.W(508560968);
                             ProxyScreensKt.CaptionText(((FailedResult) value).reason,
-                                    ((u0_2) composer.j(r0.v0_2.a)).w, composer, 0);
+                                    ((ColorScheme) composer.j(r0.v0_2.a)).w, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(508567989);
