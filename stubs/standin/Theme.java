@@ -12,5 +12,5 @@ public final class Theme {
                 color(0xFFB3261EL), color(0xFFFFFFFFL), color(0xFFF9DEDCL), color(0xFF410E0BL), color(0xFF79747EL));
     }
 
-    public static app.motion.w5_2 typography() { return new app.motion.w5_2(); }
+    public static app.motion.Typography typography() { return new app.motion.Typography(); }
 }

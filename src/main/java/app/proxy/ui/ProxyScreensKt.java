@@ -23,7 +23,7 @@ import app.motion.n5_2;
 import app.motion.ColorScheme;
 import app.motion.v0_2;
 import app.motion.w1_2;
-import app.motion.w5_2;
+import app.motion.Typography;
 import app.motion.x5_2;
 
 import tech.valtetro.freeproxy.R;
@@ -198,8 +198,8 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, setModifier, composer);
             String label = app.label;
             ProvidableCompositionLocal localTypography = x5_2.a;
-            n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).j, composer, 0, 131070);
-            w2.TextStyle packageStyle = ((w5_2) composer.j(localTypography)).l;
+            n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
+            w2.TextStyle packageStyle = ((Typography) composer.j(localTypography)).l;
             n5_2.b(packageName, null, ((ColorScheme) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
             composer.p(true);
             // The cached checkbox callback is rebuilt only when onToggle's slot says it changed
@@ -392,7 +392,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
-            w2.TextStyle titleStyle = ((w5_2) composer.j(x5_2.a)).m;
+            w2.TextStyle titleStyle = ((Typography) composer.j(x5_2.a)).m;
             long titleColor = ((ColorScheme) composer.j(v0_2.a)).a;
             n5_2.b(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
@@ -440,10 +440,10 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
-            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
+            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
-            w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
+            w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             n5_2.b(hintText, null, ((ColorScheme) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
@@ -484,10 +484,10 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
-            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
+            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
-            w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
+            w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             n5_2.b(hintText, null, ((ColorScheme) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
@@ -756,11 +756,11 @@ public abstract class ProxyScreensKt {
             }
             String time = (String) timeHolder;
             ProvidableCompositionLocal localTypography = x5_2.a;
-            w2.TextStyle timeStyle = ((w5_2) composer.j(localTypography)).l;
+            w2.TextStyle timeStyle = ((Typography) composer.j(localTypography)).l;
             ProvidableCompositionLocal localColors = v0_2.a;
             n5_2.b(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
-            w2.TextStyle messageStyle = ((w5_2) composer.j(localTypography)).k;
+            w2.TextStyle messageStyle = ((Typography) composer.j(localTypography)).k;
             a3.FontWeight emphasis = a3.FontWeight.h;
             n5_2.b(message, null, ((ColorScheme) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
             composer.p(true);
@@ -770,7 +770,7 @@ public abstract class ProxyScreensKt {
                 composer.W(887894616);
                 u.b_2.d(SizeKt.l(verticalPadding), composer);
                 String detail = log.detail;
-                w2.TextStyle detailStyle = ((w5_2) composer.j(localTypography)).l;
+                w2.TextStyle detailStyle = ((Typography) composer.j(localTypography)).l;
                 long detailColor;
                 if (log.level == LogLevel.FAILURE) {
                     composer.W(888149622);
@@ -1478,7 +1478,7 @@ public abstract class ProxyScreensKt {
             composer.p(true);
             u.b_2.d(SizeKt.c(base, 12), composer);
             ProvidableCompositionLocal localTypography = x5_2.a;
-            n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
+            n5_2.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
             u.b_2.d(SizeKt.c(base, 8), composer);
             if (connected) {
@@ -1489,7 +1489,7 @@ public abstract class ProxyScreensKt {
                 composer.p(false);
             } else {
                 composer.W(378358265);
-                w2.TextStyle hintStyle = ((w5_2) composer.j(localTypography)).k;
+                w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
                 n5_2.b(rxLabel, null, ((ColorScheme) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
@@ -1516,7 +1516,7 @@ public abstract class ProxyScreensKt {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w2.TextStyle captionStyle = ((w5_2) composer.j(x5_2.a)).l;
+            w2.TextStyle captionStyle = ((Typography) composer.j(x5_2.a)).l;
             n5_2.b(text, u.b_2.n(l1.ModifierCompanion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
@@ -1609,7 +1609,7 @@ public abstract class ProxyScreensKt {
             u.b_2.d(SizeKt.l(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
             ProvidableCompositionLocal localTypography = x5_2.a;
-            w2.TextStyle upStyle = ((w5_2) composer.j(localTypography)).k;
+            w2.TextStyle upStyle = ((Typography) composer.j(localTypography)).k;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1619,7 +1619,7 @@ public abstract class ProxyScreensKt {
             a3.FontFamily monospace = a3.FontFamilyCompanion.c;
             n5_2.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
             String downText = format.ByteFormat.formatBytes(downSpeed);
-            w2.TextStyle downStyle = ((w5_2) composer.j(localTypography)).k;
+            w2.TextStyle downStyle = ((Typography) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
             n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
             u.b_2.d(SizeKt.l(gap), composer);

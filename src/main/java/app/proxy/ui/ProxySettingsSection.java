@@ -13,7 +13,7 @@ import app.motion.i5_2;
 import app.motion.n5_2;
 import app.motion.ColorScheme;
 import app.motion.w3_2;
-import app.motion.w5_2;
+import app.motion.Typography;
 import app.motion.x5_2;
 
 import tech.valtetro.freeproxy.R;
@@ -185,7 +185,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             if (portError) {
                 composer.W(-238414638);
                 String strError = p0.a_2.I(R.string.error_port_invalid, composer);
-                w2.TextStyle style = ((w5_2) composer.j(x5_2.a)).l;
+                w2.TextStyle style = ((Typography) composer.j(x5_2.a)).l;
                 n5_2.b(strError, null, ((ColorScheme) composer.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 131066);
             } else {
@@ -234,10 +234,10 @@ public final class ProxySettingsSection implements r5.f_2 {
                 v0.p_2.A(columnModifier, setModifier, composer);
                 String strUdp = p0.a_2.I(R.string.profile_udp, composer);
                 ProvidableCompositionLocal local = x5_2.a;
-                n5_2.b(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(local)).j,
+                n5_2.b(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(local)).j,
                         composer, 0, 131070);
                 String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);
-                w2.TextStyle hintStyle = ((w5_2) composer.j(local)).l;
+                w2.TextStyle hintStyle = ((Typography) composer.j(local)).l;
                 n5_2.b(strUdpHint, null, ((ColorScheme) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 0, 131066);
                 composer.p(true);
