@@ -10,7 +10,7 @@ import app.motion.n5_2;
 import app.motion.ColorScheme;
 import app.motion.w3_2;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.data.model.AppRoutingMode;
 
@@ -158,7 +158,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                         l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
-                        w2.TextStyle titleStyle = ((Typography) composer.j(x5_2.a)).m;
+                        w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).m;
                         n5_2.b(modeTitle, null, ((ColorScheme) composer.j(r0.v0_2.a)).a, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 131066);
                         // 8 serves as the spacer height under the title and as the gap between
@@ -233,7 +233,7 @@ public final class AppsSettingsContent implements r5.f_2 {
                             descriptionId = R.string.apps_mode_all_desc;
                         }
                         String description = p0.a_2.I(descriptionId, composer);
-                        ProvidableCompositionLocal typographyLocal = x5_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         w2.TextStyle descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
                         ProvidableCompositionLocal colorsLocal = r0.v0_2.a;
                         n5_2.b(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.motion.n5_2;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 public final class DurationText implements r5.e_2 {
     public final long durationMs;
@@ -39,7 +39,7 @@ public final class DurationText implements r5.e_2 {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format(Locale.US, "%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-            w2.TextStyle style = ((Typography) composer.j(x5_2.a)).m;
+            w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).m;
             n5_2.b(text, u.b_2.m(l1.ModifierCompanion.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
         } else {
             composer.R();

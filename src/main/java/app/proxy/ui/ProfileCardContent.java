@@ -5,7 +5,7 @@ import app.motion.n5_2;
 import app.motion.ColorScheme;
 import app.motion.v0_2;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
@@ -33,7 +33,7 @@ public final class ProfileCardContent implements r5.f_2 {
         v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Typography typography = (Typography) composer.j(x5_2.a);
+            Typography typography = (Typography) composer.j(TypographyKt.a);
             n5_2.b(profile.profileName, u.b_2.m(l1.ModifierCompanion.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
             if (isSelected) {
                 composer.W(-1185017921);

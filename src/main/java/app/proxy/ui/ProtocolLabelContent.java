@@ -4,7 +4,7 @@ import tech.valtetro.freeproxy.data.model.ProxyType;
 
 import app.motion.n5_2;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 /**
  * Protocol label composables selected by variant: 0 is the full name, 1 is the short padded badge
@@ -57,7 +57,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         // Every protocol except SOCKS5 reads as HTTP, so a new protocol would
                         // silently get that label.
                         String label = protocol == socks5 ? "SOCKS5" : "HTTP";
-                        w2.TextStyle style = ((Typography) composer.j(x5_2.a)).o;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).o;
                         a3.FontWeight weight = a3.FontWeight.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.

@@ -10,7 +10,7 @@ import app.motion.c4_2;
 import app.motion.n5_2;
 import app.motion.ColorScheme;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.R;
 
@@ -116,7 +116,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
-                        w2.TextStyle style = ((Typography) composer.j(x5_2.a)).k;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).k;
                         n5_2.b(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 131066);
                         composer.p(true);
@@ -181,7 +181,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                             descriptionId = R.string.dns_mode_proxy_desc;
                         }
                         String description = p0.a_2.I(descriptionId, composer);
-                        w2.TextStyle style = ((Typography) composer.j(x5_2.a)).l;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
                         n5_2.b(description, null, ((ColorScheme) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {

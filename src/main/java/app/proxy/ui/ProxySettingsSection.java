@@ -14,7 +14,7 @@ import app.motion.n5_2;
 import app.motion.ColorScheme;
 import app.motion.w3_2;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.R;
 
@@ -185,7 +185,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             if (portError) {
                 composer.W(-238414638);
                 String strError = p0.a_2.I(R.string.error_port_invalid, composer);
-                w2.TextStyle style = ((Typography) composer.j(x5_2.a)).l;
+                w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
                 n5_2.b(strError, null, ((ColorScheme) composer.j(r0.v0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 131066);
             } else {
@@ -233,7 +233,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 v0.p_2.w(composer, applyKey);
                 v0.p_2.A(columnModifier, setModifier, composer);
                 String strUdp = p0.a_2.I(R.string.profile_udp, composer);
-                ProvidableCompositionLocal local = x5_2.a;
+                ProvidableCompositionLocal local = TypographyKt.a;
                 n5_2.b(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(local)).j,
                         composer, 0, 131070);
                 String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);

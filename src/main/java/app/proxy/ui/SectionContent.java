@@ -11,7 +11,7 @@ import app.motion.h4_2;
 import app.motion.n5_2;
 import app.motion.w3_2;
 import app.motion.Typography;
-import app.motion.x5_2;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -86,7 +86,7 @@ public final class SectionContent implements r5.f_2 {
                         formatArgs[0] = ((AppSettings) settingsState.getValue()).selectedApps.size();
                         String quantityString = ((Resources) composer.j(m2.j0_2.c))
                                 .getQuantityString(R.plurals.apps_selected, size, Arrays.copyOf(formatArgs, 1));
-                        w2.TextStyle countStyle = ((Typography) composer.j(x5_2.a)).k;
+                        w2.TextStyle countStyle = ((Typography) composer.j(TypographyKt.a)).k;
                         // The constant weight 1.0 always passes, so the count text takes all space
                         // left by the buttons.
                         if (!(1.0F > 0.0)) {

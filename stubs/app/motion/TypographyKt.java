@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Material3 LocalTypography.
+package app.motion;
+
+public final class TypographyKt {
+public static final standin.Local a = standin.Locals.TYPOGRAPHY;
+}
