@@ -3,7 +3,7 @@ package app.proxy.ui;
 import app.motion.h4_2;
 import app.motion.n5_2;
 import app.motion.ColorScheme;
-import app.motion.v0_2;
+import app.motion.ColorSchemeKt;
 import app.motion.Typography;
 import app.motion.TypographyKt;
 
@@ -43,7 +43,7 @@ public final class ProfileCardContent implements r5.f_2 {
             }
             composer.p(false);
             ProxyScreensKt.ProtocolBadge(profile.type, composer, 0);
-            n5_2.b(profile.label(), null, ((ColorScheme) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
+            n5_2.b(profile.label(), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
             h4_2.g(1572864, ProxyScreensKt.lambda28, null, null, onEdit, null, composer, false);
             h4_2.g(1572864, ProxyScreensKt.lambda29, null, null, onDuplicate, null, composer, false);
             h4_2.g(1572864, ProxyScreensKt.lambda30, null, null, onDelete, null, composer, false);
