@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Material3 LocalColorScheme.
+package r0;
+
+public final class ColorSchemeKt {
+public static final standin.Local a = standin.Locals.COLORS;
+}
