@@ -7,7 +7,7 @@ import app.vpn.ConnectionState;
 import app.motion.c1_2;
 import app.motion.c4_2;
 import app.motion.m2_2;
-import app.motion.n5_2;
+import app.motion.TextKt;
 
 import tech.valtetro.freeproxy.R;
 
@@ -85,7 +85,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             label = p0.a_2.I(R.string.action_connect, composer);
                             composer.p(false);
                         }
-                        n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
                     }

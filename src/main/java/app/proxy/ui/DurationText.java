@@ -3,7 +3,7 @@ package app.proxy.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.motion.n5_2;
+import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyKt;
 
@@ -40,7 +40,7 @@ public final class DurationText implements r5.e_2 {
                     : String.format(Locale.US, "%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
             w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).m;
-            n5_2.b(text, u.b_2.m(l1.ModifierCompanion.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+            TextKt.b(text, u.b_2.m(l1.ModifierCompanion.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyType;
 
-import app.motion.n5_2;
+import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyKt;
 
@@ -42,7 +42,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         } else {
                             label = "SOCKS5";
                         }
-                        n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -61,7 +61,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         a3.FontWeight weight = a3.FontWeight.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.
-                        n5_2.b(label, u.b_2.m(l1.ModifierCompanion.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(label, u.b_2.m(l1.ModifierCompanion.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572912, 131004);
                     } else {
                         composer.R();

@@ -7,7 +7,7 @@ import tech.valtetro.freeproxy.data.model.DnsMode;
 import app.vpn.ConnectionStatus;
 
 import app.motion.c4_2;
-import app.motion.n5_2;
+import app.motion.TextKt;
 import app.motion.ColorScheme;
 import app.motion.Typography;
 import app.motion.TypographyKt;
@@ -117,7 +117,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
                         w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).k;
-                        n5_2.b(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        TextKt.b(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -182,7 +182,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                         }
                         String description = p0.a_2.I(descriptionId, composer);
                         w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
-                        n5_2.b(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextKt.b(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {
                         composer.R();
@@ -201,12 +201,12 @@ public final class ProxyEditorContent implements r5.f_2 {
                             composer.W(109964125);
                             c4_2.a(SizeKt.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             u.b_2.d(SizeKt.l(8), composer);
-                            n5_2.b(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            TextKt.b(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         } else {
                             composer.W(110379184);
-                            n5_2.b(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.b(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.motion.h4_2;
-import app.motion.n5_2;
+import app.motion.TextKt;
 import app.motion.w3_2;
 import app.motion.Typography;
 import app.motion.TypographyKt;
@@ -92,7 +92,7 @@ public final class SectionContent implements r5.f_2 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        n5_2.b(quantityString, new u.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.b(quantityString, new u.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 131068);
                         // Select all is rebuilt when the view model or the app list instance
                         // changes, so it acts on the current list.
