@@ -27,7 +27,7 @@ public final class x_2 implements r5.e_2 {
         }
         switch (kind) {
             case 27:
-                r0.n5_2.b(p0.a_2.I(R.string.settings_per_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.TextKt.b(p0.a_2.I(R.string.settings_per_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
             case 28:
                 if (backIcon == null) {
@@ -49,7 +49,7 @@ public final class x_2 implements r5.e_2 {
                 r0.m2_2.b(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                r0.n5_2.b(p0.a_2.I(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.TextKt.b(p0.a_2.I(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
         }
         return kotlin.Unit.INSTANCE;
