@@ -6,7 +6,7 @@ import app.vpn.ConnectionState;
 
 import app.motion.c1_2;
 import app.motion.c4_2;
-import app.motion.m2_2;
+import app.motion.IconKt;
 import app.motion.TextKt;
 
 import tech.valtetro.freeproxy.R;
@@ -106,7 +106,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);
-                            m2_2.b(i3.q_2.W(), null, null, 0L, composer, 48, 12);
+                            IconKt.b(i3.q_2.W(), null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         } else if (connected) {
                             composer.W(-1768884650);
@@ -133,7 +133,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 stopIcon = builder.b();
                                 p0.b_2.d = stopIcon;
                             }
-                            m2_2.b(stopIcon, null, null, 0L, composer, 48, 12);
+                            IconKt.b(stopIcon, null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         } else {
                             composer.W(-1768882213);
@@ -159,7 +159,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                                 playIcon = builder.b();
                                 p0.b_2.b = playIcon;
                             }
-                            m2_2.b(playIcon, null, null, 0L, composer, 48, 12);
+                            IconKt.b(playIcon, null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         }
                     } else {

@@ -3,7 +3,7 @@ package app.proxy.ui;
 import java.util.ArrayList;
 
 import app.motion.h4_2;
-import app.motion.m2_2;
+import app.motion.IconKt;
 
 import v0.MutableState;
 
@@ -140,7 +140,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             }
                         }
                         // Flag 48 tells the composer that the null content description is static.
-                        m2_2.b(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
                     }
