@@ -46,7 +46,7 @@ public final class x_2 implements r5.e_2 {
                     y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
                     backIcon = builder.b();
                 }
-                r0.m2_2.b(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);
+                r0.IconKt.b(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);
                 break;
             default:
                 r0.TextKt.b(p0.a_2.I(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

@@ -111,7 +111,7 @@ public final class ProxyEditorContent implements r5.f_2 {
                             p0.b_2.a = errorIcon;
                         }
                         ProvidableCompositionLocal colorSchemeLocal = r0.ColorSchemeKt.a;
-                        r0.m2_2.b(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+                        r0.IconKt.b(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
                         u.b_2.d(SizeKt.h(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.

@@ -709,7 +709,7 @@ public abstract class ProxyScreensKt {
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
-                r0.m2_2.b(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.a)).a, composer, 432, 0);
+                r0.IconKt.b(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.a)).a, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(887142215);
@@ -1604,7 +1604,7 @@ public abstract class ProxyScreensKt {
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
-            r0.m2_2.b(leadingIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.b(leadingIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
             u.b_2.d(SizeKt.l(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
@@ -1649,7 +1649,7 @@ public abstract class ProxyScreensKt {
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }
-            r0.m2_2.b(arrowIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.b(arrowIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Material3 Icon (recorded as an Icon node) under the name r0.m2_2.
+// Stand-in (stubs/): Material3 Icon (recorded as an Icon node).
 package r0;
 
-public final class m2_2 {
+public final class IconKt {
 public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object c, int changed, int defaults) {
     standin.Widgets.icon(c, imageVector, contentDescription);
 }
