@@ -9,7 +9,7 @@ import l2.Applier;
 
 import tech.valtetro.freeproxy.data.model.ProxyType;
 
-import app.motion.i5_2;
+import app.motion.SwitchKt;
 import app.motion.TextKt;
 import app.motion.ColorScheme;
 import app.motion.w3_2;
@@ -251,7 +251,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     onUdpChange = new y1_2(8, udpEnabled);
                     composer.g0(onUdpChange);
                 }
-                i5_2.a(booleanValue, (r5.c_2) onUdpChange, null, false, null, composer, 48, 124);
+                SwitchKt.a(booleanValue, (r5.c_2) onUdpChange, null, false, null, composer, 48, 124);
                 // Closes the UDP row; the p(true) before the spacer closed the text column.
                 composer.p(true);
             } else {
