@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import app.motion.e5_2;
-import app.motion.p4_2;
+import app.motion.ScaffoldKt;
 import app.motion.ColorScheme;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -155,7 +155,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        p4_2.a(null,
+                        ScaffoldKt.a(null,
                                 f1.ComposableLambdaKt.d(-1803954645,
                                 new EditorTopBar(isDialog, enabled, onBack, onConfirm, profile, profileId, submitted,
                                 portText, hostText, nameText, usernameText, passwordText, remarksText, sniText,

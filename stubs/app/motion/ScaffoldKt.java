@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Material3 Scaffold under the name app.motion.p4_2 (slots topBar, bottomBar, snackbarHost, fab, content).
+// Stand-in (stubs/): Material3 Scaffold (slots topBar, bottomBar, snackbarHost, fab, content).
 package app.motion;
 
-public final class p4_2 {
+public final class ScaffoldKt {
 public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
         Object contentWindowInsets, Object content, Object c, int changed, int defaults) {
     standin.UiNode n = standin.Ui.open(c, "Scaffold");
