@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import app.motion.e5_2;
+import app.motion.SurfaceKt;
 import app.motion.ScaffoldKt;
 import app.motion.ColorScheme;
 
@@ -139,7 +139,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                         }
                         // Corners are rounded to 28 only in dialog mode; otherwise the shape is a
                         // rectangle.
-                        e5_2.a(modifier, isDialog ? a0.RoundedCornerShapeKt.a(28) : s1.z_2.b, 0L, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(modifier, isDialog ? a0.RoundedCornerShapeKt.a(28) : s1.z_2.b, 0L, 0L, 0.0F, 0.0F, null,
                                 f1.ComposableLambdaKt.d(945802855,
                                 new ProxyScaffoldContent(isDialog, enabled, onBack, onConfirm, profile, profileId,
                                 submitted, portText, hostText, nameText, usernameText, passwordText, remarksText,
