@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import app.coroutine.lambda.y1_2;
 
-import app.motion.w3_2;
+import app.motion.OutlinedTextFieldKt;
 
 import tech.valtetro.freeproxy.R;
 
@@ -97,7 +97,7 @@ public final class ProfileEditorContent implements r5.f_2 {
                 remembered = new y1_2(11, nameState);
                 composer.g0(remembered);
             }
-            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
+            OutlinedTextFieldKt.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.

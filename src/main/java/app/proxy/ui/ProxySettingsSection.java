@@ -12,7 +12,7 @@ import tech.valtetro.freeproxy.data.model.ProxyType;
 import app.motion.SwitchKt;
 import app.motion.TextKt;
 import app.motion.ColorScheme;
-import app.motion.w3_2;
+import app.motion.OutlinedTextFieldKt;
 import app.motion.Typography;
 import app.motion.TypographyKt;
 
@@ -164,7 +164,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 onHostChange = new y1_2(6, host);
                 composer.g0(onHostChange);
             }
-            w3_2.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
+            OutlinedTextFieldKt.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
                     errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
@@ -178,7 +178,7 @@ public final class ProxySettingsSection implements r5.f_2 {
             r5.c_2 portChange = (r5.c_2) onPortChange;
             f1.ComposableLambdaImpl portLabel = ProxyScreensKt.lambda18;
             boolean portError = hasPortError;
-            w3_2.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
+            OutlinedTextFieldKt.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
                     portKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
             composer.p(true);
             // The invalid-port text appears below the fields only when hasPortError is set.

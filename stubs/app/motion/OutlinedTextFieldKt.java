@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Material3 OutlinedTextField under the name app.motion.w3_2 (value, label, error, onValueChange).
+// Stand-in (stubs/): Material3 OutlinedTextField (value, label, error, onValueChange).
 package app.motion;
 
-public final class w3_2 {
+public final class OutlinedTextFieldKt {
 public static void a(String value, Object onValueChange, Object modifier, boolean placeholder, Object textStyle, Object label, Object placeholderSlot,
         Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
         boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shapeOrColors, Object c, int changed, int changed1, int defaults) {
