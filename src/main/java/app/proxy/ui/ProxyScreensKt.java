@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import m0.f1_2;
 
-import app.motion.c4_2;
+import app.motion.ProgressIndicatorKt;
 import app.motion.e4_2;
 import app.motion.SurfaceKt;
 import app.motion.h2;
@@ -1463,7 +1463,7 @@ public abstract class ProxyScreensKt {
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                c4_2.a(SizeKt.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                ProgressIndicatorKt.a(SizeKt.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }

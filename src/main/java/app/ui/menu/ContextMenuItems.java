@@ -18,7 +18,7 @@ import l1.Modifier;
 
 import p.m1_2;
 
-import app.motion.c4_2;
+import app.motion.ProgressIndicatorKt;
 import app.motion.h4_2;
 import app.motion.TextKt;
 import app.motion.ColorScheme;
@@ -122,7 +122,7 @@ public final class ContextMenuItems implements r5.f_2 {
                     return Unit.INSTANCE;
                 }
                 // The row modifier combines SizeKt.a with 48 through u.b_2.l; the content below is
-                // c4_2.a with every argument defaulted (mask 63).
+                // ProgressIndicatorKt.a with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(SizeKt.a, 48);
                 MeasurePolicy measurePolicy = BoxKt.d(l1.AlignmentCompanion.h, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
@@ -142,7 +142,7 @@ public final class ContextMenuItems implements r5.f_2 {
                 v0.p_2.A(compositeKeyHash, l2.ComposeUiNodeSetters.f, composer4);
                 v0.p_2.w(composer4, l2.ComposeUiNodeSetters.g);
                 v0.p_2.A(materializedModifier, l2.ComposeUiNodeSetters.c, composer4);
-                c4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
+                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
                 composer4.p(true);
                 return Unit.INSTANCE;
             case 5:
