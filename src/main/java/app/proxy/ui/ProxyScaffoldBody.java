@@ -8,7 +8,7 @@ import java.util.List;
 
 import l2.Applier;
 
-import app.motion.h2;
+import app.motion.FloatingActionButtonKt;
 
 import u.SizeKt;
 import u.PaddingValues;
@@ -144,7 +144,7 @@ public final class ProxyScaffoldBody implements r5.e_2 {
                 onClick = new b0.j_2(22, viewModel, settings);
                 composer.g0(onClick);
             }
-            h2.a(speedIconContent, errorIconContent, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
+            FloatingActionButtonKt.a(speedIconContent, errorIconContent, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
             // Both calls close the nodes opened above, the box first and then the column, and must
             // match them.
             composer.p(true);

@@ -17,7 +17,7 @@ import m0.f1_2;
 import app.motion.ProgressIndicatorKt;
 import app.motion.e4_2;
 import app.motion.SurfaceKt;
-import app.motion.h2;
+import app.motion.FloatingActionButtonKt;
 import app.motion.h4_2;
 import app.motion.TextKt;
 import app.motion.ColorScheme;
@@ -357,7 +357,7 @@ public abstract class ProxyScreensKt {
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
-            h2.a(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
+            FloatingActionButtonKt.a(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
         } else {
             composer.R();
         }

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Material3 ExtendedFloatingActionButton a and FloatingActionButton b under the name app.motion.h2.
+// Stand-in (stubs/): Material3 ExtendedFloatingActionButton a and FloatingActionButton b.
 package app.motion;
 
-public final class h2 {
+public final class FloatingActionButtonKt {
 public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor,
         Object elevation, Object c, int changed, int defaults) {
     standin.UiNode n = standin.Ui.open(c, "ExtendedFAB");
