@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.vpn.ConnectionState;
 
-import app.motion.c1_2;
+import app.motion.ContentColorKt;
 import app.motion.ProgressIndicatorKt;
 import app.motion.IconKt;
 import app.motion.TextKt;
@@ -102,7 +102,7 @@ public final class ConnectButtonContent2 implements r5.e_2 {
                         // spinner even without a profile.
                         if (state == connecting) {
                             composer.W(-1768894237);
-                            ProgressIndicatorKt.a(SizeKt.h(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressIndicatorKt.a(SizeKt.h(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(ContentColorKt.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): Material3 LocalContentColor.
+package app.motion;
+
+public final class ContentColorKt {
+public static final standin.Local a = standin.Locals.CONTENT_COLOR;
+}
