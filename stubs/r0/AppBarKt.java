@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Material3 TopAppBar under the name r0.o_2 (slots title, navigationIcon, actions).
+// Stand-in (stubs/): Material3 TopAppBar (slots title, navigationIcon, actions).
 package r0;
 
-public final class o_2 {
+public final class AppBarKt {
 public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
         Object c, int changed, int defaults) {
     standin.Ui.open(c, "TopAppBar");
