@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Material3 FilterChip under the name r0.r0_2.
+// Stand-in (stubs/): Material3 FilterChip.
 package r0;
 
-public final class r0_2 {
+public final class ChipKt {
 public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean placeholder, Object leadingIcon, Object trailingIcon,
         Object shape, Object colors, Object c, int changed) {
     standin.UiNode n = standin.Ui.open(c, "FilterChip");
