@@ -563,7 +563,7 @@ public abstract class ProxyScreensKt {
                 statusColor = StatusColors.neutral;
             }
             // The chosen color is animated, so status changes fade instead of jumping.
-            State animatedStatusColor = m.v0_2.a(statusColor, null, composer, 384, 10);
+            State animatedStatusColor = m.SingleValueAnimationKt.a(statusColor, null, composer, 384, 10);
             int labelIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             int statusTextId;
             // Label mapping uses the same ordinal order as the colors: disconnected, connecting,

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): Compose animateColorAsState (fixed at the target) under the name m.v0_2.
+// Stand-in (stubs/): Compose animateColorAsState (fixed at the target).
 package m;
 
-public final class v0_2 {
+public final class SingleValueAnimationKt {
 public static v0.State a(long color, Object spec, Object c, int changed, int defaults) {
     standin.ComposerCore k = (standin.ComposerCore) c;
     Object s = k.rememberedValueInternal();
