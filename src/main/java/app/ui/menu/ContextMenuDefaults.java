@@ -1,16 +1,16 @@
 package app.ui.menu;
 
-import app.ui.j_2;
+import app.ui.ComposableLambdaImpl;
 
 public abstract class ContextMenuDefaults {
-    public static final j_2 contentLambda;
-    public static final j_2 itemsLambda;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl itemsLambda;
 
     static {
         ContextMenuContent contextMenuContent = new ContextMenuContent();
-        contentLambda = new j_2(-1571120048, contextMenuContent, false);
+        contentLambda = new ComposableLambdaImpl(-1571120048, contextMenuContent, false);
         ContextMenuItems contextMenuItems = new ContextMenuItems(0);
-        itemsLambda = new j_2(-1455401925, contextMenuItems, false);
+        itemsLambda = new ComposableLambdaImpl(-1455401925, contextMenuItems, false);
     }
 
     /**

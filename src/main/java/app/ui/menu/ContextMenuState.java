@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.coroutine.lambda.m1_2;
 
-import app.ui.j_2;
+import app.ui.ComposableLambdaImpl;
 
 import g0.l_2;
 
@@ -18,10 +18,10 @@ public final class ContextMenuState {
      * Bit value 8 in i means leadingIcon was not supplied, so the stored icon is null whatever was
      * passed.
      */
-    public static void addItem(ContextMenuState contextMenuState, r5.e_2 label, j_2 leadingIcon, r5.a_2 onClick, int i) {
-        j_2 icon = (i & 8) != 0 ? null : leadingIcon;
+    public static void addItem(ContextMenuState contextMenuState, r5.e_2 label, ComposableLambdaImpl leadingIcon, r5.a_2 onClick, int i) {
+        ComposableLambdaImpl icon = (i & 8) != 0 ? null : leadingIcon;
         m1_2 content = new m1_2(label, contextMenuState, icon, onClick);
-        contextMenuState.items.add(new j_2(-1789283891, content, true));
+        contextMenuState.items.add(new ComposableLambdaImpl(-1789283891, content, true));
     }
 
     public final void drawItems(ContextMenuColors colors, Composer composer, int i) {
