@@ -3,5 +3,5 @@ package i1;
 
 public class e_2 {
     public java.util.Map d;
-    public k.k0_2 e;
+    public k.MutableScatterMap e;
 }

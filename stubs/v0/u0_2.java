@@ -3,6 +3,6 @@ package v0;
 
 public class u0_2 {
     public Object a;
-    public k.k0_2 b;
+    public k.MutableScatterMap b;
     public k.l0_2 d;
 }

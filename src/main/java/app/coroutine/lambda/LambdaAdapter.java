@@ -271,7 +271,7 @@ public class LambdaAdapter implements r5.e_2 {
                 // Both scans and the clear of the waiting set run under self.a, so they do not
                 // interleave with other holders of that lock.
                 synchronized (self.a) {
-                    k.k0_2 observedScopes = self.b;
+                    k.MutableScatterMap observedScopes = self.b;
                     u.m1_2 action = new u.m1_2(2, removed, self);
                     s5.x_2.b(1, action);
                     Object[] keys = observedScopes.b;

@@ -53,7 +53,7 @@ public final class StateSaver implements r5.e_2 {
             case 6: {
                 i1.e_2 holder = (i1.e_2) second;
                 Map savedStates = holder.d;
-                k.k0_2 registries = holder.e;
+                k.MutableScatterMap registries = holder.e;
                 Object[] keys = registries.b;
                 Object[] values = registries.c;
                 long[] metadata = registries.a;

@@ -1,10 +1,10 @@
-// Stand-in (stubs/): androidx.collection.MutableScatterMap under k.k0_2: metadata (a), keys (b), values (c).
+// Stand-in (stubs/): androidx.collection.MutableScatterMap under k.MutableScatterMap: metadata (a), keys (b), values (c).
 package k;
 
-public final class k0_2 extends l0_2 {
+public final class MutableScatterMap extends l0_2 {
     public Object[] c;
 
-    public k0_2() {
+    public MutableScatterMap() {
         super();
     }
 
