@@ -1,10 +1,10 @@
 // Stand-in (stubs/): androidx.collection.MutableObjectFloatMap: metadata, keys, float values, capacity, size.
 package collection;
 
-import k.l0_2;
+import k.MutableScatterSet;
 
 public final class KeyFloatMap {
-    private final l0_2 slots = new l0_2();
+    private final MutableScatterSet slots = new MutableScatterSet();
     public long[] metadata;
     public Object[] keys;
     public float[] values = new float[0];

@@ -2,7 +2,7 @@
 package f1;
 
 public class q_2 {
-    public k.l0_2 h;
+    public k.MutableScatterSet h;
     public f1.q_2.Holder f;
     public void e(Object p0) {}
     public static class Holder { public void b(Object v) {} }

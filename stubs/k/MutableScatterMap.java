@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.collection.MutableScatterMap under k.MutableScatterMap: metadata (a), keys (b), values (c).
 package k;
 
-public final class MutableScatterMap extends l0_2 {
+public final class MutableScatterMap extends MutableScatterSet {
     public Object[] c;
 
     public MutableScatterMap() {

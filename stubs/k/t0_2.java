@@ -2,7 +2,7 @@
 package k;
 
 public final class t0_2 {
-    public static final l0_2 a = new l0_2();
+    public static final MutableScatterSet a = new MutableScatterSet();
 
     private t0_2() {
     }

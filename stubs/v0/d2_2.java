@@ -3,7 +3,7 @@ package v0;
 
 public class d2_2 {
     public Object a;
-    public k.l0_2 d;
+    public k.MutableScatterSet d;
     public boolean b;
     public f6.u_2 f;
 }

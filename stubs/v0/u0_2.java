@@ -4,5 +4,5 @@ package v0;
 public class u0_2 {
     public Object a;
     public k.MutableScatterMap b;
-    public k.l0_2 d;
+    public k.MutableScatterSet d;
 }

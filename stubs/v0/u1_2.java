@@ -4,6 +4,6 @@ package v0;
 public class u1_2 {
     public Object c;
     public standin.StateImpl u;
-    public k.l0_2 h;
+    public k.MutableScatterSet h;
     public Object y() { return null; }
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public class d_2 {
-    public static k.l0_2 d;
+    public static k.MutableScatterSet d;
 }

@@ -236,10 +236,10 @@ public class LambdaAdapter implements r5.e_2 {
                 Object invoke = obj1;
                 if (invoke instanceof v0.f_2) {
                     v0.f_2 wrapper = (v0.f_2) invoke;
-                    k.l0_2 tracked = context.h;
+                    k.MutableScatterSet tracked = context.h;
                     if (tracked == null) {
-                        k.l0_2 emptySet = k.t0_2.a;
-                        tracked = new k.l0_2();
+                        k.MutableScatterSet emptySet = k.t0_2.a;
+                        tracked = new k.MutableScatterSet();
                         context.h = tracked;
                     }
                     tracked.j(wrapper);
@@ -306,7 +306,7 @@ public class LambdaAdapter implements r5.e_2 {
                             group++;
                         }
                     }
-                    k.l0_2 waitingSet = self.d;
+                    k.MutableScatterSet waitingSet = self.d;
                     Object[] waiters = waitingSet.b;
                     long[] waiterMetadata = waitingSet.a;
                     int lastWaiterGroup = waiterMetadata.length - 2;
@@ -345,9 +345,9 @@ public class LambdaAdapter implements r5.e_2 {
                 synchronized (self2.c) {
                     // Changes are recorded only when the state compares at or above Idle.
                     if (((v0.RecomposerState) self2.u.getValue()).compareTo(v0.RecomposerState.Idle) >= 0) {
-                        k.l0_2 scopeToMap = self2.h;
+                        k.MutableScatterSet scopeToMap = self2.h;
                         if (changed instanceof w0.d_2) {
-                            k.l0_2 forgettingSet = ((w0.d_2) changed).d;
+                            k.MutableScatterSet forgettingSet = ((w0.d_2) changed).d;
                             Object[] objectArray = forgettingSet.b;
                             long[] metadata = forgettingSet.a;
                             int lastGroup = metadata.length - 2;
@@ -403,7 +403,7 @@ public class LambdaAdapter implements r5.e_2 {
                 Set changed2 = (Set) obj0;
                 j1.g_2 snapshot3 = (j1.g_2) obj1;
                 synchronized (self3.a) {
-                    k.l0_2 trackedStates = self3.d;
+                    k.MutableScatterSet trackedStates = self3.d;
                     if (trackedStates == null) {
                         // With no tracked set, the single state self3.b is looked up in the change
                         // set instead.

@@ -1,9 +1,9 @@
-// Stand-in (stubs/): androidx.collection.MutableScatterSet under k.l0_2: metadata (a, one control byte per slot, below 128 = full) and elements (b); j/a add.
+// Stand-in (stubs/): androidx.collection.MutableScatterSet under k.MutableScatterSet: metadata (a, one control byte per slot, below 128 = full) and elements (b); j/a add.
 package k;
 
 import java.util.Objects;
 
-public class l0_2 {
+public class MutableScatterSet {
     static final int EMPTY = 0x80;
 
     public long[] a;
@@ -12,7 +12,7 @@ public class l0_2 {
     int size;
     int used;
 
-    public l0_2() {
+    public MutableScatterSet() {
         init(7);
     }
 
