@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.collection.MutableScatterMap under k.MutableScatterMap: metadata (a), keys (b), values (c).
+// Stand-in (stubs/): androidx.collection.MutableScatterMap: metadata (a), keys (b), values (c).
 package k;
 
 public final class MutableScatterMap extends MutableScatterSet {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.collection.MutableScatterSet under k.MutableScatterSet: metadata (a, one control byte per slot, below 128 = full) and elements (b); j/a add.
+// Stand-in (stubs/): androidx.collection.MutableScatterSet: metadata (a, one control byte per slot, below 128 = full) and elements (b); j/a add.
 package k;
 
 import java.util.Objects;
