@@ -19,7 +19,7 @@ public final class VpnLauncher {
         Intent intent = new Intent(context, FreeProxyVpnService.class)
                 .setAction("tech.valtetro.freeproxy.action.START");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            c4.a_2.n(context, intent);
+            c4.ContextCompat.n(context, intent);
         } else {
             // Below Android 8.0 a plain startService is enough, since the background service start
             // restrictions do not apply.
