@@ -239,9 +239,9 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 {
                     e5.a_2.e(o);
                     x0_2 value = (x0_2) argument;
-                    // True only when value is a c4.d_2 whose a is no greater than captured's a;
+                    // True only when value is a c4.Data whose a is no greater than captured's a;
                     // any other type gives false.
-                    return !(value instanceof c4.d_2) || ((c4.d_2) value).a > ((c4.d_2) (x0_2) captured).a ? false : ok;
+                    return !(value instanceof c4.Data) || ((c4.Data) value).a > ((c4.Data) (x0_2) captured).a ? false : ok;
                 }
             case 2:
                 {
