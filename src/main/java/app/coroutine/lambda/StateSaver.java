@@ -31,7 +31,7 @@ public final class StateSaver implements r5.e_2 {
                 return kotlin.collections.CollectionsKt.listOf(position.a.g(), ((r.i1_2) position.f.getValue()) == r.i1_2.Vertical);
             }
             case 1: {
-                c4.q0_2 message = (c4.q0_2) first;
+                c4.MessageUpdate message = (c4.MessageUpdate) first;
                 Throwable cause = (Throwable) second;
                 d6.e1_2 deferred = message.b;
                 // A null cause means the scope ended without an error. The pending result is still
