@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.datastore.core.Data: a read value with its hash and file version (a).
 package c4;
 
-public final class Data extends x0_2 {
+public final class Data extends State {
     public final Object value;
 
     public Data(Object value, int version) {

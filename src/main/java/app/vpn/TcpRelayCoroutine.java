@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.lifecycle.d0_2;
 
-import c4.x0_2;
+import c4.State;
 
 import d6.m1_2;
 
@@ -67,7 +67,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 1:
                 {
-                    x0_2 value = (x0_2) arg;
+                    State value = (State) arg;
                     return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(kotlin.Unit.INSTANCE);
                 }
             case 2:
@@ -107,7 +107,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 1:
                 {
-                    TcpRelayCoroutine copy = new TcpRelayCoroutine((x0_2) captured, completion, 1);
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((State) captured, completion, 1);
                     copy.argument = value;
                     return copy;
                 }
@@ -238,10 +238,10 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
             case 1:
                 {
                     e5.a_2.e(o);
-                    x0_2 value = (x0_2) argument;
+                    State value = (State) argument;
                     // True only when value is a c4.Data whose a is no greater than captured's a;
                     // any other type gives false.
-                    return !(value instanceof c4.Data) || ((c4.Data) value).a > ((c4.Data) (x0_2) captured).a ? false : ok;
+                    return !(value instanceof c4.Data) || ((c4.Data) value).a > ((c4.Data) (State) captured).a ? false : ok;
                 }
             case 2:
                 {
