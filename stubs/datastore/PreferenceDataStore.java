@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import f4.a_2;
+import f4.MutablePreferences;
 import prefs.PreferenceKey;
 
 public final class PreferenceDataStore {
@@ -40,9 +40,9 @@ public final class PreferenceDataStore {
     public final File file;
     public final CanonicalPath coordinator;
     public final CoroutineScope scope;
-    private final MutableStateFlow<a_2> state;
+    private final MutableStateFlow<MutablePreferences> state;
     /** The current preferences, re-emitted after every write that changes them. */
-    public final StateFlow<a_2> data;
+    public final StateFlow<MutablePreferences> data;
 
     /** The one store per name, as the preferencesDataStore(name) delegate gives it. */
     public static PreferenceDataStore get(Context context, String name) {
@@ -88,7 +88,7 @@ public final class PreferenceDataStore {
         }
     }
 
-    public final a_2 current() {
+    public final MutablePreferences current() {
         return state.getValue();
     }
 
@@ -97,7 +97,7 @@ public final class PreferenceDataStore {
         return BuildersKt.withContext(Dispatchers.getIO(), new UpdateBlock(this, transform, null), continuation);
     }
 
-    final void publish(a_2 updated) throws IOException {
+    final void publish(MutablePreferences updated) throws IOException {
         updated.freeze();
         if (updated.equals(state.getValue())) {
             return;
@@ -107,7 +107,7 @@ public final class PreferenceDataStore {
         state.setValue(updated);
     }
 
-    private a_2 read() {
+    private MutablePreferences read() {
         Map<PreferenceKey, Object> values = new LinkedHashMap<>();
         if (file.exists()) {
             Properties properties = new Properties();
@@ -120,11 +120,11 @@ public final class PreferenceDataStore {
                 values.put(new PreferenceKey(name), decode(properties.getProperty(name)));
             }
         }
-        a_2 preferences = new a_2(values, true);
+        MutablePreferences preferences = new MutablePreferences(values, true);
         return preferences;
     }
 
-    private void write(a_2 preferences) throws IOException {
+    private void write(MutablePreferences preferences) throws IOException {
         Properties properties = new Properties();
         for (Map.Entry<PreferenceKey, Object> entry : preferences.a.entrySet()) {
             properties.setProperty(entry.getKey().name, encode(entry.getValue()));

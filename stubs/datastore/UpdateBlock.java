@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import f4.a_2;
+import f4.MutablePreferences;
 
 final class UpdateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final PreferenceDataStore store;
@@ -59,7 +59,7 @@ final class UpdateBlock extends SuspendLambda implements Function2<Object, Objec
         }
         try {
             ResultKt.throwOnFailure(result);
-            a_2 updated = (a_2) result;
+            MutablePreferences updated = (MutablePreferences) result;
             store.publish(updated);
             return store.current();
         } catch (java.io.IOException e) {

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import f4.a_2;
+import f4.MutablePreferences;
 
 public final class TaskWrapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object block;
     public final int kind;
     private Object input;
-    private a_2 mutable;
+    private MutablePreferences mutable;
     private int label;
 
     public TaskWrapper(Object block, Continuation<Object> completion, int kind) {
@@ -42,7 +42,7 @@ public final class TaskWrapper extends SuspendLambda implements Function2<Object
     protected Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            mutable = ((a_2) input).toMutable();
+            mutable = ((MutablePreferences) input).toMutable();
             label = 1;
             if (((Function2<Object, Object, Object>) block).invoke(mutable, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -6,7 +6,7 @@ import android.content.Context
 import app.coroutine.lambda.ProxyProfileUpdater
 import app.dispatch.TaskWrapper
 import datastore.PreferenceDataStore
-import f4.a_2
+import f4.MutablePreferences
 import f4.c_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -54,14 +54,14 @@ class ProxyRepository(context: Context) {
     fun c(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
         (suspend { updateSettings(transform) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private fun decodeProfiles(prefs: a_2): List<ProxyProfile> {
+    private fun decodeProfiles(prefs: MutablePreferences): List<ProxyProfile> {
         val stored = prefs.c(PROFILES_KEY) as String?
         if (stored.isNullOrEmpty()) return emptyList()
         val serializer = ListSerializer(ProxyProfile.`$serializer`.INSTANCE as KSerializer<ProxyProfile>)
         return runCatching { json.decodeFromString(serializer, stored) }.getOrDefault(emptyList())
     }
 
-    private fun decodeSettings(prefs: a_2): AppSettings {
+    private fun decodeSettings(prefs: MutablePreferences): AppSettings {
         val stored = prefs.c(SETTINGS_KEY) as String?
         val defaults = AppSettings(null, false, null, null, 1023)
         if (stored.isNullOrEmpty()) return defaults

@@ -82,7 +82,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 4:
                 {
-                    f4.a_2 prefs = (f4.a_2) arg;
+                    f4.MutablePreferences prefs = (f4.MutablePreferences) arg;
                     TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
@@ -290,7 +290,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 4:
                 {
-                    f4.a_2 prefs = (f4.a_2) argument;
+                    f4.MutablePreferences prefs = (f4.MutablePreferences) argument;
                     e5.a_2.e(o);
                     // getInstance is called for its side effect of making sure the repository
                     // exists before prefKey is used.

@@ -61,21 +61,21 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 return unit;
             }
             case 2: {
-                f4.a_2 preferences = (f4.a_2) value;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 3: {
-                f4.a_2 preferences = (f4.a_2) value;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             default: {
-                f4.a_2 preferences = (f4.a_2) value;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
@@ -150,7 +150,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 // Removes every stored profile with this id, and any duplicates too. Then it fixes
                 // the active profile key if it pointed at this id.
                 String profileId = (String) this$0;
-                f4.a_2 preferences = (f4.a_2) input;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) input;
                 e5.a_2.e(result);
                 ProxyRepository repository = (ProxyRepository) block;
                 ProxyRepository.getCompanion().getClass();
@@ -207,7 +207,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                f4.a_2 preferences = (f4.a_2) input;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) input;
                 e5.a_2.e(result);
                 q6.c_2 format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
@@ -240,7 +240,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             }
             default: {
                 ProxyProfile profile = (ProxyProfile) this$0;
-                f4.a_2 preferences = (f4.a_2) input;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) input;
                 e5.a_2.e(result);
                 q6.c_2 format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.datastore.preferences.core.MutablePreferences under f4.a_2 (a = map, b() = checkNotFrozen, c = get, d = set, e = setUnchecked); frozen copies are the read-only Preferences.
+// Stand-in (stubs/): androidx.datastore.preferences.core.MutablePreferences (a = map, b() = checkNotFrozen, c = get, d = set, e = setUnchecked); frozen copies are the read-only Preferences.
 package f4;
 
 import java.util.Collections;
@@ -10,16 +10,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import prefs.PreferenceKey;
 
-public final class a_2 {
+public final class MutablePreferences {
     public final Map<PreferenceKey, Object> a;
     private final AtomicBoolean frozen;
 
-    public a_2(Map<PreferenceKey, Object> map, boolean frozen) {
+    public MutablePreferences(Map<PreferenceKey, Object> map, boolean frozen) {
         this.a = new LinkedHashMap<>(map);
         this.frozen = new AtomicBoolean(frozen);
     }
 
-    public a_2() {
+    public MutablePreferences() {
         this(Collections.emptyMap(), false);
     }
 
@@ -52,8 +52,8 @@ public final class a_2 {
     }
 
     /** toMutablePreferences: an unfrozen copy. */
-    public final a_2 toMutable() {
-        return new a_2(a, false);
+    public final MutablePreferences toMutable() {
+        return new MutablePreferences(a, false);
     }
 
     public final void freeze() {
@@ -62,10 +62,10 @@ public final class a_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof a_2)) {
+        if (!(other instanceof MutablePreferences)) {
             return false;
         }
-        Map<PreferenceKey, Object> otherMap = ((a_2) other).a;
+        Map<PreferenceKey, Object> otherMap = ((MutablePreferences) other).a;
         if (otherMap.size() != a.size()) {
             return false;
         }
