@@ -7,7 +7,7 @@ import app.coroutine.lambda.ProxyProfileUpdater
 import app.dispatch.TaskWrapper
 import datastore.PreferenceDataStore
 import f4.MutablePreferences
-import f4.c_2
+import f4.PreferencesKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -74,13 +74,13 @@ class ProxyRepository(context: Context) {
         const val STORE_NAME = "freeproxy"
 
         @JvmField
-        val PROFILES_KEY = c_2("profiles")
+        val PROFILES_KEY = PreferencesKey("profiles")
 
         @JvmField
-        val ACTIVE_PROFILE_KEY = c_2("active_profile_id")
+        val ACTIVE_PROFILE_KEY = PreferencesKey("active_profile_id")
 
         @JvmField
-        val SETTINGS_KEY = c_2("settings")
+        val SETTINGS_KEY = PreferencesKey("settings")
 
         @JvmStatic
         fun getCompanion(): Companion = this

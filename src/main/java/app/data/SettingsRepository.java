@@ -4,7 +4,7 @@ import repository.ProxyRepository;
 
 /** ProxyRepository's companion and active-profile key under the name TcpRelayCoroutine uses. */
 public final class SettingsRepository {
-    public static final f4.c_2 prefKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+    public static final f4.PreferencesKey prefKey = ProxyRepository.ACTIVE_PROFILE_KEY;
 
     private SettingsRepository() {
     }

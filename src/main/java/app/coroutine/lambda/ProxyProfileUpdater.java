@@ -154,7 +154,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 e5.a_2.e(result);
                 ProxyRepository repository = (ProxyRepository) block;
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
+                f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
                 Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // A missing or empty stored value, or one that fails to decode, is treated as an
@@ -187,7 +187,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 format.getClass();
                 preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), remaining));
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The removed profile was the active one: fall back to the first remaining profile
                 if (kotlin.jvm.internal.Intrinsics.areEqual(preferences.c(activeKey), profileId)) {
                     ProxyProfile first = (ProxyProfile) f5.l_2.k0(remaining);
@@ -211,7 +211,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 e5.a_2.e(result);
                 q6.c_2 format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 settingsKey = ProxyRepository.SETTINGS_KEY;
+                f4.PreferencesKey settingsKey = ProxyRepository.SETTINGS_KEY;
                 String stored = (String) preferences.c(settingsKey);
                 // Defaults are used when settings are absent or cannot be decoded, so the update
                 // function always receives a non-null settings object.
@@ -244,7 +244,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 e5.a_2.e(result);
                 q6.c_2 format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
+                f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
                 Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (stored == null || stored.length() == 0) {
@@ -289,7 +289,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 format.getClass();
                 preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), profiles));
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The first saved profile becomes active only when no active id is set. An
                 // existing choice is left untouched.
                 if (preferences.c(activeKey) == null) {
