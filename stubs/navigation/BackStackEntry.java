@@ -4,9 +4,9 @@ package navigation;
 import app.nav.Destination;
 
 public abstract class BackStackEntry extends o4.e_2 {
-    public final r4.c_2 state;
+    public final r4.NavBackStackEntryImpl state;
 
-    protected BackStackEntry(Destination destination, String id, r4.c_2 impl) {
+    protected BackStackEntry(Destination destination, String id, r4.NavBackStackEntryImpl impl) {
         super(destination, id, impl);
         this.state = impl;
     }

@@ -6,9 +6,9 @@ import app.nav.Destination;
 public abstract class e_2 {
     public final Destination e;
     public final String i;
-    public final r4.c_2 k;
+    public final r4.NavBackStackEntryImpl k;
 
-    protected e_2(Destination destination, String id, r4.c_2 impl) {
+    protected e_2(Destination destination, String id, r4.NavBackStackEntryImpl impl) {
         this.e = destination;
         this.i = id;
         this.k = impl;

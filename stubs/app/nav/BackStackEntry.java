@@ -13,7 +13,7 @@ public final class BackStackEntry extends navigation.BackStackEntry implements b
     public final RouteController controller;
 
     BackStackEntry(RouteController controller, Destination destination, String id, Bundle arguments) {
-        super(destination, id, new r4.c_2(arguments));
+        super(destination, id, new r4.NavBackStackEntryImpl(arguments));
         this.controller = controller;
         k.storeOwner = this;
     }

@@ -198,7 +198,7 @@ public final class StateSaver implements r5.e_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.a;
                         String id = entry.i;
-                        r4.c_2 entryImpl = entry.k;
+                        r4.NavBackStackEntryImpl entryImpl = entry.k;
                         Bundle args = entryImpl.a();
                         Bundle entrySavedState = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
                         entryImpl.h.v(entrySavedState);

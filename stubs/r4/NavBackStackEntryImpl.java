@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.navigation.internal.NavBackStackEntryImpl under the obfuscated name r4.c_2: lifecycle, store owner, saved state (h), arguments (a()).
+// Stand-in (stubs/): androidx.navigation.internal.NavBackStackEntryImpl: lifecycle, store owner, saved state (h), arguments (a()).
 package r4;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 
 import savedstate.SavedStateController;
 
-public final class c_2 {
+public final class NavBackStackEntryImpl {
     public final SavedStateController h = new SavedStateController();
     public final TrackedLifecycle lifecycle = new TrackedLifecycle();
     public b1_2 storeOwner;
@@ -20,7 +20,7 @@ public final class c_2 {
     public boolean isAttached;
     private final Bundle arguments;
 
-    public c_2(Bundle arguments) {
+    public NavBackStackEntryImpl(Bundle arguments) {
         this.arguments = arguments;
     }
 
