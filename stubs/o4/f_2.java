@@ -2,9 +2,9 @@
 package o4;
 
 public final class f_2 {
-    public final r4.d_2 a;
+    public final r4.NavBackStackEntryStateImpl a;
 
     public f_2(e_2 entry) {
-        this.a = new r4.d_2(entry);
+        this.a = new r4.NavBackStackEntryStateImpl(entry);
     }
 }

@@ -181,7 +181,7 @@ public final class RouteController extends o4.w_2 {
             return;
         }
         for (Object saved : states) {
-            r4.d_2 state = ((o4.f_2) saved).a;
+            r4.NavBackStackEntryStateImpl state = ((o4.f_2) saved).a;
             Destination destination = getGraph().findById(state.b);
             if (destination != null) {
                 push(destination, state.a, state.c).k.h.restore(state.d);

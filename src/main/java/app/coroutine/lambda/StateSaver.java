@@ -248,7 +248,7 @@ public final class StateSaver implements r5.e_2 {
                         stateIds.add(stateId);
                         ArrayList stateBundles = new ArrayList();
                         for (o4.f_2 state : (AbstractList<o4.f_2>) states) {
-                            r4.d_2 stateImpl = state.a;
+                            r4.NavBackStackEntryStateImpl stateImpl = state.a;
                             stateImpl.getClass();
                             Bundle stateBundle = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
                             p0.b_2.u(stateBundle, "nav-entry-state:id", stateImpl.a);

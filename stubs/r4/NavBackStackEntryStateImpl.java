@@ -1,15 +1,15 @@
-// Stand-in (stubs/): androidx.navigation.internal.NavBackStackEntryStateImpl under r4.d_2: id (a), destination id (b), arguments (c), saved state (d).
+// Stand-in (stubs/): androidx.navigation.internal.NavBackStackEntryStateImpl: id (a), destination id (b), arguments (c), saved state (d).
 package r4;
 
 import android.os.Bundle;
 
-public final class d_2 {
+public final class NavBackStackEntryStateImpl {
     public final String a;
     public final int b;
     public final Bundle c;
     public final Bundle d;
 
-    public d_2(o4.e_2 entry) {
+    public NavBackStackEntryStateImpl(o4.e_2 entry) {
         this.a = entry.i;
         this.b = entry.e.e.a;
         this.c = entry.k.a();
