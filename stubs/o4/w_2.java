@@ -2,10 +2,10 @@
 package o4;
 
 public abstract class w_2 {
-    public final r4.g_2 b;
+    public final r4.NavControllerImpl b;
     public boolean e;
 
-    protected w_2(r4.g_2 impl) {
+    protected w_2(r4.NavControllerImpl impl) {
         this.b = impl;
     }
 }

@@ -37,7 +37,7 @@ public final class RouteController extends o4.w_2 {
         }
     }
 
-    public final r4.g_2 graphOwner;
+    public final r4.NavControllerImpl graphOwner;
     public final Context context;
     /** The entry on top, read by NavHost during composition: a change brings a new pass. */
     public final StateImpl currentEntry = new StateImpl(null);
@@ -45,7 +45,7 @@ public final class RouteController extends o4.w_2 {
     private NavStores stores = new NavStores();
 
     public RouteController(Context context) {
-        super(new r4.g_2());
+        super(new r4.NavControllerImpl());
         this.graphOwner = b;
         this.context = context;
     }

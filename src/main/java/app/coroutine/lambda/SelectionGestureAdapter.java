@@ -25,7 +25,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
      * Here handler holds the disposed value and scope holds nextDisposed, unlike the field names
      * suggest.
      */
-    public SelectionGestureAdapter(s5.q_2 workingReducers, s5.q_2 nextWorkingReducers, r4.g_2 disposed, boolean enabled, f5.j_2 nextDisposed) {
+    public SelectionGestureAdapter(s5.q_2 workingReducers, s5.q_2 nextWorkingReducers, r4.NavControllerImpl disposed, boolean enabled, f5.j_2 nextDisposed) {
         this.source = workingReducers;
         this.target = nextWorkingReducers;
         this.handler = disposed;
@@ -79,7 +79,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
             default: {
                 s5.q_2 workingReducers = (s5.q_2) this.source;
                 s5.q_2 nextWorkingReducers = (s5.q_2) this.target;
-                r4.g_2 disposed = (r4.g_2) this.handler;
+                r4.NavControllerImpl disposed = (r4.NavControllerImpl) this.handler;
                 f5.j_2 nextDisposed = (f5.j_2) this.scope;
                 o4.e_2 entry = (o4.e_2) position;
                 boolean active = this.active;

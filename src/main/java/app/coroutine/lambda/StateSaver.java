@@ -168,7 +168,7 @@ public final class StateSaver implements r5.e_2 {
                 return ((p.n1_2) second).a.g();
             case 14: {
                 o4.w_2 controller = (o4.w_2) second;
-                r4.g_2 impl = controller.b;
+                r4.NavControllerImpl impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
                 f5.j_2 backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.navigation.internal.NavControllerImpl under r4.g_2: graph, back queue (f), saved back-stack ids (l) and states (m), navigators (s); m(entry, saveState, saved) pops the top entry.
+// Stand-in (stubs/): androidx.navigation.internal.NavControllerImpl: graph, back queue (f), saved back-stack ids (l) and states (m), navigators (s); m(entry, saveState, saved) pops the top entry.
 package r4;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import androidx.lifecycle.p_2;
 
 import app.nav.RouteGraph;
 
-public final class g_2 {
+public final class NavControllerImpl {
     public static final class Navigators {
         public final LinkedHashMap<String, o4.c0_2> a = new LinkedHashMap<>();
     }
