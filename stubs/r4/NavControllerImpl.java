@@ -9,7 +9,7 @@ import app.nav.RouteGraph;
 
 public final class NavControllerImpl {
     public static final class Navigators {
-        public final LinkedHashMap<String, o4.c0_2> a = new LinkedHashMap<>();
+        public final LinkedHashMap<String, o4.Navigator> a = new LinkedHashMap<>();
     }
 
     public RouteGraph graph;

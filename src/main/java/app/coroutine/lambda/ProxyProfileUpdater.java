@@ -135,7 +135,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 // Entries already in the navigator's list or in the excluded set are skipped, so
                 // repeated runs never add one twice.
                 Set set = (Set) ((v0.MutableState) input).getValue();
-                o4.c0_2 navigator = (p4.p_2) block;
+                o4.Navigator navigator = (p4.p_2) block;
                 j1.t_2 excluded = (j1.t_2) this$0;
                 for (o4.e_2 entry : (Iterable<o4.e_2>) set) {
                     if (!((List) navigator.b().e.d.getValue()).contains(entry)) {

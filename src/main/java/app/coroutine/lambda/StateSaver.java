@@ -177,7 +177,7 @@ public final class StateSaver implements r5.e_2 {
                 // This loop only touches each navigator and collects no names, so the navigator
                 // state bundle is never added.
                 for (Map.Entry entry : (Set<Map.Entry>) f5.z_2.T(impl.s.a).entrySet()) {
-                    ((o4.c0_2) entry.getValue()).getClass();
+                    ((o4.Navigator) entry.getValue()).getClass();
                 }
                 Bundle saved;
                 // Each section creates the result bundle lazily, so a controller with nothing to

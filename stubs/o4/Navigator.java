@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.navigation.Navigator under o4.c0_2; b() is its NavigatorState (e.d = the back stack flow, c(entry) = push).
+// Stand-in (stubs/): androidx.navigation.Navigator; b() is its NavigatorState (e.d = the back stack flow, c(entry) = push).
 package o4;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class c0_2 {
+public abstract class Navigator {
     public static final class State {
         public final State e = this;
         public final MutableStateFlow<List<e_2>> d = StateFlowKt.MutableStateFlow(Collections.emptyList());
