@@ -3,7 +3,7 @@ package navigation;
 
 import app.nav.Destination;
 
-public abstract class BackStackEntry extends o4.e_2 {
+public abstract class BackStackEntry extends o4.NavBackStackEntry {
     public final r4.NavBackStackEntryImpl state;
 
     protected BackStackEntry(Destination destination, String id, r4.NavBackStackEntryImpl impl) {

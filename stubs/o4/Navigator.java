@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class Navigator {
     public static final class State {
         public final State e = this;
-        public final MutableStateFlow<List<e_2>> d = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        public final MutableStateFlow<List<NavBackStackEntry>> d = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
-        public final void c(e_2 entry) {
-            List<e_2> next = new ArrayList<>(d.getValue());
+        public final void c(NavBackStackEntry entry) {
+            List<NavBackStackEntry> next = new ArrayList<>(d.getValue());
             next.add(entry);
             d.setValue(Collections.unmodifiableList(next));
         }

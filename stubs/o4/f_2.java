@@ -4,7 +4,7 @@ package o4;
 public final class f_2 {
     public final r4.NavBackStackEntryStateImpl a;
 
-    public f_2(e_2 entry) {
+    public f_2(NavBackStackEntry entry) {
         this.a = new r4.NavBackStackEntryStateImpl(entry);
     }
 }

@@ -9,7 +9,7 @@ public final class NavBackStackEntryStateImpl {
     public final Bundle c;
     public final Bundle d;
 
-    public NavBackStackEntryStateImpl(o4.e_2 entry) {
+    public NavBackStackEntryStateImpl(o4.NavBackStackEntry entry) {
         this.a = entry.i;
         this.b = entry.e.e.a;
         this.c = entry.k.a();

@@ -27,8 +27,8 @@ public final class NavControllerImpl {
 
     /** popEntryFromBackStack: removes the top entry (which must be popUpTo), saving its state first when asked. */
     @SuppressWarnings("unchecked")
-    public final void m(o4.e_2 popUpTo, boolean saveState, f5.j_2 savedState) {
-        o4.e_2 last = (o4.e_2) f.get(f.size() - 1);
+    public final void m(o4.NavBackStackEntry popUpTo, boolean saveState, f5.j_2 savedState) {
+        o4.NavBackStackEntry last = (o4.NavBackStackEntry) f.get(f.size() - 1);
         if (last != popUpTo) {
             throw new IllegalStateException("Attempted to pop " + popUpTo.e + ", which is not the top of the back stack (" + last.e + ')');
         }

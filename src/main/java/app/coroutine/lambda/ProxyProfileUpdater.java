@@ -137,7 +137,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 Set set = (Set) ((v0.MutableState) input).getValue();
                 o4.Navigator navigator = (p4.p_2) block;
                 j1.t_2 excluded = (j1.t_2) this$0;
-                for (o4.e_2 entry : (Iterable<o4.e_2>) set) {
+                for (o4.NavBackStackEntry entry : (Iterable<o4.NavBackStackEntry>) set) {
                     if (!((List) navigator.b().e.d.getValue()).contains(entry)) {
                         if (!excluded.contains(entry)) {
                             navigator.b().c(entry);

@@ -81,7 +81,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                 s5.q_2 nextWorkingReducers = (s5.q_2) this.target;
                 r4.NavControllerImpl disposed = (r4.NavControllerImpl) this.handler;
                 f5.j_2 nextDisposed = (f5.j_2) this.scope;
-                o4.e_2 entry = (o4.e_2) position;
+                o4.NavBackStackEntry entry = (o4.NavBackStackEntry) position;
                 boolean active = this.active;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both reducer flags are set before the entry is disposed.

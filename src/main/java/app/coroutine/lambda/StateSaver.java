@@ -194,7 +194,7 @@ public final class StateSaver implements r5.e_2 {
                         saved = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
                     }
                     ArrayList entries = new ArrayList();
-                    for (o4.e_2 entry : (Iterable<o4.e_2>) backQueue) {
+                    for (o4.NavBackStackEntry entry : (Iterable<o4.NavBackStackEntry>) backQueue) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.a;
                         String id = entry.i;
