@@ -35,7 +35,7 @@ public final class NavControllerImpl {
         f.remove(f.size() - 1);
         last.k.isAttached = false;
         if (saveState) {
-            savedState.add(0, new o4.f_2(last));
+            savedState.add(0, new o4.NavBackStackEntryState(last));
         }
         last.k.lifecycle.setCurrentState(p_2.DESTROYED);
     }

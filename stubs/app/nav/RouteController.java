@@ -165,7 +165,7 @@ public final class RouteController extends o4.w_2 {
             }
         }
         if (saveState && !savedState.isEmpty()) {
-            String stateId = ((o4.f_2) savedState.get(0)).a.a;
+            String stateId = ((o4.NavBackStackEntryState) savedState.get(0)).a.a;
             for (BackStackEntry entry : popped) {
                 b.l.put(entry.e.node.id, stateId);
             }
@@ -181,7 +181,7 @@ public final class RouteController extends o4.w_2 {
             return;
         }
         for (Object saved : states) {
-            r4.NavBackStackEntryStateImpl state = ((o4.f_2) saved).a;
+            r4.NavBackStackEntryStateImpl state = ((o4.NavBackStackEntryState) saved).a;
             Destination destination = getGraph().findById(state.b);
             if (destination != null) {
                 push(destination, state.a, state.c).k.h.restore(state.d);

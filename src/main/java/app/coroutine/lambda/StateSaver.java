@@ -247,7 +247,7 @@ public final class StateSaver implements r5.e_2 {
                         AbstractList states = (f5.j_2) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList stateBundles = new ArrayList();
-                        for (o4.f_2 state : (AbstractList<o4.f_2>) states) {
+                        for (o4.NavBackStackEntryState state : (AbstractList<o4.NavBackStackEntryState>) states) {
                             r4.NavBackStackEntryStateImpl stateImpl = state.a;
                             stateImpl.getClass();
                             Bundle stateBundle = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
