@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import standin.StateImpl;
 
-public final class RouteController extends o4.w_2 {
+public final class RouteController extends o4.NavHostController {
     /** NavControllerViewModel: the view-model stores of the entries, kept in the host's store so they end with it. */
     public static final class NavStores extends ViewModel {
         static final x0_2 FACTORY = (modelClass, extras) -> new NavStores();

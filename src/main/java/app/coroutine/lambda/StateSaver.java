@@ -167,7 +167,7 @@ public final class StateSaver implements r5.e_2 {
             case 13:
                 return ((p.n1_2) second).a.g();
             case 14: {
-                o4.w_2 controller = (o4.w_2) second;
+                o4.NavHostController controller = (o4.NavHostController) second;
                 r4.NavControllerImpl impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
                 f5.j_2 backQueue = impl.f;
