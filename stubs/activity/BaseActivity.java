@@ -50,7 +50,7 @@ public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
     /** getDefaultViewModelCreationExtras. */
     @Override
     public final l4.b_2 e() {
-        l4.a_2 extras = new l4.a_2();
+        l4.MutableCreationExtras extras = new l4.MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(APPLICATION_KEY, getApplication());
         }

@@ -23,7 +23,7 @@ public final class ProviderFactory {
 
     /** ViewModelProvider.create(owner, factory, extras = the owner's defaults); the int is the default-argument mask. */
     public static ProviderFactory create(b1_2 owner, x0_2 factory, int mask) {
-        l4.b_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : l4.a_2.b;
+        l4.b_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : l4.MutableCreationExtras.b;
         return new ProviderFactory(owner.f(), factory, extras);
     }
 
@@ -41,7 +41,7 @@ public final class ProviderFactory {
             if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
                 return existing;
             }
-            l4.a_2 keyed = new l4.a_2(extras);
+            l4.MutableCreationExtras keyed = new l4.MutableCreationExtras(extras);
             keyed.set("androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY", key);
             u0_2 created = factory.create(modelClass, keyed);
             store.put(key, created);

@@ -45,7 +45,7 @@ public final class o0 {
 
     /** The view model that keeps the saved-state handles of an owner. */
     public static navstate.SavedStateViewModel f(b1_2 owner) {
-        return (navstate.SavedStateViewModel) new savedstate.ProviderFactory(owner.f(), navstate.SavedStateViewModel.FACTORY, l4.a_2.b)
+        return (navstate.SavedStateViewModel) new savedstate.ProviderFactory(owner.f(), navstate.SavedStateViewModel.FACTORY, l4.MutableCreationExtras.b)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navstate.SavedStateViewModel.class));
     }
 

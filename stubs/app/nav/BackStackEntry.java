@@ -42,7 +42,7 @@ public final class BackStackEntry extends navigation.BackStackEntry implements b
 
     @Override
     public final l4.b_2 e() {
-        l4.a_2 extras = new l4.a_2();
+        l4.MutableCreationExtras extras = new l4.MutableCreationExtras();
         Bundle arguments = k.a();
         if (arguments != null) {
             extras.set(activity.BaseActivity.DEFAULT_ARGS_KEY, arguments);

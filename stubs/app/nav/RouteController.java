@@ -52,7 +52,7 @@ public final class RouteController extends o4.NavHostController {
 
     /** Keeps the entries' view models in the owner's store (the activity's), so they are cleared with it. */
     public final void attach(b1_2 owner) {
-        NavStores attached = (NavStores) new savedstate.ProviderFactory(owner.f(), NavStores.FACTORY, l4.a_2.b)
+        NavStores attached = (NavStores) new savedstate.ProviderFactory(owner.f(), NavStores.FACTORY, l4.MutableCreationExtras.b)
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavStores.class));
         if (attached != stores) {
             attached.stores.putAll(stores.stores);

@@ -1,13 +1,13 @@
 // Stand-in (stubs/): androidx.lifecycle.viewmodel.MutableCreationExtras; b is CreationExtras.Empty.
 package l4;
 
-public final class a_2 extends b_2 {
-    public static final b_2 b = new a_2();
+public final class MutableCreationExtras extends b_2 {
+    public static final b_2 b = new MutableCreationExtras();
 
-    public a_2() {
+    public MutableCreationExtras() {
     }
 
-    public a_2(b_2 initial) {
+    public MutableCreationExtras(b_2 initial) {
         map.putAll(initial.map);
     }
 
