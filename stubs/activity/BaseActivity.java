@@ -49,7 +49,7 @@ public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
 
     /** getDefaultViewModelCreationExtras. */
     @Override
-    public final l4.b_2 e() {
+    public final l4.CreationExtras e() {
         l4.MutableCreationExtras extras = new l4.MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(APPLICATION_KEY, getApplication());

@@ -1,13 +1,13 @@
 // Stand-in (stubs/): androidx.lifecycle.viewmodel.MutableCreationExtras; b is CreationExtras.Empty.
 package l4;
 
-public final class MutableCreationExtras extends b_2 {
-    public static final b_2 b = new MutableCreationExtras();
+public final class MutableCreationExtras extends CreationExtras {
+    public static final CreationExtras b = new MutableCreationExtras();
 
     public MutableCreationExtras() {
     }
 
-    public MutableCreationExtras(b_2 initial) {
+    public MutableCreationExtras(CreationExtras initial) {
         map.putAll(initial.map);
     }
 

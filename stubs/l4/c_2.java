@@ -18,7 +18,7 @@ public class c_2 implements x0_2 {
     }
 
     @Override
-    public final u0_2 create(KClass<?> modelClass, b_2 extras) {
+    public final u0_2 create(KClass<?> modelClass, CreationExtras extras) {
         Function1<Object, Object> initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());

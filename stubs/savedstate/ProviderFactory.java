@@ -13,9 +13,9 @@ import kotlin.reflect.KClass;
 public final class ProviderFactory {
     private final ViewModelStore store;
     private final x0_2 factory;
-    private final l4.b_2 extras;
+    private final l4.CreationExtras extras;
 
-    public ProviderFactory(ViewModelStore store, x0_2 factory, l4.b_2 extras) {
+    public ProviderFactory(ViewModelStore store, x0_2 factory, l4.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -23,7 +23,7 @@ public final class ProviderFactory {
 
     /** ViewModelProvider.create(owner, factory, extras = the owner's defaults); the int is the default-argument mask. */
     public static ProviderFactory create(b1_2 owner, x0_2 factory, int mask) {
-        l4.b_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : l4.MutableCreationExtras.b;
+        l4.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).e() : l4.MutableCreationExtras.b;
         return new ProviderFactory(owner.f(), factory, extras);
     }
 

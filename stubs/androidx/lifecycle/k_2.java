@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface k_2 {
-    l4.b_2 e();
+    l4.CreationExtras e();
 }

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import kotlin.reflect.KClass;
 
 public interface x0_2 {
-    u0_2 create(KClass<?> modelClass, l4.b_2 extras);
+    u0_2 create(KClass<?> modelClass, l4.CreationExtras extras);
 }

@@ -41,7 +41,7 @@ public final class BackStackEntry extends navigation.BackStackEntry implements b
     }
 
     @Override
-    public final l4.b_2 e() {
+    public final l4.CreationExtras e() {
         l4.MutableCreationExtras extras = new l4.MutableCreationExtras();
         Bundle arguments = k.a();
         if (arguments != null) {
