@@ -1,4 +1,4 @@
-// Stand-in (stubs/): the app-side name of InitializerViewModelFactory (l4.c_2) built by FactoryBuilder.
+// Stand-in (stubs/): the app-side name of InitializerViewModelFactory (l4.InitializerViewModelFactory) built by FactoryBuilder.
 package app.factory;
 
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class ViewModelFactory extends l4.c_2 {
+public final class ViewModelFactory extends l4.InitializerViewModelFactory {
     public ViewModelFactory(Map<KClass<?>, Function1<Object, Object>> initializers) {
         super(initializers);
     }

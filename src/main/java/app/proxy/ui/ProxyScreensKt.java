@@ -245,7 +245,7 @@ public abstract class ProxyScreensKt {
                 composer.R();
                 appListViewModel = viewModel;
             } else {
-                l4.c_2 factory = AppListViewModel.factory;
+                l4.InitializerViewModelFactory factory = AppListViewModel.factory;
                 b1_2 owner = m4.a_2.a(composer);
                 if (owner == null) {
                     // There is no fallback: composing this screen outside a ViewModelStoreOwner

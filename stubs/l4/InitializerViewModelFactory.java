@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.viewmodel.InitializerViewModelFactory under the obfuscated name l4.c_2.
+// Stand-in (stubs/): androidx.lifecycle.viewmodel.InitializerViewModelFactory.
 package l4;
 
 import androidx.lifecycle.u0_2;
@@ -10,10 +10,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public class c_2 implements x0_2 {
+public class InitializerViewModelFactory implements x0_2 {
     private final Map<KClass<?>, Function1<Object, Object>> initializers;
 
-    public c_2(Map<KClass<?>, Function1<Object, Object>> initializers) {
+    public InitializerViewModelFactory(Map<KClass<?>, Function1<Object, Object>> initializers) {
         this.initializers = new LinkedHashMap<>(initializers);
     }
 
