@@ -57,10 +57,10 @@ public final class a_2 {
                 HashSet hashSet = new HashSet();
                 for (String str : metadata.keySet()) {
                     // Only metadata entries whose value equals the androidx_startup string are
-                    // loaded as class names. Classes that are not b_2 are skipped.
+                    // loaded as class names. Classes that are not Initializer are skipped.
                     if (string.equals(metadata.getString(str, null))) {
                         Class cls = Class.forName(str);
-                        if (b_2.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.b.add(cls);
                         }
                     }
@@ -95,7 +95,7 @@ public final class a_2 {
             if (!map.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    b_2 initializer = (b_2) component.getDeclaredConstructor(null).newInstance(null);
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(null).newInstance(null);
                     List dependencies = initializer.a();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
