@@ -3,7 +3,7 @@ package m4;
 
 import android.view.View;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0;
 
 import standin.ComposerCore;
@@ -11,18 +11,18 @@ import standin.Locals;
 
 public final class a_2 {
     /** The owner used when the composer knows none: the activity created last. */
-    public static volatile b1_2 fallback;
+    public static volatile ViewModelStoreOwner fallback;
 
     private a_2() {
     }
 
-    public static b1_2 a(Object composer) {
+    public static ViewModelStoreOwner a(Object composer) {
         ComposerCore core = (ComposerCore) composer;
         Object owner = core.consumeInternal(Locals.VIEW_MODEL_STORE_OWNER);
         if (owner == null) {
             Object view = core.consumeInternal(Locals.VIEW);
             owner = view instanceof View ? o0.e((View) view) : null;
         }
-        return owner instanceof b1_2 ? (b1_2) owner : fallback;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : fallback;
     }
 }

@@ -4,7 +4,7 @@ package r4;
 import android.os.Bundle;
 
 import androidx.lifecycle.TrackedLifecycle;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x0_2;
 
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ import savedstate.SavedStateController;
 public final class NavBackStackEntryImpl {
     public final SavedStateController h = new SavedStateController();
     public final TrackedLifecycle lifecycle = new TrackedLifecycle();
-    public b1_2 storeOwner;
+    public ViewModelStoreOwner storeOwner;
     public final Lazy<x0_2> defaultFactory = LazyKt.lazy(() -> navstate.SavedStateViewModel.FACTORY);
     public boolean isAttached;
     private final Bundle arguments;

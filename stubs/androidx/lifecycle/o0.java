@@ -38,13 +38,13 @@ public final class o0 {
     }
 
     /** findViewTreeViewModelStoreOwner. */
-    public static b1_2 e(View view) {
+    public static ViewModelStoreOwner e(View view) {
         Object owner = findTag(view, tech.valtetro.freeproxy.R.id.view_tree_view_model_store_owner);
-        return owner instanceof b1_2 ? (b1_2) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 
     /** The view model that keeps the saved-state handles of an owner. */
-    public static navstate.SavedStateViewModel f(b1_2 owner) {
+    public static navstate.SavedStateViewModel f(ViewModelStoreOwner owner) {
         return (navstate.SavedStateViewModel) new savedstate.ProviderFactory(owner.f(), navstate.SavedStateViewModel.FACTORY, l4.MutableCreationExtras.b)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navstate.SavedStateViewModel.class));
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.x0_2;
 
@@ -51,7 +51,7 @@ public final class RouteController extends o4.NavHostController {
     }
 
     /** Keeps the entries' view models in the owner's store (the activity's), so they are cleared with it. */
-    public final void attach(b1_2 owner) {
+    public final void attach(ViewModelStoreOwner owner) {
         NavStores attached = (NavStores) new savedstate.ProviderFactory(owner.f(), NavStores.FACTORY, l4.MutableCreationExtras.b)
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavStores.class));
         if (attached != stores) {

@@ -68,7 +68,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
     @Suppress("UNCHECKED_CAST")
     override fun compute(): Any? {
         return when (d) {
-            0 -> o0.f(e as b1_2)
+            0 -> o0.f(e as ViewModelStoreOwner)
             1 -> ComponentHandle(e as ComponentHost)
             2 -> (e as ValueSource).read()
             3 -> ScrollAxisState(e as ScrollOrientation, 0f)

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -246,7 +246,7 @@ public abstract class ProxyScreensKt {
                 appListViewModel = viewModel;
             } else {
                 l4.InitializerViewModelFactory factory = AppListViewModel.factory;
-                b1_2 owner = m4.a_2.a(composer);
+                ViewModelStoreOwner owner = m4.a_2.a(composer);
                 if (owner == null) {
                     // There is no fallback: composing this screen outside a ViewModelStoreOwner
                     // fails immediately.
