@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 
@@ -17,7 +17,7 @@ import app.dispatch.ResultRegistry;
 
 import savedstate.SavedStateController;
 
-public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, k_2 {
+public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";

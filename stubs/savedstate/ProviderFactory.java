@@ -3,7 +3,7 @@ package savedstate;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
@@ -23,7 +23,7 @@ public final class ProviderFactory {
 
     /** ViewModelProvider.create(owner, factory, extras = the owner's defaults); the int is the default-argument mask. */
     public static ProviderFactory create(ViewModelStoreOwner owner, x0_2 factory, int mask) {
-        l4.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).e() : l4.MutableCreationExtras.b;
+        l4.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : l4.MutableCreationExtras.b;
         return new ProviderFactory(owner.f(), factory, extras);
     }
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.u_2;
 
-public final class BackStackEntry extends navigation.BackStackEntry implements ViewModelStoreOwner, u_2, k_2 {
+public final class BackStackEntry extends navigation.BackStackEntry implements ViewModelStoreOwner, u_2, HasDefaultViewModelProviderFactory {
     public final RouteController controller;
 
     BackStackEntry(RouteController controller, Destination destination, String id, Bundle arguments) {

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): androidx.lifecycle.HasDefaultViewModelProviderFactory under the obfuscated name HasDefaultViewModelProviderFactory (e() = default creation extras).
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    l4.CreationExtras e();
+}
