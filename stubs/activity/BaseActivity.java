@@ -9,7 +9,7 @@ import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleState;
 import androidx.lifecycle.u_2;
 
 import app.dispatch.ResultRegistry;
@@ -65,36 +65,36 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, 
         savedStateController.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
         super.onCreate(savedInstanceState);
         m4.a_2.fallback = this;
-        lifecycleRegistry.setCurrentState(p_2.CREATED);
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.setCurrentState(p_2.STARTED);
+        lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.setCurrentState(p_2.RESUMED);
+        lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.setCurrentState(p_2.STARTED);
+        lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.setCurrentState(p_2.CREATED);
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.setCurrentState(p_2.DESTROYED);
+        lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
         if (m4.a_2.fallback == this) {
             m4.a_2.fallback = null;
         }

@@ -3,7 +3,7 @@ package r4;
 
 import java.util.LinkedHashMap;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleState;
 
 import app.nav.RouteGraph;
 
@@ -37,6 +37,6 @@ public final class NavControllerImpl {
         if (saveState) {
             savedState.add(0, new o4.NavBackStackEntryState(last));
         }
-        last.k.lifecycle.setCurrentState(p_2.DESTROYED);
+        last.k.lifecycle.setCurrentState(LifecycleState.DESTROYED);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.Lifecycle.State as the repeatOnLifecycle stage (p_2 implements it).
+// Stand-in (stubs/): androidx.lifecycle.Lifecycle.State as the repeatOnLifecycle stage (LifecycleState implements it).
 package androidx.lifecycle;
 
 public interface LifecycleStage {

@@ -49,12 +49,12 @@ public final class RepeatingBlock extends SuspendLambda implements Function2<Obj
     protected Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            if (lifecycle.c == p_2.DESTROYED) {
+            if (lifecycle.c == LifecycleState.DESTROYED) {
                 return Unit.INSTANCE;
             }
             CompletableDeferred<Unit> destroyed = CompletableDeferredKt.CompletableDeferred(null);
             observer = state -> {
-                if (state.isAtLeast((p_2) stage)) {
+                if (state.isAtLeast((LifecycleState) stage)) {
                     if (job == null) {
                         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
                     }
@@ -62,7 +62,7 @@ public final class RepeatingBlock extends SuspendLambda implements Function2<Obj
                     job.cancel(null);
                     job = null;
                 }
-                if (state == p_2.DESTROYED) {
+                if (state == LifecycleState.DESTROYED) {
                     destroyed.complete(Unit.INSTANCE);
                 }
             };

@@ -7,10 +7,10 @@ import java.util.List;
 public class TrackedLifecycle {
     /** An observer told of every state the lifecycle moves to. */
     public interface Observer {
-        void onStateChanged(p_2 state);
+        void onStateChanged(LifecycleState state);
     }
 
-    public p_2 c = p_2.INITIALIZED;
+    public LifecycleState c = LifecycleState.INITIALIZED;
     private final List<Object> observers = new ArrayList<>();
 
     public final void addObserver(Object observer) {
@@ -24,8 +24,8 @@ public class TrackedLifecycle {
         observers.remove(observer);
     }
 
-    public final void setCurrentState(p_2 state) {
-        if (c == state || c == p_2.DESTROYED) {
+    public final void setCurrentState(LifecycleState state) {
+        if (c == state || c == LifecycleState.DESTROYED) {
             return;
         }
         c = state;
@@ -34,7 +34,7 @@ public class TrackedLifecycle {
                 ((Observer) observer).onStateChanged(state);
             }
         }
-        if (state == p_2.DESTROYED) {
+        if (state == LifecycleState.DESTROYED) {
             observers.clear();
         }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleState;
 import androidx.lifecycle.x0_2;
 
 import java.util.ArrayList;
@@ -199,7 +199,7 @@ public final class RouteController extends o4.NavHostController {
     private void dispatchChanged() {
         int size = b.f.size();
         for (int i = 0; i < size; i++) {
-            ((BackStackEntry) b.f.get(i)).k.lifecycle.setCurrentState(i == size - 1 ? p_2.RESUMED : p_2.CREATED);
+            ((BackStackEntry) b.f.get(i)).k.lifecycle.setCurrentState(i == size - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED);
         }
         BackStackEntry top = getCurrentBackStackEntry();
         currentBackStackEntryFlow.setValue(top);

@@ -262,7 +262,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
                 // The saved-state handle is only reachable between being added to the back stack
                 // and being destroyed; both checks guard that window.
                 check(stateRegistry.isAttached) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                check(stateRegistry.lifecycle.c != p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
+                check(stateRegistry.lifecycle.c != LifecycleState.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 ((ProviderFactory.create(
                     stateRegistry.storeOwner,
                     stateRegistry.defaultFactory.value as x0_2,
