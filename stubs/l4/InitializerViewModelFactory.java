@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.lifecycle.viewmodel.InitializerViewModelFactory.
 package l4;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelImpl;
 import androidx.lifecycle.x0_2;
 
 import java.util.LinkedHashMap;
@@ -18,11 +18,11 @@ public class InitializerViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final u0_2 create(KClass<?> modelClass, CreationExtras extras) {
+    public final ViewModelImpl create(KClass<?> modelClass, CreationExtras extras) {
         Function1<Object, Object> initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
         }
-        return (u0_2) initializer.invoke(extras);
+        return (ViewModelImpl) initializer.invoke(extras);
     }
 }

@@ -4,7 +4,7 @@ package savedstate;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelImpl;
 import androidx.lifecycle.x0_2;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,7 +27,7 @@ public final class ProviderFactory {
         return new ProviderFactory(owner.f(), factory, extras);
     }
 
-    public final u0_2 get(KClass<?> modelClass) {
+    public final ViewModelImpl get(KClass<?> modelClass) {
         String name = modelClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -35,15 +35,15 @@ public final class ProviderFactory {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass);
     }
 
-    public final u0_2 get(String key, KClass<?> modelClass) {
+    public final ViewModelImpl get(String key, KClass<?> modelClass) {
         synchronized (store) {
-            u0_2 existing = store.get(key);
+            ViewModelImpl existing = store.get(key);
             if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
                 return existing;
             }
             l4.MutableCreationExtras keyed = new l4.MutableCreationExtras(extras);
             keyed.set("androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY", key);
-            u0_2 created = factory.create(modelClass, keyed);
+            ViewModelImpl created = factory.create(modelClass, keyed);
             store.put(key, created);
             return created;
         }

@@ -10,7 +10,7 @@ public final class ViewModelLazy implements Lazy<Object> {
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
-    private u0_2 cached;
+    private ViewModelImpl cached;
 
     public ViewModelLazy(KClass<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.viewModelClass = viewModelClass;
@@ -21,7 +21,7 @@ public final class ViewModelLazy implements Lazy<Object> {
 
     @Override
     public Object getValue() {
-        u0_2 viewModel = cached;
+        ViewModelImpl viewModel = cached;
         if (viewModel == null || viewModel.isCleared()) {
             viewModel = new savedstate.ProviderFactory((ViewModelStore) storeProducer.invoke(), (x0_2) factoryProducer.invoke(), (l4.CreationExtras) extrasProducer.invoke())
                     .get(viewModelClass);

@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    private final Map<String, u0_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModelImpl> map = new LinkedHashMap<>();
 
-    public final synchronized u0_2 get(String key) {
+    public final synchronized ViewModelImpl get(String key) {
         return map.get(key);
     }
 
-    public final void put(String key, u0_2 viewModel) {
-        u0_2 old;
+    public final void put(String key, ViewModelImpl viewModel) {
+        ViewModelImpl old;
         synchronized (this) {
             old = map.put(key, viewModel);
         }
@@ -23,12 +23,12 @@ public class ViewModelStore {
     }
 
     public final void clear() {
-        ArrayList<u0_2> models;
+        ArrayList<ViewModelImpl> models;
         synchronized (this) {
             models = new ArrayList<>(map.values());
             map.clear();
         }
-        for (u0_2 model : models) {
+        for (ViewModelImpl model : models) {
             model.clear();
         }
     }

@@ -15,7 +15,7 @@ public final class o0 {
     }
 
     /** viewModelScope: one scope per view model, cancelled when it is cleared. */
-    public static CloseableScope g(u0_2 viewModel) {
+    public static CloseableScope g(ViewModelImpl viewModel) {
         CloseableScope scope = (CloseableScope) viewModel.getTag(SCOPE_KEY);
         if (scope != null) {
             return scope;

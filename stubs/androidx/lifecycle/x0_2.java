@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import kotlin.reflect.KClass;
 
 public interface x0_2 {
-    u0_2 create(KClass<?> modelClass, l4.CreationExtras extras);
+    ViewModelImpl create(KClass<?> modelClass, l4.CreationExtras extras);
 }

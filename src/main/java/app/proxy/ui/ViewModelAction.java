@@ -1,6 +1,6 @@
 package app.proxy.ui;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelImpl;
 
 import app.model.AppInfo;
 import app.ui2.AppListViewModel;
@@ -18,14 +18,14 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  */
 public final class ViewModelAction implements r5.a_2 {
     public final int kind;
-    public final u0_2 receiver;
+    public final ViewModelImpl receiver;
     public final Object argument;
 
     /**
      * The receiver and argument are cast according to kind, so a wrong pairing throws
      * ClassCastException only when the action runs.
      */
-    public ViewModelAction(u0_2 receiver, Object argument, int kind) {
+    public ViewModelAction(ViewModelImpl receiver, Object argument, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;

@@ -1,10 +1,10 @@
-// Stand-in (stubs/): androidx.lifecycle.ViewModel (the implementation) under the obfuscated name u0_2.
+// Stand-in (stubs/): androidx.lifecycle.ViewModel (the implementation) under the obfuscated name ViewModelImpl.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class u0_2 {
+public abstract class ViewModelImpl {
     private final Map<String, Object> tags = new HashMap<>();
     private volatile boolean cleared;
 
