@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public final class o0 {
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-    private static final Map<View, u_2> LIFECYCLE_OWNERS = new WeakHashMap<>();
+    private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
     private o0() {
     }
@@ -24,9 +24,9 @@ public final class o0 {
     }
 
     /** findViewTreeLifecycleOwner. */
-    public static u_2 d(View view) {
+    public static LifecycleOwner d(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            u_2 owner;
+            LifecycleOwner owner;
             synchronized (LIFECYCLE_OWNERS) {
                 owner = LIFECYCLE_OWNERS.get(current);
             }
@@ -50,7 +50,7 @@ public final class o0 {
     }
 
     /** setViewTreeLifecycleOwner. */
-    public static void h(View view, u_2 owner) {
+    public static void h(View view, LifecycleOwner owner) {
         synchronized (LIFECYCLE_OWNERS) {
             LIFECYCLE_OWNERS.put(view, owner);
         }

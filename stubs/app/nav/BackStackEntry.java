@@ -7,9 +7,9 @@ import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class BackStackEntry extends navigation.BackStackEntry implements ViewModelStoreOwner, u_2, HasDefaultViewModelProviderFactory {
+public final class BackStackEntry extends navigation.BackStackEntry implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     public final RouteController controller;
 
     BackStackEntry(RouteController controller, Destination destination, String id, Bundle arguments) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.motion.ClickTargets;
 import app.motion.ColorPalette;
@@ -78,7 +78,7 @@ public class LambdaWrapperE implements Function2<Object, Object, Object> {
     /**
      * Always builds kind 1.
      */
-    public LambdaWrapperE(Boolean first, Object second, u_2 third, Consumer2 fourth, int flags) {
+    public LambdaWrapperE(Boolean first, Object second, LifecycleOwner third, Consumer2 fourth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -103,7 +103,7 @@ public class LambdaWrapperE implements Function2<Object, Object, Object> {
             break;
             case 1: {
                 Boolean c = (Boolean) this.first;
-                u_2 px = (u_2) this.third;
+                LifecycleOwner px = (LifecycleOwner) this.third;
                 Consumer2 x = (Consumer2) this.fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();

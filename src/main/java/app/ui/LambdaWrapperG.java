@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -139,7 +139,7 @@ public final class LambdaWrapperG implements Function2<Object, Object, Object> {
             }
             break;
             case 4:{
-                u_2 ox = (u_2) this.third;
+                LifecycleOwner ox = (LifecycleOwner) this.third;
                 EventKey px = (EventKey) this.second;
                 Consumer2 l = (Consumer2) this.first;
                 Composer comp = (Composer) arg1;
