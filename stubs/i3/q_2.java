@@ -6,6 +6,6 @@ public static y1.ImageVector c;
 public static y1.ImageVector W() { return standin.Widgets.namedIcon("Icons.Rounded.Add"); }
 @SuppressWarnings({"unchecked", "rawtypes"})
 public static Object m0(Object kclass, Object owner, Object factory, Object extras, Object c) {
-    return new savedstate.ProviderFactory(((androidx.lifecycle.ViewModelStoreOwner) owner).f(), (androidx.lifecycle.x0_2) factory, (l4.CreationExtras) extras).get((kotlin.reflect.KClass) kclass);
+    return new savedstate.ProviderFactory(((androidx.lifecycle.ViewModelStoreOwner) owner).f(), (androidx.lifecycle.ViewModelProviderFactory) factory, (l4.CreationExtras) extras).get((kotlin.reflect.KClass) kclass);
 }
 }

@@ -2,7 +2,7 @@
 package l4;
 
 import androidx.lifecycle.ViewModelImpl;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public class InitializerViewModelFactory implements x0_2 {
+public class InitializerViewModelFactory implements ViewModelProviderFactory {
     private final Map<KClass<?>, Function1<Object, Object>> initializers;
 
     public InitializerViewModelFactory(Map<KClass<?>, Function1<Object, Object>> initializers) {

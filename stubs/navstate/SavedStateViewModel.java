@@ -2,12 +2,12 @@
 package navstate;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import java.util.LinkedHashMap;
 
 public final class SavedStateViewModel extends ViewModel {
-    public static final x0_2 FACTORY = (modelClass, extras) -> new SavedStateViewModel();
+    public static final ViewModelProviderFactory FACTORY = (modelClass, extras) -> new SavedStateViewModel();
 
     public final LinkedHashMap<String, Object> handle = new LinkedHashMap<>();
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +16,7 @@ public final class NavBackStackEntryImpl {
     public final SavedStateController h = new SavedStateController();
     public final TrackedLifecycle lifecycle = new TrackedLifecycle();
     public ViewModelStoreOwner storeOwner;
-    public final Lazy<x0_2> defaultFactory = LazyKt.lazy(() -> navstate.SavedStateViewModel.FACTORY);
+    public final Lazy<ViewModelProviderFactory> defaultFactory = LazyKt.lazy(() -> navstate.SavedStateViewModel.FACTORY);
     public boolean isAttached;
     private final Bundle arguments;
 

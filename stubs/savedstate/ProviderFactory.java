@@ -5,24 +5,24 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelImpl;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ProviderFactory {
     private final ViewModelStore store;
-    private final x0_2 factory;
+    private final ViewModelProviderFactory factory;
     private final l4.CreationExtras extras;
 
-    public ProviderFactory(ViewModelStore store, x0_2 factory, l4.CreationExtras extras) {
+    public ProviderFactory(ViewModelStore store, ViewModelProviderFactory factory, l4.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
     /** ViewModelProvider.create(owner, factory, extras = the owner's defaults); the int is the default-argument mask. */
-    public static ProviderFactory create(ViewModelStoreOwner owner, x0_2 factory, int mask) {
+    public static ProviderFactory create(ViewModelStoreOwner owner, ViewModelProviderFactory factory, int mask) {
         l4.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : l4.MutableCreationExtras.b;
         return new ProviderFactory(owner.f(), factory, extras);
     }

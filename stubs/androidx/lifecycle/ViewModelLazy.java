@@ -23,7 +23,7 @@ public final class ViewModelLazy implements Lazy<Object> {
     public Object getValue() {
         ViewModelImpl viewModel = cached;
         if (viewModel == null || viewModel.isCleared()) {
-            viewModel = new savedstate.ProviderFactory((ViewModelStore) storeProducer.invoke(), (x0_2) factoryProducer.invoke(), (l4.CreationExtras) extrasProducer.invoke())
+            viewModel = new savedstate.ProviderFactory((ViewModelStore) storeProducer.invoke(), (ViewModelProviderFactory) factoryProducer.invoke(), (l4.CreationExtras) extrasProducer.invoke())
                     .get(viewModelClass);
             cached = viewModel;
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleState;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import standin.StateImpl;
 public final class RouteController extends o4.NavHostController {
     /** NavControllerViewModel: the view-model stores of the entries, kept in the host's store so they end with it. */
     public static final class NavStores extends ViewModel {
-        static final x0_2 FACTORY = (modelClass, extras) -> new NavStores();
+        static final ViewModelProviderFactory FACTORY = (modelClass, extras) -> new NavStores();
         final Map<String, ViewModelStore> stores = new HashMap<>();
 
         @Override

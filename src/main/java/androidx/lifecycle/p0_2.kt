@@ -265,7 +265,7 @@ class p0_2(@JvmField val d: Int, @JvmField val e: Any?) : Function0Action {
                 check(stateRegistry.lifecycle.c != LifecycleState.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 ((ProviderFactory.create(
                     stateRegistry.storeOwner,
-                    stateRegistry.defaultFactory.value as x0_2,
+                    stateRegistry.defaultFactory.value as ViewModelProviderFactory,
                     4
                 ).get(SavedStateViewModel::class) as SavedStateViewModel).handle)
             }

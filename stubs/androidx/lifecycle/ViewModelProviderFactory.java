@@ -1,0 +1,8 @@
+// Stand-in (stubs/): androidx.lifecycle.ViewModelProvider.Factory under the obfuscated name ViewModelProviderFactory.
+package androidx.lifecycle;
+
+import kotlin.reflect.KClass;
+
+public interface ViewModelProviderFactory {
+    ViewModelImpl create(KClass<?> modelClass, l4.CreationExtras extras);
+}
