@@ -64,7 +64,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
         super.onCreate(savedInstanceState);
-        m4.a_2.fallback = this;
+        m4.LocalViewModelStoreOwner.fallback = this;
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
     }
 
@@ -95,8 +95,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onDestroy() {
         lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
-        if (m4.a_2.fallback == this) {
-            m4.a_2.fallback = null;
+        if (m4.LocalViewModelStoreOwner.fallback == this) {
+            m4.LocalViewModelStoreOwner.fallback = null;
         }
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();

@@ -9,11 +9,11 @@ import androidx.lifecycle.o0;
 import standin.ComposerCore;
 import standin.Locals;
 
-public final class a_2 {
+public final class LocalViewModelStoreOwner {
     /** The owner used when the composer knows none: the activity created last. */
     public static volatile ViewModelStoreOwner fallback;
 
-    private a_2() {
+    private LocalViewModelStoreOwner() {
     }
 
     public static ViewModelStoreOwner a(Object composer) {
