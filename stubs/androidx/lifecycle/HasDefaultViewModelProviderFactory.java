@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.HasDefaultViewModelProviderFactory under the obfuscated name HasDefaultViewModelProviderFactory (e() = default creation extras).
+// Stand-in (stubs/): androidx.lifecycle.HasDefaultViewModelProviderFactory (e() = default creation extras).
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {

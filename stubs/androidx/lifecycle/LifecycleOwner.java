@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.LifecycleOwner under the obfuscated name LifecycleOwner.
+// Stand-in (stubs/): androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
 public interface LifecycleOwner extends LifecycleOwnerRef {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.Lifecycle.State under the obfuscated name LifecycleState.
+// Stand-in (stubs/): androidx.lifecycle.Lifecycle.State.
 package androidx.lifecycle;
 
 public enum LifecycleState implements LifecycleStage {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.ViewModel (the implementation) under the obfuscated name ViewModelImpl.
+// Stand-in (stubs/): androidx.lifecycle.ViewModel (the implementation).
 package androidx.lifecycle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.ViewModelProvider.Factory under the obfuscated name ViewModelProviderFactory.
+// Stand-in (stubs/): androidx.lifecycle.ViewModelProvider.Factory.
 package androidx.lifecycle;
 
 import kotlin.reflect.KClass;

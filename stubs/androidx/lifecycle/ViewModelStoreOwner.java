@@ -1,4 +1,4 @@
-// Stand-in (stubs/): androidx.lifecycle.ViewModelStoreOwner under the obfuscated name ViewModelStoreOwner (f() = getViewModelStore).
+// Stand-in (stubs/): androidx.lifecycle.ViewModelStoreOwner (f() = getViewModelStore).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
