@@ -4,7 +4,7 @@ package b0;
  * State setters for buttons and dialogs: kind 6 flips a boolean, kinds 7 to 9 clear the held
  * profile, and any other kind sets false, which closes a dialog.
  */
-public final class e0_2 implements r5.a_2 {
+public final class e0_2 implements r5.Function0 {
     public final int kind;
     public final v0.MutableState state;
 

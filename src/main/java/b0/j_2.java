@@ -14,7 +14,7 @@ import tech.valtetro.freeproxy.data.model.ProxyType;
  * Click actions: 19 selects every listed app, 20 picks the routing mode, 21 picks a DNS mode in the
  * editor, 22 opens the editor on a new blank profile.
  */
-public final class j_2 implements r5.a_2 {
+public final class j_2 implements r5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -31,7 +31,7 @@ public final class r_2 implements r5.e_2 {
         int flags = v0.p_2.B(this.changed | 1);
         switch (this.kind) {
             case 7:
-                ProxyScreensKt.AppListScreen((u.PaddingValues) first, (r5.a_2) second, (app.ui2.AppListViewModel) third, composer, flags);
+                ProxyScreensKt.AppListScreen((u.PaddingValues) first, (r5.Function0) second, (app.ui2.AppListViewModel) third, composer, flags);
                 break;
             case 8: {
                 int changed = (Integer) changedArg;
@@ -44,10 +44,10 @@ public final class r_2 implements r5.e_2 {
                 break;
             }
             case 9:
-                ProxyScreensKt.ProtocolSelector((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.c_2) second, (r5.a_2) third, composer, flags);
+                ProxyScreensKt.ProtocolSelector((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.c_2) second, (r5.Function0) third, composer, flags);
                 break;
             default:
-                ProxyScreensKt.SettingsScreen((app.ui2.ProxyViewModel) first, (u.PaddingValues) second, (r5.a_2) third, composer, flags);
+                ProxyScreensKt.SettingsScreen((app.ui2.ProxyViewModel) first, (u.PaddingValues) second, (r5.Function0) third, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

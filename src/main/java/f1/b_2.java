@@ -5,7 +5,7 @@ import app.ui.CompositeAction;
 /**
  * The call-site name of CompositeAction.
  */
-public final class b_2 extends CompositeAction implements r5.a_2 {
+public final class b_2 extends CompositeAction implements r5.Function0 {
     public b_2(Object arg1, Object arg2, Object arg3, int kind) {
         super(arg1, arg2, arg3, kind);
     }

@@ -8,7 +8,7 @@ import app.ui2.AppListViewModel
  * AppListViewModel.clearSelection.
  */
 class n_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.a_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.Function0 {
     override fun a(): Any? {
         if (kind == 5) LogRepository.clear() else (boundReceiver as AppListViewModel).clearSelection()
         return Unit

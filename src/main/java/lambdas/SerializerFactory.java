@@ -4,7 +4,7 @@ import tech.valtetro.freeproxy.data.model.DnsMode;
 import tech.valtetro.freeproxy.data.model.ProxyType;
 
 /** Lazily built serializers of ProxyProfile's enum fields: 28 the ProxyType one, 29 the DnsMode one. */
-public final class SerializerFactory implements r5.a_2 {
+public final class SerializerFactory implements r5.Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {

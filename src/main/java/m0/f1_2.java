@@ -4,10 +4,10 @@ package m0;
  * Checkbox adapter: the new checked value is ignored and the row's toggle action runs.
  */
 public final class f1_2 implements r5.c_2 {
-    public final r5.a_2 onToggle;
+    public final r5.Function0 onToggle;
     public final int kind;
 
-    public f1_2(r5.a_2 onToggle, int kind) {
+    public f1_2(r5.Function0 onToggle, int kind) {
         this.onToggle = onToggle;
         this.kind = kind;
     }

@@ -17,7 +17,7 @@ import tech.valtetro.freeproxy.data.model.ThemeMode;
  * Producers behind lazily built values, picked by kind: 19 and 20 the app's two repositories on the
  * application context, 24 to 26 the serializers of the AppSettings enum and set fields.
  */
-public final class ValueFactory implements r5.a_2 {
+public final class ValueFactory implements r5.Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {

@@ -4,7 +4,7 @@ package w;
  * Derived-state block (kind 1) of the log list: true while the list cannot scroll further down,
  * that is while its last entry is in view.
  */
-public final class d_2 implements r5.a_2 {
+public final class d_2 implements r5.Function0 {
     public final LazyListState listState;
     public final int kind;
 

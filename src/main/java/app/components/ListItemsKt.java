@@ -15,7 +15,7 @@ public final class ListItemsKt {
         TextOffsetMapping.Caption(title, (UiModifier) modifier, (ComposerRuntime) composer, changed);
     }
 
-    public static void SettingsItem(String title, l1.Modifier modifier, String value, boolean checked, r5.a_2 onClick, Object trailing,
+    public static void SettingsItem(String title, l1.Modifier modifier, String value, boolean checked, r5.Function0 onClick, Object trailing,
             v0.Composer composer, int changed, int changed2) {
         Function0 click = onClick == null ? null : onClick::invoke;
         TextOffsetMapping.SettingsItem(title, (UiModifier) modifier, value, checked, click, null, (ComposerRuntime) composer, changed, changed2);

@@ -8,11 +8,11 @@ public final class e4_2 implements r5.e_2 {
     public final ConnectionState status;
     public final boolean connected;
     public final boolean enabled;
-    public final r5.a_2 onToggle;
+    public final r5.Function0 onToggle;
     public final l1.Modifier modifier;
     public final int changed;
 
-    public e4_2(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.Modifier modifier, int changed) {
+    public e4_2(ConnectionState status, boolean connected, boolean enabled, r5.Function0 onToggle, l1.Modifier modifier, int changed) {
         this.status = status;
         this.connected = connected;
         this.enabled = enabled;

@@ -146,7 +146,7 @@ public class LambdaWrapperE implements Function2<Object, Object, Object> {
                 String c = (String) this.first;
                 String px = (String) this.third;
                 r5.c_2 l = (r5.c_2) this.second;
-                r5.a_2 x = (r5.a_2) this.fourth;
+                r5.Function0 x = (r5.Function0) this.fourth;
 
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -3,7 +3,7 @@ package app.coroutine.lambda;
 /**
  * Settings row click (kinds 10 theme, 11 DNS, 12 MTU): opens that row's dialog.
  */
-public final class ClickHandler implements r5.a_2 {
+public final class ClickHandler implements r5.Function0 {
     public final int kind;
     public final v0.MutableState showDialog;
 

@@ -3,7 +3,7 @@ package app.coroutine.lambda;
 /**
  * Supplies a fresh value built from a fixed constant each time it is called.
  */
-public final class DefaultDurationSupplier implements r5.a_2 {
+public final class DefaultDurationSupplier implements r5.Function0 {
     public static final DefaultDurationSupplier INSTANCE = new DefaultDurationSupplier();
 
     @Override

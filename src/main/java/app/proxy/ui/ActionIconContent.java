@@ -8,9 +8,9 @@ import app.motion.h4_2;
  */
 public final class ActionIconContent implements r5.e_2 {
     public final int kind;
-    public final r5.a_2 onClick;
+    public final r5.Function0 onClick;
 
-    public ActionIconContent(r5.a_2 onClick, int kind) {
+    public ActionIconContent(r5.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -23,10 +23,10 @@ public final class AppListScaffoldContent implements r5.e_2 {
     public final MutableState thirdState;
     public final List apps;
     public final MutableState fourthState;
-    public final r5.a_2 onBack;
+    public final r5.Function0 onBack;
 
     public AppListScaffoldContent(PaddingValues padding, MutableState firstState, AppListViewModel viewModel, MutableState secondState,
-            boolean flag, MutableState thirdState, List apps, MutableState fourthState, r5.a_2 onBack) {
+            boolean flag, MutableState thirdState, List apps, MutableState fourthState, r5.Function0 onBack) {
         this.padding = padding;
         this.firstState = firstState;
         this.viewModel = viewModel;

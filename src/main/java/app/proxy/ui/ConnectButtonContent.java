@@ -9,12 +9,12 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 public final class ConnectButtonContent implements r5.e_2 {
     public final boolean connected;
     public final ProxyProfile profile;
-    public final r5.a_2 onConnect;
-    public final r5.a_2 onDisconnect;
-    public final r5.a_2 onEdit;
-    public final r5.a_2 onDelete;
+    public final r5.Function0 onConnect;
+    public final r5.Function0 onDisconnect;
+    public final r5.Function0 onEdit;
+    public final r5.Function0 onDelete;
 
-    public ConnectButtonContent(ProxyProfile profile, boolean connected, r5.a_2 onConnect, r5.a_2 onDisconnect, r5.a_2 onEdit, r5.a_2 onDelete, int i) {
+    public ConnectButtonContent(ProxyProfile profile, boolean connected, r5.Function0 onConnect, r5.Function0 onDisconnect, r5.Function0 onEdit, r5.Function0 onDelete, int i) {
         this.profile = profile;
         this.connected = connected;
         this.onConnect = onConnect;

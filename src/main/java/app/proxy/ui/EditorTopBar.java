@@ -7,13 +7,13 @@ import v0.MutableState;
 /** Top bar of the profile editor: the add/edit title, the close icon and the save action. */
 public final class EditorTopBar implements r5.e_2 {
     public final boolean isNew;
-    public final r5.a_2 onBack;
+    public final r5.Function0 onBack;
     public final r5.c_2 onConfirm;
     public final ProxyProfile profile;
     public final Integer port;
     public final MutableState[] states;
 
-    public EditorTopBar(boolean isDialog, boolean isNew, r5.a_2 onBack, r5.c_2 onConfirm, ProxyProfile profile, Integer port,
+    public EditorTopBar(boolean isDialog, boolean isNew, r5.Function0 onBack, r5.c_2 onConfirm, ProxyProfile profile, Integer port,
             MutableState submitted, MutableState portText, MutableState name, MutableState host, MutableState type, MutableState username, MutableState password, MutableState udp, MutableState dnsMode) {
         this.isNew = isNew;
         this.onBack = onBack;

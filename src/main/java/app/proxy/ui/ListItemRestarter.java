@@ -6,10 +6,10 @@ import app.proxy.model.InstalledApp;
 public final class ListItemRestarter implements r5.e_2 {
     public final InstalledApp app;
     public final boolean isSelected;
-    public final r5.a_2 onToggle;
+    public final r5.Function0 onToggle;
     public final int changed;
 
-    public ListItemRestarter(InstalledApp app, boolean isSelected, r5.a_2 onToggle, int changed, int kind) {
+    public ListItemRestarter(InstalledApp app, boolean isSelected, r5.Function0 onToggle, int changed, int kind) {
         this.app = app;
         this.isSelected = isSelected;
         this.onToggle = onToggle;

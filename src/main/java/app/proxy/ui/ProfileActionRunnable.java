@@ -5,7 +5,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 /**
  * Both kinds pass the captured item to the callback, so kind does not change the behaviour.
  */
-public final class ProfileActionRunnable implements r5.a_2 {
+public final class ProfileActionRunnable implements r5.Function0 {
     public final int kind;
     public final r5.c_2 callback;
     public final ProxyProfile item;

@@ -15,12 +15,12 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  */
 public final class ProfileCardContent implements r5.f_2 {
     public final boolean isSelected;
-    public final r5.a_2 onEdit;
-    public final r5.a_2 onDuplicate;
-    public final r5.a_2 onDelete;
+    public final r5.Function0 onEdit;
+    public final r5.Function0 onDuplicate;
+    public final r5.Function0 onDelete;
     public final ProxyProfile profile;
 
-    public ProfileCardContent(boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDuplicate, r5.a_2 onDelete, ProxyProfile profile, int kind) {
+    public ProfileCardContent(boolean isSelected, r5.Function0 onSelect, r5.Function0 onEdit, r5.Function0 onDuplicate, r5.Function0 onDelete, ProxyProfile profile, int kind) {
         this.isSelected = isSelected;
         this.onEdit = onEdit;
         this.onDuplicate = onDuplicate;

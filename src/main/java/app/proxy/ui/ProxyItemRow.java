@@ -54,7 +54,7 @@ public final class ProxyItemRow implements r5.g_2 {
                 rememberedValue = new ViewModelAction(appListViewModel, app, 2);
                 composer.g0(rememberedValue);
             }
-            ProxyScreensKt.AppListItem(app, contains, (r5.a_2) rememberedValue, composer, 0);
+            ProxyScreensKt.AppListItem(app, contains, (r5.Function0) rememberedValue, composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     public final int variant;
     public final boolean isDialog;
     public final boolean enabled;
-    public final r5.a_2 onBack;
+    public final r5.Function0 onBack;
     public final r5.c_2 onConfirm;
     public final ProxyProfile profile;
     public final Integer profileId;
@@ -44,7 +44,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     public final boolean hasName;
     public final MutableState dialogState;
 
-    public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.a_2 onBack, r5.c_2 onConfirm,
+    public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.Function0 onBack, r5.c_2 onConfirm,
             ProxyProfile profile, Integer profileId, MutableState submitted, MutableState portText, MutableState hostText, MutableState nameText,
             MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText, MutableState extraText, d6.v_2 editState,
             MutableState testResult, boolean hasHost, boolean hasPort, boolean hasName, MutableState dialogState, int variant) {
@@ -119,7 +119,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
                             effect = new StatusBarEffect(view, 0, lightSurface);
                             composer.g0(effect);
                         }
-                        v0.p_2.g((r5.a_2) effect, composer);
+                        v0.p_2.g((r5.Function0) effect, composer);
                         boolean isDialog = this.isDialog;
                         l1.Modifier modifier;
                         if (isDialog) {

@@ -138,7 +138,7 @@ public abstract class ProxyScreensKt {
      * Row for one installed app: icon, label over package name, and a checkbox on the right that
      * reports through onToggle.
      */
-    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.a_2 onToggle, v0.Composer composer, int changed) {
+    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.Function0 onToggle, v0.Composer composer, int changed) {
         String packageName = app.packageName;
         composer.X(-752569301);
         // Each parameter takes two bits of the dirty mask: app in bits 1-2, isSelected in bits
@@ -230,7 +230,7 @@ public abstract class ProxyScreensKt {
      * Filterable list of installed apps. When the caller passes no view model, one is obtained
      * from the current ViewModelStoreOwner.
      */
-    public static final void AppListScreen(PaddingValues contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.Composer composer, int changed) {
+    public static final void AppListScreen(PaddingValues contentPadding, r5.Function0 onBack, AppListViewModel viewModel, v0.Composer composer, int changed) {
         composer.X(1740315480);
         // 0x80 marks the view model slot as uncertain, so the caller's value is never trusted for
         // skipping by itself.
@@ -335,7 +335,7 @@ public abstract class ProxyScreensKt {
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
      * depend on status and enabled.
      */
-    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.Modifier modifier, v0.Composer composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean enabled, r5.Function0 onToggle, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(1584748462);
         // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
@@ -505,7 +505,7 @@ public abstract class ProxyScreensKt {
      * color and label from the connection status.
      */
     public static final void HomeScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.c_2 onToggleConnection,
-            r5.a_2 onNavigateToProfiles, v0.Composer composer, int changed) {
+            r5.Function0 onNavigateToProfiles, v0.Composer composer, int changed) {
         composer.X(43733400);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
@@ -849,7 +849,7 @@ public abstract class ProxyScreensKt {
      * Card for one proxy profile. A selected card uses alternate container colors. Tapping the
      * card calls onSelect.
      */
-    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDelete, r5.a_2 onTest,
+    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.Function0 onSelect, r5.Function0 onEdit, r5.Function0 onDelete, r5.Function0 onTest,
             v0.Composer composer, int changed) {
         composer.X(-217491195);
         // Six parameters take two bits each, up to onTest at bits 16-17. The skip mask 0x12493
@@ -884,7 +884,7 @@ public abstract class ProxyScreensKt {
      * Edit dialog for a profile. Every field is copied into local state once, when the dialog
      * first composes.
      */
-    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.a_2 onDismiss, r5.c_2 onSave, v0.Composer composer, int changed) {
+    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.Function0 onDismiss, r5.c_2 onSave, v0.Composer composer, int changed) {
         composer.X(-1849539495);
         // onDismiss has no bits in the mask, so a new onDismiss alone never triggers a
         // recomposition here.
@@ -1075,7 +1075,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.e0_2(8, editingState);
                     composer.g0(dismissHolder);
                 }
-                r5.a_2 onDismissEdit = (r5.a_2) dismissHolder;
+                r5.Function0 onDismissEdit = (r5.Function0) dismissHolder;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 // The save callback captures the view model, so it is rebuilt when the view model
@@ -1099,7 +1099,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.e0_2(9, deletingState);
                     composer.g0(dismissHolder);
                 }
-                r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
+                r5.Function0 onDismissDelete = (r5.Function0) dismissHolder;
                 f1.ComposableLambdaImpl confirmButton = f1.ComposableLambdaKt.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
                 f1.ComposableLambdaImpl dismissButton = f1.ComposableLambdaKt.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
                 f1.ComposableLambdaImpl message = f1.ComposableLambdaKt.d(102352715, new b0.u_2(28, deleting), composer);
@@ -1150,7 +1150,7 @@ public abstract class ProxyScreensKt {
      * Settings screen, plus three modal editors for proxy mode, DNS and MTU, each shown while its
      * flag is true.
      */
-    public static final void SettingsScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.a_2 onOpenPerAppProxy, v0.Composer composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.Function0 onOpenPerAppProxy, v0.Composer composer, int changed) {
         composer.X(470111613);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
@@ -1212,7 +1212,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.e0_2(13, showModeDialog);
                     composer.g0(dismissHolder);
                 }
-                ProtocolSelector(currentMode, onSelectMode, (r5.a_2) dismissHolder, composer, 384);
+                ProtocolSelector(currentMode, onSelectMode, (r5.Function0) dismissHolder, composer, 384);
             } else {
                 composer.W(-795198971);
             }
@@ -1234,7 +1234,7 @@ public abstract class ProxyScreensKt {
                     composer.g0(dismissHolder);
                 }
                 // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
-                SettingsItem(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
+                SettingsItem(dnsTitle, dns, 5, onSaveDns, (r5.Function0) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1257,7 +1257,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.e0_2(15, showMtuDialog);
                     composer.g0(dismissHolder);
                 }
-                SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
+                SettingsItem(mtuTitle, mtu, 3, onSaveMtu, (r5.Function0) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1532,7 +1532,7 @@ public abstract class ProxyScreensKt {
      * Text-entry dialog. The text is seeded from value once. onClick receives the entered text,
      * and onLongClick dismisses.
      */
-    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.a_2 onLongClick, v0.Composer composer, int changed) {
+    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.Function0 onLongClick, v0.Composer composer, int changed) {
         composer.X(1041175333);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1558,7 +1558,7 @@ public abstract class ProxyScreensKt {
     /**
      * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.Composer composer, int changed) {
+    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.Function0 onDismiss, v0.Composer composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1691,8 +1691,8 @@ public abstract class ProxyScreensKt {
         AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.Composer) composer, changed);
     }
 
-    static r5.a_2 fn0(Object f) {
-        return f == null || f instanceof r5.a_2 ? (r5.a_2) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
+    static r5.Function0 fn0(Object f) {
+        return f == null || f instanceof r5.Function0 ? (r5.Function0) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
     static r5.c_2 fn1(Object f) {

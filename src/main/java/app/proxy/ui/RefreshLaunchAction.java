@@ -11,7 +11,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Click handler that starts a connect coroutine in the given scope and returns without waiting for
  * it.
  */
-public final class RefreshLaunchAction implements r5.a_2 {
+public final class RefreshLaunchAction implements r5.Function0 {
     public final d6.v_2 scope;
     public final v0.MutableState pageState;
     public final ProxyProfile profile;

@@ -4,7 +4,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import v0.MutableState;
 
-public final class SaveProfileAction implements r5.a_2 {
+public final class SaveProfileAction implements r5.Function0 {
     public final r5.c_2 onSaved;
     public final MutableState submitted;
     public final MutableState portText;

@@ -7,7 +7,7 @@ import v0.MutableState;
 /**
  * Both kinds run the same action: they write the captured profile into the selected-profile state.
  */
-public final class SelectProfileAction implements r5.a_2 {
+public final class SelectProfileAction implements r5.Function0 {
     public final int kind;
     public final ProxyProfile profile;
     public final MutableState selectedProfile;

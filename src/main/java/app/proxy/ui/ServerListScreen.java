@@ -127,7 +127,7 @@ public final class ServerListScreen implements r5.e_2 {
                     onClick = new f1.b_2(onConnect, listState, servers, 5);
                     composer.g0(onClick);
                 }
-                r5.a_2 action = (r5.a_2) onClick;
+                r5.Function0 action = (r5.Function0) onClick;
                 l1.Alignment bottomAlignment = l1.AlignmentCompanion.k;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.

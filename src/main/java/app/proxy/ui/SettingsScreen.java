@@ -29,14 +29,14 @@ import v0.MutableState;
 public final class SettingsScreen implements r5.e_2 {
     public final PaddingValues insets;
     public final ProxyViewModel viewModel;
-    public final r5.a_2 onBack;
+    public final r5.Function0 onBack;
     public final String version;
     public final State settingsState;
     public final MutableState onThemeClick;
     public final MutableState onDnsClick;
     public final MutableState onMtuClick;
 
-    public SettingsScreen(PaddingValues insets, ProxyViewModel viewModel, r5.a_2 onBack, String version, MutableState settingsState, MutableState onThemeClick, MutableState onDnsClick, MutableState onMtuClick) {
+    public SettingsScreen(PaddingValues insets, ProxyViewModel viewModel, r5.Function0 onBack, String version, MutableState settingsState, MutableState onThemeClick, MutableState onDnsClick, MutableState onMtuClick) {
         this.insets = insets;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -131,7 +131,7 @@ public final class SettingsScreen implements r5.e_2 {
                 themeClick = new ClickHandler(10, this.onThemeClick);
                 composer.g0(themeClick);
             }
-            ListItemsKt.SettingsItem(themeTitle, null, themeValue, false, (r5.a_2) themeClick, null, composer, 24576, 42);
+            ListItemsKt.SettingsItem(themeTitle, null, themeValue, false, (r5.Function0) themeClick, null, composer, 24576, 42);
             int sdkInt = Build.VERSION.SDK_INT;
             ProxyViewModel viewModel = this.viewModel;
             // The dynamic colour switch is only shown on API 31 and above; both branches open a
@@ -180,7 +180,7 @@ public final class SettingsScreen implements r5.e_2 {
                 dnsClick = new ClickHandler(11, onDnsClick);
                 composer.g0(dnsClick);
             }
-            ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.a_2) dnsClick, null, composer, 24576, 42);
+            ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.Function0) dnsClick, null, composer, 24576, 42);
             String mtuTitle = p0.a_2.I(R.string.settings_mtu, composer);
             // MTU is shown as its plain decimal value, e.g. 1500 becomes "1500".
             String mtuValue = String.valueOf(((AppSettings) settingsState.getValue()).mtu);
@@ -189,7 +189,7 @@ public final class SettingsScreen implements r5.e_2 {
                 mtuClick = new ClickHandler(12, onMtuClick);
                 composer.g0(mtuClick);
             }
-            ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.a_2) mtuClick, null, composer, 24576, 42);
+            ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.Function0) mtuClick, null, composer, 24576, 42);
             String bypassLanTitle = p0.a_2.I(R.string.settings_bypass_lan, composer);
             String bypassLanDesc = p0.a_2.I(R.string.settings_bypass_lan_desc, composer);
             boolean bypassLan = ((AppSettings) settingsState.getValue()).bypassLan;
@@ -241,7 +241,7 @@ public final class SettingsScreen implements r5.e_2 {
                 resetAction = new ActionReference(0, viewModel, ProxyViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 6);
                 composer.g0(resetAction);
             }
-            ListItemsKt.SettingsItem(resetTitle, null, null, false, (r5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) resetAction, null, composer, 0, 46);
+            ListItemsKt.SettingsItem(resetTitle, null, null, false, (r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) resetAction, null, composer, 0, 46);
             // Two closing calls end the scroll column and then the outer column, matching the two
             // node openings above.
             composer.p(true);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 /** Side effect of the profile editor: light or dark status-bar icons to match the surface. */
-public final class StatusBarEffect implements r5.a_2 {
+public final class StatusBarEffect implements r5.Function0 {
     public final View view;
     public final boolean lightSurface;
 

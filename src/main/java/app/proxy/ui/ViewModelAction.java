@@ -16,7 +16,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * No-argument action; kind picks the call: 0 deletes the profile by id, 1 saves the profile, any
  * other value updates the app by package name.
  */
-public final class ViewModelAction implements r5.a_2 {
+public final class ViewModelAction implements r5.Function0 {
     public final int kind;
     public final ViewModelImpl receiver;
     public final Object argument;

@@ -39,7 +39,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             onToggle = new b0.e0_2(6, visibilityState);
                             composer.g0(onToggle);
                         }
-                        r5.a_2 onClick = (r5.a_2) onToggle;
+                        r5.Function0 onClick = (r5.Function0) onToggle;
                         h4_2.g(1572870, f1.ComposableLambdaKt.d(476309341, new VisibilityToggleContent(1, visibilityState), composer),
                                 null, null, onClick, null, composer, false);
                     } else {
@@ -158,7 +158,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             onClick = new b0.e0_2(7, visibilityState);
                             composer.g0(onClick);
                         }
-                        h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,
+                        h4_2.k((r5.Function0) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,
                                 composer, 805306374);
                     } else {
                         composer.R();

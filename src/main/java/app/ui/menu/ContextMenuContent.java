@@ -18,7 +18,7 @@ public final class ContextMenuContent implements i_2 {
         boolean enabled = enabledArg;
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
         r5.f_2 content = (r5.f_2) contentArg;
-        r5.a_2 onClick = (r5.a_2) onClickArg;
+        r5.Function0 onClick = (r5.Function0) onClickArg;
         Composer composer = (Composer) composerArg;
         int changed = changedArg;
         ModifierCompanion modifier = ModifierCompanion.a;

@@ -167,9 +167,9 @@ public final class ContextMenuItems implements r5.f_2 {
                 } else {
                     clearAction = cached;
                 }
-                // The stored action is cast through kotlin.jvm.internal.FunctionReferenceImpl to r5.a_2, so whatever g0 stored must
+                // The stored action is cast through kotlin.jvm.internal.FunctionReferenceImpl to r5.Function0, so whatever g0 stored must
                 // implement both.
-                h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) clearAction, null, composer5, false);
+                h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) clearAction, null, composer5, false);
                 return Unit.INSTANCE;
             case 6:
                 RowScopeInstance TextButton3 = (RowScopeInstance) obj;

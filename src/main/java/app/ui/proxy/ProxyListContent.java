@@ -140,28 +140,28 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                             remembered = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        r5.a_2 firstViewModelAction = (r5.a_2) remembered;
+                        r5.Function0 firstViewModelAction = (r5.Function0) remembered;
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
                             rememberedState = new SelectProfileAction(profile, (v0.MutableState) (Object) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        r5.a_2 firstStateAction = (r5.a_2) rememberedState;
+                        r5.Function0 firstStateAction = (r5.Function0) rememberedState;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(profile);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
                             rememberedSecond = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        r5.a_2 secondViewModelAction = (r5.a_2) rememberedSecond;
+                        r5.Function0 secondViewModelAction = (r5.Function0) rememberedSecond;
                         boolean profileChangedAgain = composer.changed(profile);
                         Object rememberedSecondState = composer.rememberedValue();
                         if (profileChangedAgain || rememberedSecondState == empty) {
                             rememberedSecondState = new SelectProfileAction(profile, (v0.MutableState) this.holder, 1);
                             composer.updateRememberedValue(rememberedSecondState);
                         }
-                        ProxyScreensKt.ProfileItem(profile, isSelected, firstViewModelAction, firstStateAction, secondViewModelAction, (r5.a_2) rememberedSecondState, composer, 0);
+                        ProxyScreensKt.ProfileItem(profile, isSelected, firstViewModelAction, firstStateAction, secondViewModelAction, (r5.Function0) rememberedSecondState, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
