@@ -4,5 +4,5 @@ package j1;
 public class x_2 extends snapshots.ObserverRegistry {
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean c() { return false; }
-    public r5.c_2 a;
+    public r5.Function1 a;
 }

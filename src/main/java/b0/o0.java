@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Key of a lazy-list row (kind 4): the key function applied to the item at that index.
  */
-public final class o0 implements r5.c_2 {
+public final class o0 implements r5.Function1 {
     public final int kind;
-    public final r5.c_2 key;
+    public final r5.Function1 key;
     public final List items;
 
-    public o0(int kind, r5.c_2 key, List items) {
+    public o0(int kind, r5.Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

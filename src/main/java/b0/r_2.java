@@ -44,7 +44,7 @@ public final class r_2 implements r5.e_2 {
                 break;
             }
             case 9:
-                ProxyScreensKt.ProtocolSelector((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.c_2) second, (r5.Function0) third, composer, flags);
+                ProxyScreensKt.ProtocolSelector((tech.valtetro.freeproxy.data.model.ThemeMode) first, (r5.Function1) second, (r5.Function0) third, composer, flags);
                 break;
             default:
                 ProxyScreensKt.SettingsScreen((app.ui2.ProxyViewModel) first, (u.PaddingValues) second, (r5.Function0) third, composer, flags);

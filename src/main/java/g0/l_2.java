@@ -30,9 +30,9 @@ public final class l_2 implements r5.e_2, r5.Function0 {
     @Override
     public final Object a() {
         if (kind == 22) {
-            ((r5.c_2) first).h(second);
+            ((r5.Function1) first).h(second);
         } else {
-            ((r5.c_2) first).h(((v0.MutableState) second).getValue());
+            ((r5.Function1) first).h(((v0.MutableState) second).getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import app.proxy.ui.ProxyScreensKt;
 public final class d_2 implements r5.e_2 {
     public final Object viewModel;
     public final u.PaddingValues contentPadding;
-    public final r5.c_2 onToggleConnection;
+    public final r5.Function1 onToggleConnection;
     public final r5.Function0 onNavigateToProfiles;
     public final int changed;
 
-    public d_2(Object viewModel, u.PaddingValues contentPadding, r5.c_2 onToggleConnection, r5.Function0 onNavigateToProfiles, int changed) {
+    public d_2(Object viewModel, u.PaddingValues contentPadding, r5.Function1 onToggleConnection, r5.Function0 onNavigateToProfiles, int changed) {
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
         this.onToggleConnection = onToggleConnection;

@@ -3,7 +3,7 @@ package m0;
 /**
  * Checkbox adapter: the new checked value is ignored and the row's toggle action runs.
  */
-public final class f1_2 implements r5.c_2 {
+public final class f1_2 implements r5.Function1 {
     public final r5.Function0 onToggle;
     public final int kind;
 

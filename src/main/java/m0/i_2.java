@@ -4,7 +4,7 @@ package m0;
  * Draw block of the status glow behind the Home status icon; drawing is inert in this host, so it
  * draws nothing.
  */
-public final class i_2 implements r5.c_2 {
+public final class i_2 implements r5.Function1 {
     public final long color;
     public final boolean connected;
     public final Object pulse;

@@ -9,7 +9,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
  * Settings transforms: kind 0 restores the defaults, kind 1 adds every listed package to the
  * selected apps, kind 2 empties the selection.
  */
-public final class n0 implements r5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class n0 implements r5.Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List packages;
 

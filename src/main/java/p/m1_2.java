@@ -11,7 +11,7 @@ import app.proxy.model.InstalledApp;
  * 27 keeps packages that request the INTERNET permission, 28 and 29 are the app list's sort keys
  * (user apps before system apps, then by label, case-insensitive).
  */
-public final class m1_2 implements r5.c_2 {
+public final class m1_2 implements r5.Function1 {
     public final int a;
 
     public m1_2(int kind) {

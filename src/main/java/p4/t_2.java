@@ -6,7 +6,7 @@ import app.ui.proxy.HomeScreenContent;
  * The call-site name of HomeScreenContent variant 1, the Home screen body.
  */
 public final class t_2 extends HomeScreenContent {
-    public t_2(u.PaddingValues padding, v0.MutableState profileState, r5.Function0 onNavigateToProfiles, r5.c_2 onToggleConnection, v0.MutableState connectionState, String statusText, v0.State statusColor,
+    public t_2(u.PaddingValues padding, v0.MutableState profileState, r5.Function0 onNavigateToProfiles, r5.Function1 onToggleConnection, v0.MutableState connectionState, String statusText, v0.State statusColor,
             v0.MutableLongState elapsed, v0.MutableState settingsState) {
         super((layout.Insets) (Object) padding, (runtime.MutableState) (Object) profileState, new functions.Function0Action() {
             @Override

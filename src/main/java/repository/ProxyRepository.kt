@@ -46,12 +46,12 @@ class ProxyRepository(context: Context) {
     @JvmField
     val settings: Flow<AppSettings> = store.data.map { decodeSettings(it) }
 
-    suspend fun updateSettings(transform: r5.c_2) {
+    suspend fun updateSettings(transform: r5.Function1) {
         store.update(TaskWrapper(ProxyProfileUpdater(this, transform, null, 3), null, 1))
     }
 
     /** updateSettings with the caller's continuation passed by hand, as the coroutine bodies call it. */
-    fun c(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
+    fun c(transform: r5.Function1, continuation: Continuation<Any?>): Any? =
         (suspend { updateSettings(transform) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private fun decodeProfiles(prefs: MutablePreferences): List<ProxyProfile> {

@@ -5,7 +5,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.data.model.ThemeMode;
 
 /** Settings transform setting one enum field: kind 2 the per-app routing mode, 3 the theme. */
-public final class c2_2 implements r5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class c2_2 implements r5.Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@ package w;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
 /** Settings transform setting the tunnel MTU. */
-public final class o_2 implements r5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements r5.Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final int mtu;
 
     public o_2(int mtu) {

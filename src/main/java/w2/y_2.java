@@ -4,7 +4,7 @@ package w2;
  * Small item functions: 18 keys an app row by its package name, 22 tells a missing app entry
  * (null), which the app list drops.
  */
-public final class y_2 implements r5.c_2 {
+public final class y_2 implements r5.Function1 {
     public final int kind;
 
     public y_2(int kind) {

@@ -12,7 +12,7 @@ import repository.ProxyRepository;
  * ProxyViewModel. Both get the one shared repository, so a change made on one screen reaches the
  * other.
  */
-public final class ModelDecoder implements r5.c_2 {
+public final class ModelDecoder implements r5.Function1 {
     public final int kind;
 
     public ModelDecoder(int kind) {

@@ -21,7 +21,7 @@ public final class ListItemsKt {
         TextOffsetMapping.SettingsItem(title, (UiModifier) modifier, value, checked, click, null, (ComposerRuntime) composer, changed, changed2);
     }
 
-    public static void SwitchItem(String title, boolean checked, r5.c_2 onCheckedChange, l1.Modifier modifier, String subtitle, boolean enabled,
+    public static void SwitchItem(String title, boolean checked, r5.Function1 onCheckedChange, l1.Modifier modifier, String subtitle, boolean enabled,
             v0.Composer composer, int changed, int changed2) {
         Function1 change = onCheckedChange == null ? null : onCheckedChange::invoke;
         TextOffsetMapping.SwitchItem(title, checked, change, (UiModifier) modifier, subtitle, enabled, (ComposerRuntime) composer, changed, changed2);

@@ -271,7 +271,7 @@ class MultiStepCoroutine(
                 } else {
                     result.throwOnFailure()
                     val store = (first as ProxyViewModel).repository
-                    val transform = second as? r5.c_2 ?: r5.c_2 { (second as Function1<Any?, Any?>)(it) }
+                    val transform = second as? r5.Function1 ?: r5.Function1 { (second as Function1<Any?, Any?>)(it) }
                     label = 1
                     if (store.c(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -8,7 +8,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
  * Settings transform with a text argument: kind 4 ticks or unticks one package in the per-app
  * selection, 5 sets the DNS server.
  */
-public final class d1_2 implements r5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class d1_2 implements r5.Function1, kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 

@@ -145,7 +145,7 @@ public class LambdaWrapperE implements Function2<Object, Object, Object> {
             default: {
                 String c = (String) this.first;
                 String px = (String) this.third;
-                r5.c_2 l = (r5.c_2) this.second;
+                r5.Function1 l = (r5.Function1) this.second;
                 r5.Function0 x = (r5.Function0) this.fourth;
 
                 Composer composer2 = (Composer) arg1;

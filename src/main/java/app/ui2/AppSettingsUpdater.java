@@ -9,7 +9,7 @@ import tech.valtetro.freeproxy.data.model.AppSettings;
  * Returns a copy of the settings with a single boolean set to enabled. The kind picks which field,
  * and the mask keeps every other field as it was.
  */
-public final class AppSettingsUpdater implements Function1<Object, Object>, r5.c_2 {
+public final class AppSettingsUpdater implements Function1<Object, Object>, r5.Function1 {
 
     public final int kind;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class AppSettingsUpdater implements Function1<Object, Object>, r5.c
         this.enabled = enabled;
     }
 
-    // The same transform as invoke, under r5.c_2's name, for the repository's settings edit.
+    // The same transform as invoke, under r5.Function1's name, for the repository's settings edit.
     @Override
     public final Object h(Object value) {
         return invoke(value);

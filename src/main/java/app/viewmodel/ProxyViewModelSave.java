@@ -53,7 +53,7 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
                 outcome = ProfileCloneCoroutineKt.updateProfile((ProxyViewModel) owner, (ProxyProfile) argument, this);
                 break;
             default:
-                outcome = ((ProxyRepository) owner).c((r5.c_2) argument, this);
+                outcome = ((ProxyRepository) owner).c((r5.Function1) argument, this);
                 break;
         }
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;

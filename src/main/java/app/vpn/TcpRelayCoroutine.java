@@ -282,7 +282,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     z5.j_2 mapped = new z5.j_2(filtered2, mapper, 1);
                     w2.y_2 thirdFilter = new w2.y_2(22);
                     z5.d_2 filtered3 = new z5.d_2(mapped, false, thirdFilter);
-                    r5.c_2[] selectors = {new p.m1_2(28), new p.m1_2(29)};
+                    r5.Function1[] selectors = {new p.m1_2(28), new p.m1_2(29)};
                     h5.a_2 comparator = new h5.a_2(0, selectors);
                     // The pipeline is lazy; w evaluates the filtered, mapped and sorted sequence
                     // here, on this coroutine.

@@ -5,7 +5,7 @@ import app.net.ConnectionKey;
 /**
  * 会话结束回调：mode 0 从 TCP 会话表移除，其余从 UDP 会话表移除。
  */
-public final class TunnelRemovalCallback implements r5.c_2 {
+public final class TunnelRemovalCallback implements r5.Function1 {
     private final int mode;
     final TunnelEngine engine;
 
@@ -18,7 +18,7 @@ public final class TunnelRemovalCallback implements r5.c_2 {
      * Called when a session ends; removes its key from the matching table so later packets start a
      * new session.
      */
-    @Override // r5.c_2
+    @Override // r5.Function1
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ import app.ui2.ProxyViewModel
  * setQuery.
  */
 class u1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.c_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.Function1 {
     override fun h(p1: Any?): Any? {
         val viewModel = boundReceiver as AppListViewModel
         if (kind == 5) viewModel.setShowSystemApps(p1 as Boolean) else viewModel.setQuery(p1 as String)
@@ -21,7 +21,7 @@ class u1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature:
  * stop on network loss, 11 auto start.
  */
 class ToggleReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.c_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.Function1 {
     override fun h(p1: Any?): Any? {
         val viewModel = boundReceiver as ProxyViewModel
         val enabled = p1 as Boolean

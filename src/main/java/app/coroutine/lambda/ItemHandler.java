@@ -8,7 +8,7 @@ import app.proxy.ui.ServerItemList;
 /**
  * Log list content (kind 5): one row per log entry.
  */
-public final class ItemHandler implements r5.c_2 {
+public final class ItemHandler implements r5.Function1 {
     public final int kind;
     public final v0.MutableState logs;
 

@@ -451,7 +451,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                r5.c_2 callback = (r5.c_2) this.payload;
+                r5.Function1 callback = (r5.Function1) this.payload;
                 Object unit = obj1;
                 callback.h(obj0);
                 return kotlin.Unit.INSTANCE;

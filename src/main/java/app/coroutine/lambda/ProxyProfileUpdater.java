@@ -102,7 +102,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 return updater;
             }
             case 3: {
-                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (r5.c_2) this$0, continuation, 3);
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) block, (r5.Function1) this$0, continuation, 3);
                 updater.input = value;
                 return updater;
             }
@@ -233,7 +233,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 ProxyRepository.getCompanion().getClass();
                 // The caller's transform runs on the decoded settings, and its result is written
                 // back whole under the same key.
-                Object updated = ((r5.c_2) this$0).h(settings);
+                Object updated = ((r5.Function1) this$0).h(settings);
                 format.getClass();
                 preferences.d(settingsKey, format.b((KSerializer) AppSettings.Companion.serializer(), updated));
                 return kotlin.Unit.INSTANCE;

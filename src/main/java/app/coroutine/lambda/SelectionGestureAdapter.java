@@ -4,7 +4,7 @@ package app.coroutine.lambda;
  * Two unrelated callbacks share one set of fields; kind, set by the constructor used, decides how
  * each field is cast.
  */
-public final class SelectionGestureAdapter implements r5.c_2 {
+public final class SelectionGestureAdapter implements r5.Function1 {
     public final Object source;
     public final Object target;
     public final boolean active;

@@ -50,7 +50,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
             0 -> SuspendBranchLambda(captured, completion, 0)
             1 -> SuspendBranchLambda(captured, completion, 1)
             2 -> SuspendBranchLambda(captured, completion, 2)
-            3 -> SuspendBranchLambda(captured as r5.c_2, completion)
+            3 -> SuspendBranchLambda(captured as r5.Function1, completion)
             4 -> SuspendBranchLambda(captured, completion, 4)
             5 -> SuspendBranchLambda(captured, completion, 5)
             6 -> SuspendBranchLambda(captured, completion, 6)
@@ -159,7 +159,7 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
                     e5.a_2.e(result)
                     val function = captured as k5.i_2
                     label = 1
-                    val callResult = (function as r5.c_2).h(this)
+                    val callResult = (function as r5.Function1).h(this)
                     outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (callResult === outcome) {
                         return outcome
@@ -442,9 +442,9 @@ class SuspendBranchLambda : k5.i_2, r5.e_2 {
     }
 
     /**
-     * Variant 3 keeps the function as k5.i_2, and r() casts it back to r5.c_2 before calling h().
+     * Variant 3 keeps the function as k5.i_2, and r() casts it back to r5.Function1 before calling h().
      */
-    constructor(function: r5.c_2, completion: i5.c_2?) : super(2, completion) {
+    constructor(function: r5.Function1, completion: i5.c_2?) : super(2, completion) {
         variant = 3
         captured = function as k5.i_2
     }

@@ -1,6 +1,6 @@
 package app.coroutine.lambda;
 
-public final class TextLayoutAdapter implements r5.c_2 {
+public final class TextLayoutAdapter implements r5.Function1 {
     public final int kind;
     public final j2.c1_2 state;
 

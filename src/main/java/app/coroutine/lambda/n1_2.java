@@ -10,7 +10,7 @@ import app.ui2.ProxyViewModel;
  * Profile list content (kind 6): one card per profile; a card's edit and delete actions fill the
  * editing and deleting states.
  */
-public final class n1_2 implements r5.c_2 {
+public final class n1_2 implements r5.Function1 {
     public final v0.State profiles;
     public final ProxyViewModel viewModel;
     public final v0.State selected;

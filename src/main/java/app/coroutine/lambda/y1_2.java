@@ -3,7 +3,7 @@ package app.coroutine.lambda;
 /**
  * Field setter: writes the new value of a text field, checkbox or switch into its state.
  */
-public final class y1_2 implements r5.c_2 {
+public final class y1_2 implements r5.Function1 {
     public final int kind;
     public final v0.MutableState state;
 

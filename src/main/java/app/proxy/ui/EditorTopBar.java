@@ -8,12 +8,12 @@ import v0.MutableState;
 public final class EditorTopBar implements r5.e_2 {
     public final boolean isNew;
     public final r5.Function0 onBack;
-    public final r5.c_2 onConfirm;
+    public final r5.Function1 onConfirm;
     public final ProxyProfile profile;
     public final Integer port;
     public final MutableState[] states;
 
-    public EditorTopBar(boolean isDialog, boolean isNew, r5.Function0 onBack, r5.c_2 onConfirm, ProxyProfile profile, Integer port,
+    public EditorTopBar(boolean isDialog, boolean isNew, r5.Function0 onBack, r5.Function1 onConfirm, ProxyProfile profile, Integer port,
             MutableState submitted, MutableState portText, MutableState name, MutableState host, MutableState type, MutableState username, MutableState password, MutableState udp, MutableState dnsMode) {
         this.isNew = isNew;
         this.onBack = onBack;

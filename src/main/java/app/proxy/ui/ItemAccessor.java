@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content-type lookup for list rows; every kind behaves the same.
  */
-public final class ItemAccessor implements r5.c_2 {
+public final class ItemAccessor implements r5.Function1 {
     public final int kind;
     public final List items;
 

@@ -7,10 +7,10 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  */
 public final class ProfileActionRunnable implements r5.Function0 {
     public final int kind;
-    public final r5.c_2 callback;
+    public final r5.Function1 callback;
     public final ProxyProfile item;
 
-    public ProfileActionRunnable(r5.c_2 callback, ProxyProfile item, int kind) {
+    public ProfileActionRunnable(r5.Function1 callback, ProxyProfile item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

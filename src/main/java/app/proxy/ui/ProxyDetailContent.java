@@ -10,9 +10,9 @@ public final class ProxyDetailContent implements r5.e_2 {
     public final ProxyProfile profile;
     public final boolean isDefault;
     public final r5.Function0 onBack;
-    public final r5.c_2 onConfirm;
+    public final r5.Function1 onConfirm;
 
-    public ProxyDetailContent(ProxyProfile profile, boolean isDefault, r5.Function0 onBack, r5.c_2 onConfirm, int flags) {
+    public ProxyDetailContent(ProxyProfile profile, boolean isDefault, r5.Function0 onBack, r5.Function1 onConfirm, int flags) {
         this.profile = profile;
         this.isDefault = isDefault;
         this.onBack = onBack;

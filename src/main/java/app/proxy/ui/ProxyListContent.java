@@ -10,7 +10,7 @@ import v0.MutableState;
  * Builds the lazy list: two header sections always, then the refresh and header rows and one row
  * per item only when hasError is true.
  */
-public final class ProxyListContent implements r5.c_2 {
+public final class ProxyListContent implements r5.Function1 {
     public final boolean hasError;
     public final List items;
     public final AppListViewModel listener;

@@ -25,7 +25,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     public final boolean isDialog;
     public final boolean enabled;
     public final r5.Function0 onBack;
-    public final r5.c_2 onConfirm;
+    public final r5.Function1 onConfirm;
     public final ProxyProfile profile;
     public final Integer profileId;
     public final MutableState submitted;
@@ -44,7 +44,7 @@ public final class ProxyScaffoldContent implements r5.e_2 {
     public final boolean hasName;
     public final MutableState dialogState;
 
-    public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.Function0 onBack, r5.c_2 onConfirm,
+    public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.Function0 onBack, r5.Function1 onConfirm,
             ProxyProfile profile, Integer profileId, MutableState submitted, MutableState portText, MutableState hostText, MutableState nameText,
             MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText, MutableState extraText, d6.v_2 editState,
             MutableState testResult, boolean hasHost, boolean hasPort, boolean hasName, MutableState dialogState, int variant) {

@@ -212,7 +212,7 @@ public abstract class ProxyScreensKt {
             }
             // dirty >> 3 & 0xe moves isSelected's change bits into the slot of the checkbox's
             // first argument.
-            r0.CheckboxKt.a(isSelected, (r5.c_2) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
+            r0.CheckboxKt.a(isSelected, (r5.Function1) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
             composer.p(true);
         } else {
             // Skipped path: nothing is emitted and the previously composed row is kept.
@@ -504,7 +504,7 @@ public abstract class ProxyScreensKt {
      * Home screen: observes connection, selected profile and settings, and derives the status
      * color and label from the connection status.
      */
-    public static final void HomeScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.c_2 onToggleConnection,
+    public static final void HomeScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.Function1 onToggleConnection,
             r5.Function0 onNavigateToProfiles, v0.Composer composer, int changed) {
         composer.X(43733400);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
@@ -884,7 +884,7 @@ public abstract class ProxyScreensKt {
      * Edit dialog for a profile. Every field is copied into local state once, when the dialog
      * first composes.
      */
-    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.Function0 onDismiss, r5.c_2 onSave, v0.Composer composer, int changed) {
+    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.Function0 onDismiss, r5.Function1 onSave, v0.Composer composer, int changed) {
         composer.X(-1849539495);
         // onDismiss has no bits in the mask, so a new onDismiss alone never triggers a
         // recomposition here.
@@ -1085,7 +1085,7 @@ public abstract class ProxyScreensKt {
                     composer.g0(saveHolder);
                 }
                 // 384 marks onDismiss as stable for the dialog.
-                ProfileEditDialog(editing, isNew, onDismissEdit, (r5.c_2) saveHolder, composer, 384);
+                ProfileEditDialog(editing, isNew, onDismissEdit, (r5.Function1) saveHolder, composer, 384);
                 composer.p(false);
             }
             ProxyProfile deleting = (ProxyProfile) deletingState.getValue();
@@ -1206,7 +1206,7 @@ public abstract class ProxyScreensKt {
                     selectHolder = new SettingsFieldHandler(viewModel, showModeDialog, 1);
                     composer.g0(selectHolder);
                 }
-                r5.c_2 onSelectMode = (r5.c_2) selectHolder;
+                r5.Function1 onSelectMode = (r5.Function1) selectHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
                     dismissHolder = new b0.e0_2(13, showModeDialog);
@@ -1227,7 +1227,7 @@ public abstract class ProxyScreensKt {
                     saveHolder = new SettingsFieldHandler(viewModel, showDnsDialog, 2);
                     composer.g0(saveHolder);
                 }
-                r5.c_2 onSaveDns = (r5.c_2) saveHolder;
+                r5.Function1 onSaveDns = (r5.Function1) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
                     dismissHolder = new b0.e0_2(14, showDnsDialog);
@@ -1251,7 +1251,7 @@ public abstract class ProxyScreensKt {
                     saveHolder = new SettingsFieldHandler(viewModel, showMtuDialog, 3);
                     composer.g0(saveHolder);
                 }
-                r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
+                r5.Function1 onSaveMtu = (r5.Function1) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
                     dismissHolder = new b0.e0_2(15, showMtuDialog);
@@ -1459,7 +1459,7 @@ public abstract class ProxyScreensKt {
                 drawGlow = new m0.i_2(txBytes, connected, pulse);
                 composer.g0(drawGlow);
             }
-            p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
+            p.m_2.a(fillSize, (r5.Function1) drawGlow, composer, 6);
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
@@ -1532,7 +1532,7 @@ public abstract class ProxyScreensKt {
      * Text-entry dialog. The text is seeded from value once. onClick receives the entered text,
      * and onLongClick dismisses.
      */
-    public static final void SettingsItem(String title, String value, int keyboardType, r5.c_2 onClick, r5.Function0 onLongClick, v0.Composer composer, int changed) {
+    public static final void SettingsItem(String title, String value, int keyboardType, r5.Function1 onClick, r5.Function0 onLongClick, v0.Composer composer, int changed) {
         composer.X(1041175333);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1558,7 +1558,7 @@ public abstract class ProxyScreensKt {
     /**
      * Dialog listing proxy modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ProtocolSelector(ThemeMode selected, r5.c_2 onSelect, r5.Function0 onDismiss, v0.Composer composer, int changed) {
+    public static final void ProtocolSelector(ThemeMode selected, r5.Function1 onSelect, r5.Function0 onDismiss, v0.Composer composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1695,7 +1695,7 @@ public abstract class ProxyScreensKt {
         return f == null || f instanceof r5.Function0 ? (r5.Function0) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
-    static r5.c_2 fn1(Object f) {
-        return f == null || f instanceof r5.c_2 ? (r5.c_2) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
+    static r5.Function1 fn1(Object f) {
+        return f == null || f instanceof r5.Function1 ? (r5.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 }

@@ -164,7 +164,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 onHostChange = new y1_2(6, host);
                 composer.g0(onHostChange);
             }
-            OutlinedTextFieldKt.a(hostValue, (r5.c_2) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
+            OutlinedTextFieldKt.a(hostValue, (r5.Function1) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
                     errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
@@ -175,7 +175,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                 onPortChange = new y1_2(7, port);
                 composer.g0(onPortChange);
             }
-            r5.c_2 portChange = (r5.c_2) onPortChange;
+            r5.Function1 portChange = (r5.Function1) onPortChange;
             f1.ComposableLambdaImpl portLabel = ProxyScreensKt.lambda18;
             boolean portError = hasPortError;
             OutlinedTextFieldKt.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
@@ -251,7 +251,7 @@ public final class ProxySettingsSection implements r5.f_2 {
                     onUdpChange = new y1_2(8, udpEnabled);
                     composer.g0(onUdpChange);
                 }
-                SwitchKt.a(booleanValue, (r5.c_2) onUdpChange, null, false, null, composer, 48, 124);
+                SwitchKt.a(booleanValue, (r5.Function1) onUdpChange, null, false, null, composer, 48, 124);
                 // Closes the UDP row; the p(true) before the spacer closed the text column.
                 composer.p(true);
             } else {

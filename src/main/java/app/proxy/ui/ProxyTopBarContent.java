@@ -13,7 +13,7 @@ import v0.MutableState;
  * button.
  */
 public final class ProxyTopBarContent implements r5.f_2 {
-    public final r5.c_2 onAction;
+    public final r5.Function1 onAction;
     public final ProxyProfile profile;
     public final Integer selectedId;
     public final MutableState portState;
@@ -26,7 +26,7 @@ public final class ProxyTopBarContent implements r5.f_2 {
     public final MutableState sniState;
     public final MutableState extraState;
 
-    public ProxyTopBarContent(Integer selectedId, r5.c_2 onAction, ProxyProfile profile, MutableState portState, MutableState hostState, MutableState nameState, MutableState profileIdState, MutableState usernameState, MutableState passwordState, MutableState remarksState, MutableState sniState, MutableState extraState) {
+    public ProxyTopBarContent(Integer selectedId, r5.Function1 onAction, ProxyProfile profile, MutableState portState, MutableState hostState, MutableState nameState, MutableState profileIdState, MutableState usernameState, MutableState passwordState, MutableState remarksState, MutableState sniState, MutableState extraState) {
         this.onAction = onAction;
         this.profile = profile;
         this.selectedId = selectedId;
@@ -52,7 +52,7 @@ public final class ProxyTopBarContent implements r5.f_2 {
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
         } else {
-            r5.c_2 onAction = this.onAction;
+            r5.Function1 onAction = this.onAction;
             boolean changed = composer.f(onAction);
             ProxyProfile profile = this.profile;
             boolean changed2 = changed | composer.f(profile);

@@ -5,7 +5,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 import v0.MutableState;
 
 public final class SaveProfileAction implements r5.Function0 {
-    public final r5.c_2 onSaved;
+    public final r5.Function1 onSaved;
     public final MutableState submitted;
     public final MutableState portText;
     public final MutableState hostText;
@@ -18,7 +18,7 @@ public final class SaveProfileAction implements r5.Function0 {
     public final MutableState sniText;
     public final MutableState extraText;
 
-    public SaveProfileAction(Integer profileId, r5.c_2 onSaved, ProxyProfile profile, MutableState submitted, MutableState portText,
+    public SaveProfileAction(Integer profileId, r5.Function1 onSaved, ProxyProfile profile, MutableState submitted, MutableState portText,
             MutableState hostText, MutableState nameText, MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText,
             MutableState extraText) {
         this.onSaved = onSaved;

@@ -15,7 +15,7 @@ import v0.MutableState;
  * Field-commit handler; kind picks the field, and every branch except 0 sets the editing state to
  * false.
  */
-public final class SettingsFieldHandler implements r5.c_2 {
+public final class SettingsFieldHandler implements r5.Function1 {
     public final int kind;
     public final ProxyViewModel viewModel;
     public final MutableState isEditing;

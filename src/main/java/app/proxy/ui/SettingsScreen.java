@@ -150,7 +150,7 @@ public final class SettingsScreen implements r5.e_2 {
                     dynamicColorToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 0, 7);
                     composer.g0(dynamicColorToggle);
                 }
-                ListItemsKt.SwitchItem(dynamicColorTitle, dynamicColor, (r5.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) dynamicColorToggle, null, dynamicColorDesc, false, composer, 0, 40);
+                ListItemsKt.SwitchItem(dynamicColorTitle, dynamicColor, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) dynamicColorToggle, null, dynamicColorDesc, false, composer, 0, 40);
             } else {
                 composer.W(1061563281);
             }
@@ -199,7 +199,7 @@ public final class SettingsScreen implements r5.e_2 {
                 bypassToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setBypassLan", "setBypassLan(Z)V", 0, 0, 8);
                 composer.g0(bypassToggle);
             }
-            ListItemsKt.SwitchItem(bypassLanTitle, bypassLan, (r5.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) bypassToggle, null, bypassLanDesc, false, composer, 0, 40);
+            ListItemsKt.SwitchItem(bypassLanTitle, bypassLan, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) bypassToggle, null, bypassLanDesc, false, composer, 0, 40);
             String ipv6Title = p0.a_2.I(R.string.settings_ipv6, composer);
             String ipv6Desc = p0.a_2.I(R.string.settings_ipv6_desc, composer);
             boolean enableIpv6 = ((AppSettings) settingsState.getValue()).enableIpv6;
@@ -209,7 +209,7 @@ public final class SettingsScreen implements r5.e_2 {
                 ipv6Toggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setEnableIpv6", "setEnableIpv6(Z)V", 0, 0, 9);
                 composer.g0(ipv6Toggle);
             }
-            ListItemsKt.SwitchItem(ipv6Title, enableIpv6, (r5.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) ipv6Toggle, null, ipv6Desc, false, composer, 0, 40);
+            ListItemsKt.SwitchItem(ipv6Title, enableIpv6, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) ipv6Toggle, null, ipv6Desc, false, composer, 0, 40);
             String stopOnLossTitle = p0.a_2.I(R.string.settings_stop_on_loss, composer);
             String stopOnLossDesc = p0.a_2.I(R.string.settings_stop_on_loss_desc, composer);
             boolean stopOnNetworkLoss = ((AppSettings) settingsState.getValue()).stopOnNetworkLoss;
@@ -219,7 +219,7 @@ public final class SettingsScreen implements r5.e_2 {
                 stopToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setStopOnNetworkLoss", "setStopOnNetworkLoss(Z)V", 0, 0, 10);
                 composer.g0(stopToggle);
             }
-            ListItemsKt.SwitchItem(stopOnLossTitle, stopOnNetworkLoss, (r5.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) stopToggle, null, stopOnLossDesc, false, composer, 0, 40);
+            ListItemsKt.SwitchItem(stopOnLossTitle, stopOnNetworkLoss, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) stopToggle, null, stopOnLossDesc, false, composer, 0, 40);
             String autoStartTitle = p0.a_2.I(R.string.settings_auto_start, composer);
             String autoStartDesc = p0.a_2.I(R.string.settings_auto_start_desc, composer);
             boolean autoStart = ((AppSettings) settingsState.getValue()).autoStart;
@@ -229,7 +229,7 @@ public final class SettingsScreen implements r5.e_2 {
                 autoStartToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setAutoStart", "setAutoStart(Z)V", 0, 0, 11);
                 composer.g0(autoStartToggle);
             }
-            ListItemsKt.SwitchItem(autoStartTitle, autoStart, (r5.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) autoStartToggle, null, autoStartDesc, false, composer, 0, 40);
+            ListItemsKt.SwitchItem(autoStartTitle, autoStart, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) autoStartToggle, null, autoStartDesc, false, composer, 0, 40);
             h4_2.f(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_about, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             // The version row passes no click action, so it only displays this.version.
