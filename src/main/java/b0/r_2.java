@@ -6,7 +6,7 @@ import app.proxy.ui.ProxyScreensKt;
  * Kind 7 restarts AppListScreen, 9 ProtocolSelector and 11 SettingsScreen; kind 8 is the confirm
  * button of the delete dialog.
  */
-public final class r_2 implements r5.e_2 {
+public final class r_2 implements r5.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import app.ui.LambdaWrapperE;
 /**
  * The call-site name of LambdaWrapperE kind 5, the restart of ProxyScreensKt.SettingsItem.
  */
-public final class e_2 extends LambdaWrapperE implements r5.e_2 {
+public final class e_2 extends LambdaWrapperE implements r5.Function2 {
     public e_2(String title, String value, int keyboardType, r5.Function1 onClick, r5.Function0 onDismiss, int changed) {
         super(title, value, onClick, onDismiss, keyboardType, 5);
     }

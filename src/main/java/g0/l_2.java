@@ -10,7 +10,7 @@ import tech.valtetro.freeproxy.R;
  * button of the text dialog; kinds 22 (a theme choice) and 23 (confirm the text) are the click
  * actions those two build.
  */
-public final class l_2 implements r5.e_2, r5.Function0 {
+public final class l_2 implements r5.Function2, r5.Function0 {
     public final int changed;
     public final int kind;
     public final Object first;

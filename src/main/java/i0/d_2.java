@@ -5,7 +5,7 @@ import app.proxy.ui.ProxyScreensKt;
 /**
  * Restart of ProxyScreensKt.HomeScreen.
  */
-public final class d_2 implements r5.e_2 {
+public final class d_2 implements r5.Function2 {
     public final Object viewModel;
     public final u.PaddingValues contentPadding;
     public final r5.Function1 onToggleConnection;

@@ -6,7 +6,7 @@ import app.coroutine.lambda.y1_2;
 /**
  * Body of the text dialog: one single-line field holding the edited text.
  */
-public final class h_2 implements r5.e_2 {
+public final class h_2 implements r5.Function2 {
     public final int keyboardType;
     public final v0.MutableState textState;
 

@@ -8,7 +8,7 @@ import tech.valtetro.freeproxy.R;
  * Slots of the per-app screen: 27 the top bar title, 28 the back arrow, any other kind the search
  * field label.
  */
-public final class x_2 implements r5.e_2 {
+public final class x_2 implements r5.Function2 {
     private static y1.ImageVector backIcon;
 
     public final int kind;

@@ -4,7 +4,7 @@ import app.proxy.ui.ProxyScreensKt;
 import app.vpn.ConnectionState;
 
 /** Recomposes the connect button with the arguments it was last called with. */
-public final class e4_2 implements r5.e_2 {
+public final class e4_2 implements r5.Function2 {
     public final ConnectionState status;
     public final boolean connected;
     public final boolean enabled;

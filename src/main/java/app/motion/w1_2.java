@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The call-site name of MultiStepCoroutine, as the r5.e_2 block that launch and LaunchedEffect
+ * The call-site name of MultiStepCoroutine, as the r5.Function2 block that launch and LaunchedEffect
  * take.
  */
-public final class w1_2 implements r5.e_2 {
+public final class w1_2 implements r5.Function2 {
     public final MultiStepCoroutine coroutine;
 
     public w1_2(Object first, Object second, Continuation<Object> completion, int caseId) {

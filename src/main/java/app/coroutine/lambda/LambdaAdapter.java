@@ -24,7 +24,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * One two-argument callback shape shared by many unrelated lambdas; kind picks the body and
  * payload is the single captured value, cast per case.
  */
-public class LambdaAdapter implements r5.e_2 {
+public class LambdaAdapter implements r5.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -130,7 +130,7 @@ public class LambdaAdapter implements r5.e_2 {
                 return index;
             }
             case 6: {
-                r5.e_2 saver = (r5.e_2) this.payload;
+                r5.Function2 saver = (r5.Function2) this.payload;
                 i1.b_2 saverScope = (i1.b_2) obj0;
                 Object value = obj1;
                 List list = (List) saver.f(saverScope, value);

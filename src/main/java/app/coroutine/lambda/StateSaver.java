@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Holds many unrelated two-argument functions, picked by kind. Most turn a state object into a
  * saveable value, or fold over context elements.
  */
-public final class StateSaver implements r5.e_2 {
+public final class StateSaver implements r5.Function2 {
     public final int kind;
 
     public StateSaver(int kind) {

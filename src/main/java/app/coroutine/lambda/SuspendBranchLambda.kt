@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.motion.q5
 
 // Several suspend lambdas share this class; `variant` selects which body runs.
-class SuspendBranchLambda : k5.i_2, r5.e_2 {
+class SuspendBranchLambda : k5.i_2, r5.Function2 {
     val variant: Int
     var captured: Any? = null
     var label = 0

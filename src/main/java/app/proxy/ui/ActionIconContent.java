@@ -6,7 +6,7 @@ import app.motion.h4_2;
  * One class for four icon buttons; kind picks the content, and any value above 2 falls through to
  * the mode content.
  */
-public final class ActionIconContent implements r5.e_2 {
+public final class ActionIconContent implements r5.Function2 {
     public final int kind;
     public final r5.Function0 onClick;
 

@@ -11,7 +11,7 @@ import v0.MutableState;
 import app.ui2.AppListViewModel;
 
 /** Body of the app list screen: top bar followed by the lazy list of settings and apps. */
-public final class AppListScaffoldContent implements r5.e_2 {
+public final class AppListScaffoldContent implements r5.Function2 {
     /**
      * Only the bottom value, padding.a(), is read, to extend the list's content padding.
      */

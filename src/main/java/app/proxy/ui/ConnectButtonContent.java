@@ -6,7 +6,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Card slot that forwards the profile, the connection flag and the four callbacks to the profile
  * card.
  */
-public final class ConnectButtonContent implements r5.e_2 {
+public final class ConnectButtonContent implements r5.Function2 {
     public final boolean connected;
     public final ProxyProfile profile;
     public final r5.Function0 onConnect;

@@ -17,7 +17,7 @@ import u.SizeKt;
  * Implements two composable bodies for the connect button, picked by kind: 0 draws the label, 1
  * draws the icon.
  */
-public final class ConnectButtonContent2 implements r5.e_2 {
+public final class ConnectButtonContent2 implements r5.Function2 {
     public final int kind;
     public final ConnectionState state;
     public final boolean hasProfile;

@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Restart lambda for EmptyLogState, passing heightDp through.
  */
-public final class DividerSpacer implements r5.e_2 {
+public final class DividerSpacer implements r5.Function2 {
     public final float heightDp;
 
     public DividerSpacer(float heightDp, int n) {

@@ -7,7 +7,7 @@ import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyKt;
 
-public final class DurationText implements r5.e_2 {
+public final class DurationText implements r5.Function2 {
     public final long durationMs;
 
     public DurationText(long durationMs) {

@@ -5,7 +5,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 import v0.MutableState;
 
 /** Top bar of the profile editor: the add/edit title, the close icon and the save action. */
-public final class EditorTopBar implements r5.e_2 {
+public final class EditorTopBar implements r5.Function2 {
     public final boolean isNew;
     public final r5.Function0 onBack;
     public final r5.Function1 onConfirm;

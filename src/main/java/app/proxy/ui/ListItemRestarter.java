@@ -3,7 +3,7 @@ package app.proxy.ui;
 import app.proxy.model.InstalledApp;
 
 /** Recomposes one app row with the arguments it was last called with. */
-public final class ListItemRestarter implements r5.e_2 {
+public final class ListItemRestarter implements r5.Function2 {
     public final InstalledApp app;
     public final boolean isSelected;
     public final r5.Function0 onToggle;

@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Recompose wrapper that redraws a status card with the captured message and color.
  */
-public final class MessageContent implements r5.e_2 {
+public final class MessageContent implements r5.Function2 {
     public final String message;
     public final long color;
     public final int changedFlags;

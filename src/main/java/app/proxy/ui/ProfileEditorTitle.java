@@ -5,7 +5,7 @@ import app.motion.TextKt;
 import tech.valtetro.freeproxy.R;
 
 /** Title of the profile editor, depending on whether a profile is added or edited. */
-public final class ProfileEditorTitle implements r5.e_2 {
+public final class ProfileEditorTitle implements r5.Function2 {
     public final boolean isNew;
 
     public ProfileEditorTitle(boolean isNew) {

@@ -10,7 +10,7 @@ import app.motion.TypographyKt;
  * Protocol label composables selected by variant: 0 is the full name, 1 is the short padded badge
  * text, and any other value delegates to ProtocolBadge.
  */
-public final class ProtocolLabelContent implements r5.e_2 {
+public final class ProtocolLabelContent implements r5.Function2 {
     public final int variant;
     public final ProxyType protocol;
 

@@ -6,7 +6,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Recompose wrapper that re-invokes ProxyEditorScreen with the captured arguments; the flags
  * argument of the constructor is ignored.
  */
-public final class ProxyDetailContent implements r5.e_2 {
+public final class ProxyDetailContent implements r5.Function2 {
     public final ProxyProfile profile;
     public final boolean isDefault;
     public final r5.Function0 onBack;

@@ -22,7 +22,7 @@ import v0.MutableState;
  * Composable body shared by two layouts chosen by variant: 0 draws the test-result column and the
  * test button, any other value wraps a fresh variant-0 instance in a surface.
  */
-public final class ProxyEditorContent2 implements r5.e_2 {
+public final class ProxyEditorContent2 implements r5.Function2 {
     public final int variant;
     public final boolean isDialog;
     public final d6.v_2 editState;

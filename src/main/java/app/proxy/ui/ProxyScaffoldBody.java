@@ -21,7 +21,7 @@ import v0.State;
  * Scaffold body: a full-size column holding the header, then a box with the profile list or the
  * empty view, and a floating action button.
  */
-public final class ProxyScaffoldBody implements r5.e_2 {
+public final class ProxyScaffoldBody implements r5.Function2 {
     public final PaddingValuesImpl padding;
     public final State servers;
     public final State selected;

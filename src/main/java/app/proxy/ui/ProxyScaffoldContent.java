@@ -20,7 +20,7 @@ import v0.MutableState;
  * Editor screen shell: variant 0 sets the system bar look and picks the surface shape, and any
  * other value lays out the top bar, bottom bar and body.
  */
-public final class ProxyScaffoldContent implements r5.e_2 {
+public final class ProxyScaffoldContent implements r5.Function2 {
     public final int variant;
     public final boolean isDialog;
     public final boolean enabled;

@@ -531,7 +531,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(ticker);
             }
             // Restarts the elapsed-time ticker whenever the connection start time changes.
-            v0.p_2.f(connectedAt, (r5.e_2) ticker, composer);
+            v0.p_2.f(connectedAt, (r5.Function2) ticker, composer);
             int statusIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             long statusColor;
             // Status ordinals 0-3 map to the neutral, warning, success and theme error colors. Any
@@ -834,7 +834,7 @@ public abstract class ProxyScreensKt {
                 autoScroll = scrollBlock;
             }
             // Re-runs whenever the number of log entries changes.
-            v0.p_2.f(logCount, (r5.e_2) autoScroll, composer);
+            v0.p_2.f(logCount, (r5.Function2) autoScroll, composer);
             x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.d(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
             composer.R();

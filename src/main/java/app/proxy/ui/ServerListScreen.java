@@ -16,7 +16,7 @@ import v0.CompositionLocalMap;
 import v0.State;
 import v0.MutableState;
 
-public final class ServerListScreen implements r5.e_2 {
+public final class ServerListScreen implements r5.Function2 {
     public final State connectionState;
     public final PaddingValues insets;
     public final w.LazyListState listState;

@@ -26,7 +26,7 @@ import v0.MutableState;
  * Composable body for the settings screen; each row reads the current AppSettings from
  * settingsState, so a settings change recomposes every row shown here.
  */
-public final class SettingsScreen implements r5.e_2 {
+public final class SettingsScreen implements r5.Function2 {
     public final PaddingValues insets;
     public final ProxyViewModel viewModel;
     public final r5.Function0 onBack;

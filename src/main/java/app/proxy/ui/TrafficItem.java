@@ -6,7 +6,7 @@ import app.vpn.ConnectionState;
  * Restart lambda that re-invokes TrafficItem with the captured arguments when that scope is
  * recomposed alone.
  */
-public final class TrafficItem implements r5.e_2 {
+public final class TrafficItem implements r5.Function2 {
     public final ConnectionState server;
     public final long uploadBytes;
     public final String uploadLabel;

@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Restart lambda for SpeedRow; the int parameter is ignored.
  */
-public final class TrafficSummary implements r5.e_2 {
+public final class TrafficSummary implements r5.Function2 {
     public final long uploadBytesTotal;
     public final long downloadBytesTotal;
 

@@ -11,7 +11,7 @@ import v0.MutableState;
  * Password visibility toggle pieces: 0 is a toggle button holding an icon, 1 is the icon chosen
  * from the state, and any other value is a plain icon button.
  */
-public final class VisibilityToggleContent implements r5.e_2 {
+public final class VisibilityToggleContent implements r5.Function2 {
     public final int variant;
     public final MutableState visibilityState;
 

@@ -3,7 +3,7 @@ package app.proxy.vpn;
 import java.util.List;
 
 /** Log auto-scroll: while the list sits at its bottom, a new entry scrolls it to the last one. */
-public final class CoroutineBlocks implements r5.e_2 {
+public final class CoroutineBlocks implements r5.Function2 {
     public final w.LazyListState listState;
     public final v0.MutableState logs;
     public final v0.State isAtBottom;

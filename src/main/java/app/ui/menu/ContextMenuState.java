@@ -18,7 +18,7 @@ public final class ContextMenuState {
      * Bit value 8 in i means leadingIcon was not supplied, so the stored icon is null whatever was
      * passed.
      */
-    public static void addItem(ContextMenuState contextMenuState, r5.e_2 label, ComposableLambdaImpl leadingIcon, r5.Function0 onClick, int i) {
+    public static void addItem(ContextMenuState contextMenuState, r5.Function2 label, ComposableLambdaImpl leadingIcon, r5.Function0 onClick, int i) {
         ComposableLambdaImpl icon = (i & 8) != 0 ? null : leadingIcon;
         m1_2 content = new m1_2(label, contextMenuState, icon, onClick);
         contextMenuState.items.add(new ComposableLambdaImpl(-1789283891, content, true));

@@ -13,7 +13,7 @@ import v0.Composer;
  * One class for two shapes: classId 0 calls ContextMenuUi.menuItem, 1 calls l0_2.b. Fields are
  * Object, so each constructor stores different types under the same names.
  */
-public final class ContextMenuWrapper implements r5.e_2 {
+public final class ContextMenuWrapper implements r5.Function2 {
     public final int classId;
     public final Object text;
     public final boolean enabled;

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): kotlin.jvm.functions.Function2 under the obfuscated name r5.e_2.
+// Stand-in (stubs/): kotlin.jvm.functions.Function2.
 package r5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     /** A real scope or continuation handed in by kotlinx is seen by f under its alias (d6.v_2, i5.c_2). */
