@@ -7,7 +7,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Content of the Home profile card (kind 7): the selected profile's name and address, or the
  * hint to pick one.
  */
-public final class ScreenActionLambda implements r5.f_2 {
+public final class ScreenActionLambda implements r5.Function3 {
     public final int kind;
     public final runtime.StateRef profileState;
 

@@ -5,7 +5,7 @@ import app.proxy.ui.ProxyEditorContent;
 /**
  * The call-site name of ProxyEditorContent kind 0, the error card body.
  */
-public final class ErrorCardContent implements r5.f_2 {
+public final class ErrorCardContent implements r5.Function3 {
     public final ProxyEditorContent content;
 
     public ErrorCardContent(int kind, runtime.MutableState state) {

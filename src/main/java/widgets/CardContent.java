@@ -5,7 +5,7 @@ import app.coroutine.lambda.HomeLambdas;
 /**
  * The call-site name of HomeLambdas: variant 4 is the Home traffic and routing card body.
  */
-public final class CardContent implements r5.f_2 {
+public final class CardContent implements r5.Function3 {
     public final HomeLambdas content;
 
     public CardContent(int variant, Object first, Object second) {

@@ -32,7 +32,7 @@ import app.ui2.AppListViewModel;
  * List items of the app list settings: case 0 is the show-system switch, case 1 the search field,
  * any other case the routing mode selector.
  */
-public final class AppsSettingsContent implements r5.f_2 {
+public final class AppsSettingsContent implements r5.Function3 {
     /**
      * Selects the branch of d(): 0 is the show-system switch, 1 the search field, any other value
      * the routing mode selector.

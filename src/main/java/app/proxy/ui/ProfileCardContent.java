@@ -13,7 +13,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Content of one profile card: the name with the "in use" badge when selected, the protocol badge
  * with the host:port label, then the edit, duplicate and delete buttons.
  */
-public final class ProfileCardContent implements r5.f_2 {
+public final class ProfileCardContent implements r5.Function3 {
     public final boolean isSelected;
     public final r5.Function0 onEdit;
     public final r5.Function0 onDuplicate;

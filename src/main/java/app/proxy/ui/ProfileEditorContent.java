@@ -13,7 +13,7 @@ import v0.CompositionLocalMap;
 import v0.MutableState;
 
 /** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
-public final class ProfileEditorContent implements r5.f_2 {
+public final class ProfileEditorContent implements r5.Function3 {
     /**
      * When true, the name field shows the error text and error state.
      */

@@ -27,7 +27,7 @@ import v0.MutableState;
  * Implements three composable bodies that read one state, picked by kind: 0 is the error row, 1 is
  * the DNS mode picker, any other value is the test button label.
  */
-public final class ProxyEditorContent implements r5.f_2 {
+public final class ProxyEditorContent implements r5.Function3 {
     public final int kind;
     public final MutableState state;
 

@@ -31,7 +31,7 @@ import v0.MutableState;
  * Editor section for proxy settings: protocol chips, host and port fields, optional port error
  * text, and a UDP switch shown only for SOCKS5. State values are read again on each pass.
  */
-public final class ProxySettingsSection implements r5.f_2 {
+public final class ProxySettingsSection implements r5.Function3 {
     public final boolean hasPortError;
     public final MutableState typeState;
     public final MutableState portState;

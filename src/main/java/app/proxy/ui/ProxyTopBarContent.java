@@ -12,7 +12,7 @@ import v0.MutableState;
  * Top-bar action slot that builds the save action for the profile editor and renders it as an icon
  * button.
  */
-public final class ProxyTopBarContent implements r5.f_2 {
+public final class ProxyTopBarContent implements r5.Function3 {
     public final r5.Function1 onAction;
     public final ProxyProfile profile;
     public final Integer selectedId;

@@ -30,7 +30,7 @@ import app.ui2.AppListViewModel;
  * Case 0: selection bar of the app list (count, select all, clear).
  * Other case: username and password fields of the profile auth section.
  */
-public final class SectionContent implements r5.f_2 {
+public final class SectionContent implements r5.Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

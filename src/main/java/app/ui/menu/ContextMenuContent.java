@@ -17,7 +17,7 @@ public final class ContextMenuContent implements i_2 {
         String text = (String) textArg;
         boolean enabled = enabledArg;
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
-        r5.f_2 content = (r5.f_2) contentArg;
+        r5.Function3 content = (r5.Function3) contentArg;
         r5.Function0 onClick = (r5.Function0) onClickArg;
         Composer composer = (Composer) composerArg;
         int changed = changedArg;

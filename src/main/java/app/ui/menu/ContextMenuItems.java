@@ -42,7 +42,7 @@ import app.proxy.ui.ProxyScreensKt;
  * Holds thirteen bodies chosen by variant; each case casts obj, obj2 and obj3 to its own types, so
  * a variant paired with the wrong arguments throws ClassCastException.
  */
-public final class ContextMenuItems implements r5.f_2 {
+public final class ContextMenuItems implements r5.Function3 {
     public final int variant;
 
     public ContextMenuItems(int i) {

@@ -35,7 +35,7 @@ public final class ContextMenuState {
             // size is read once, so items added while drawing wait for the next pass; each item
             // gets only the colors slot, $dirty & 14.
             for (int index = 0; index < size; index++) {
-                ((r5.f_2) list.get(index)).d(colors, composer, $dirty & 14);
+                ((r5.Function3) list.get(index)).d(colors, composer, $dirty & 14);
             }
         }
         RecomposeScope scope = composer.r();

@@ -23,7 +23,7 @@ public final class ContextMenuWrapper implements r5.Function2 {
     public final Object onClick;
     public final int changed;
 
-    public ContextMenuWrapper(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, r5.f_2 content, r5.Function0 onClick, int changed) {
+    public ContextMenuWrapper(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, r5.Function3 content, r5.Function0 onClick, int changed) {
         this.classId = 0;
         this.text = text;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ContextMenuWrapper implements r5.Function2 {
             case 0:
                 String label = (String) this.text;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.colors;
-                r5.f_2 itemContent = (r5.f_2) this.content;
+                r5.Function3 itemContent = (r5.Function3) this.content;
                 r5.Function0 clickAction = (r5.Function0) this.onClick;
                 // The incoming obj2 flags are discarded; the stored changed value with bit 0 set
                 // is passed through v0.p_2.B instead.
