@@ -12,7 +12,7 @@ import v0.MutableState;
 /**
  * Row content for one installed app in the lazy list, showing whether it is selected.
  */
-public final class ProxyItemRow implements r5.g_2 {
+public final class ProxyItemRow implements r5.Function4 {
     public final List items;
     public final AppListViewModel listener;
     public final MutableState settings;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy-list item content rendering the LogEntry at each index.
  */
-public final class ServerItemList implements r5.g_2 {
+public final class ServerItemList implements r5.Function4 {
     public final List items;
 
     public ServerItemList(List items) {
