@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import l1.ModifierCompanion;
 
-import r5.i_2;
+import r5.Function7;
 
 import v0.Composer;
 
 /**
  * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always ModifierCompanion.a.
  */
-public final class ContextMenuContent implements i_2 {
+public final class ContextMenuContent implements Function7 {
     @Override
     public final Object l(Object textArg, Boolean enabledArg, Object colorsArg, Object contentArg, Object onClickArg, Object composerArg, Integer changedArg) {
         String text = (String) textArg;
