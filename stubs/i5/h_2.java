@@ -25,6 +25,6 @@ public interface h_2 extends CoroutineContext {
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return i_2.d;
         }
-        return new b_2(context);
+        return new CombinedContext(context);
     }
 }

@@ -117,13 +117,13 @@ public final class StateSaver implements r5.Function2 {
                     i5.d_2 interceptorKey = i5.d_2.d;
                     i5.e_2 interceptor = (i5.e_2) removed.y(interceptorKey);
                     if (interceptor == null) {
-                        combined = new i5.b_2(element, removed);
+                        combined = new i5.CombinedContext(element, removed);
                     } else {
                         i5.h_2 left = removed.f(interceptorKey);
                         if (left == empty) {
-                            combined = new i5.b_2(interceptor, combined);
+                            combined = new i5.CombinedContext(interceptor, combined);
                         } else {
-                            combined = new i5.b_2(interceptor, new i5.b_2(element, left));
+                            combined = new i5.CombinedContext(interceptor, new i5.CombinedContext(element, left));
                         }
                     }
                 }

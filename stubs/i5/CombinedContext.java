@@ -1,18 +1,18 @@
-// Stand-in (stubs/): kotlin.coroutines.CombinedContext under the obfuscated name i5.b_2 (a real context made by plus, handed every call).
+// Stand-in (stubs/): kotlin.coroutines.CombinedContext (a real context made by plus, handed every call).
 package i5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements h_2, java.io.Serializable {
+public final class CombinedContext implements h_2, java.io.Serializable {
     public final CoroutineContext real;
 
     /** element added to left, as kotlin's CombinedContext(left, element) holds them. */
-    public b_2(CoroutineContext.Element element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         this(left.plus(element));
     }
 
-    b_2(CoroutineContext real) {
+    CombinedContext(CoroutineContext real) {
         this.real = real;
     }
 
