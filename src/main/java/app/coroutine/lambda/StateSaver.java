@@ -114,7 +114,7 @@ public final class StateSaver implements r5.Function2 {
                 // After the element's own key is removed, the interceptor is moved to the outer
                 // position so it stays quick to find in the combined context.
                 if (removed != empty) {
-                    i5.d_2 interceptorKey = i5.d_2.d;
+                    i5.ContinuationInterceptorKey interceptorKey = i5.ContinuationInterceptorKey.d;
                     i5.e_2 interceptor = (i5.e_2) removed.y(interceptorKey);
                     if (interceptor == null) {
                         combined = new i5.CombinedContext(element, removed);
