@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin.coroutines.ContinuationInterceptor.Key (an i5.e_2's key).
+// Stand-in (stubs/): kotlin.coroutines.ContinuationInterceptor.Key (an i5.ContinuationInterceptor's key).
 package i5;
 
 public final class ContinuationInterceptorKey implements g_2 {

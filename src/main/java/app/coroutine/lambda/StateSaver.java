@@ -115,7 +115,7 @@ public final class StateSaver implements r5.Function2 {
                 // position so it stays quick to find in the combined context.
                 if (removed != empty) {
                     i5.ContinuationInterceptorKey interceptorKey = i5.ContinuationInterceptorKey.d;
-                    i5.e_2 interceptor = (i5.e_2) removed.y(interceptorKey);
+                    i5.ContinuationInterceptor interceptor = (i5.ContinuationInterceptor) removed.y(interceptorKey);
                     if (interceptor == null) {
                         combined = new i5.CombinedContext(element, removed);
                     } else {
