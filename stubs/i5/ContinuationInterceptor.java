@@ -1,5 +1,5 @@
 // Stand-in (stubs/): kotlin.coroutines.ContinuationInterceptor.
 package i5;
 
-public interface ContinuationInterceptor extends f_2, kotlin.coroutines.ContinuationInterceptor {
+public interface ContinuationInterceptor extends CoroutineContextElement, kotlin.coroutines.ContinuationInterceptor {
 }

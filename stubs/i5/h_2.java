@@ -13,8 +13,8 @@ public interface h_2 extends CoroutineContext {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default f_2 y(CoroutineContext.Key key) {
-        return (f_2) get(key);
+    default CoroutineContextElement y(CoroutineContext.Key key) {
+        return (CoroutineContextElement) get(key);
     }
 
     /** The given context as this type (itself when it already is one). */

@@ -43,9 +43,9 @@ public final class StateSaver implements r5.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                return ((i5.h_2) first).k((i5.f_2) second);
+                return ((i5.h_2) first).k((i5.CoroutineContextElement) second);
             case 3:
-                return ((i5.h_2) first).k((i5.f_2) second);
+                return ((i5.h_2) first).k((i5.CoroutineContextElement) second);
             case 4:
                 return (Boolean) first;
             case 5:
@@ -101,13 +101,13 @@ public final class StateSaver implements r5.Function2 {
             case 7:
                 return second;
             case 8: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 // Joins elements with ", ". For example, "A" followed by B gives "A, B".
                 return ((String) first).length() == 0 ? element.toString() : first + ", " + element;
             }
             case 9: {
                 i5.h_2 context = (i5.h_2) first;
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 i5.h_2 combined = element;
                 i5.h_2 removed = context.f(element.getKey());
                 i5.i_2 empty = i5.i_2.d;
@@ -130,7 +130,7 @@ public final class StateSaver implements r5.Function2 {
                 return combined;
             }
             case 10: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 if (element instanceof v0.o2) {
                     Integer count = result instanceof Integer ? (Integer) result : null;
                     int intValue = count != null ? count.intValue() : 1;
@@ -141,14 +141,14 @@ public final class StateSaver implements r5.Function2 {
                 return result;
             }
             case 11: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 if (result != null) {
                     return result;
                 }
                 return element instanceof v0.o2 ? (v0.o2) element : null;
             }
             case 12: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 i6.w_2 state = (i6.w_2) first;
                 if (element instanceof v0.o2) {
                     v0.o2 threadElement = (v0.o2) element;
