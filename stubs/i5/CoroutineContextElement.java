@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineContextElement extends h_2, CoroutineContext.Element {
     @Override
-    g_2 getKey();
+    CoroutineContextKey getKey();
 }

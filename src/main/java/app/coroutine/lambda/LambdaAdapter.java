@@ -89,7 +89,7 @@ public class LambdaAdapter implements r5.Function2 {
                 h6.u_2 owner = (h6.u_2) this.payload;
                 int index = (Integer) obj0;
                 i5.CoroutineContextElement changedElement = (i5.CoroutineContextElement) obj1;
-                i5.g_2 key = changedElement.getKey();
+                i5.CoroutineContextKey key = changedElement.getKey();
                 i5.CoroutineContextElement currentElement = owner.h.y(key);
                 // For the key d6.s_2.e, the changed element must resolve to the same job as the
                 // collector's current element, otherwise the emission came from another coroutine.
