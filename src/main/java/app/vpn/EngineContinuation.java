@@ -1,12 +1,12 @@
 package app.vpn;
 
 /** TunnelEngine 包处理循环的续体。 */
-public final class EngineContinuation extends k5.c_2 {
+public final class EngineContinuation extends k5.ContinuationImpl {
     public Object result;
     public int label;
     public final TunnelEngine engine;
 
-    public EngineContinuation(TunnelEngine tunnelEngine, k5.c_2 completion) {
+    public EngineContinuation(TunnelEngine tunnelEngine, k5.ContinuationImpl completion) {
         super(completion);
         this.engine = tunnelEngine;
     }

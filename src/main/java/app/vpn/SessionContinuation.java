@@ -6,7 +6,7 @@ import java.net.Socket;
 /**
  * TcpSession 发送循环的续体。
  */
-public final class SessionContinuation extends k5.c_2 {
+public final class SessionContinuation extends k5.ContinuationImpl {
     public Socket socket;
     public OutputStream output;
     public f6.b_2 iterator;
@@ -14,7 +14,7 @@ public final class SessionContinuation extends k5.c_2 {
     public int label;
     public final TcpSession session;
 
-    public SessionContinuation(TcpSession session, k5.c_2 completion) {
+    public SessionContinuation(TcpSession session, k5.ContinuationImpl completion) {
         super(completion);
         this.session = session;
     }

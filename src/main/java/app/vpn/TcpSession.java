@@ -251,7 +251,7 @@ public final class TcpSession {
             frame = (SessionContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SessionContinuation(session, k5.c_2.of(continuation));
+            frame = new SessionContinuation(session, k5.ContinuationImpl.of(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         session = frame.session;

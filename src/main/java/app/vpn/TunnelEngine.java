@@ -304,7 +304,7 @@ public final class TunnelEngine {
             frame = (EngineContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new EngineContinuation(engine, k5.c_2.of(continuation));
+            frame = new EngineContinuation(engine, k5.ContinuationImpl.of(continuation));
         }
         if (frame.label != 0 && frame.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
