@@ -25,6 +25,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** Kotlin sees invokeSuspend(Result) as the abstract member; this is it (the JVM calls the one above). */
     public final Object invokeSuspend(kotlin.Result<?> result) {
-        return invokeSuspend(k5.i_2.unbox(result));
+        return invokeSuspend(k5.SuspendLambda.unbox(result));
     }
 }

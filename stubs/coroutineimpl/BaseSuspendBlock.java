@@ -33,6 +33,6 @@ public abstract class BaseSuspendBlock extends kotlin.coroutines.jvm.internal.Su
 
     /** Kotlin sees invokeSuspend(Result) as the abstract member; this is it (the JVM calls the one above). */
     public final Object invokeSuspend(kotlin.Result<?> result) {
-        return invokeSuspend(k5.i_2.unbox(result));
+        return invokeSuspend(k5.SuspendLambda.unbox(result));
     }
 }

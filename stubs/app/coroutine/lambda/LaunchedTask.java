@@ -1,7 +1,7 @@
 // Stand-in (stubs/): Compose text-field launch lambda app.coroutine.lambda.LaunchedTask (compile-only: reached from ProxyProfileUpdater variant 0, which nothing constructs).
 package app.coroutine.lambda;
 
-public final class LaunchedTask extends k5.i_2 implements r5.Function2 {
+public final class LaunchedTask extends k5.SuspendLambda implements r5.Function2 {
     public final Object owner;
     public final Object state;
     public final int kind;

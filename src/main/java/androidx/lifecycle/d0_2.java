@@ -15,7 +15,7 @@ import kotlinx.coroutines.JobKt;
  * 按 variant 分派的挂起 lambda：2 开机自启（VpnJobs.bootStart）；3 TCP 上行发送
  * （TcpSession.runSender）；14 取消并等待上一个任务结束。
  */
-public final class d0_2 extends k5.i_2 implements r5.Function2 {
+public final class d0_2 extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

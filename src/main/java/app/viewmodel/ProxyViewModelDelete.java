@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Profile-id writes launched in a view-model scope: variant 0 deletes the profile, 1 makes it the
  * active one.
  */
-public class ProxyViewModelDelete extends k5.i_2 implements r5.Function2 {
+public class ProxyViewModelDelete extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final ProxyViewModel viewModel;
     public final String id;

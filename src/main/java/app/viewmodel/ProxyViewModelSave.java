@@ -14,7 +14,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Store writes launched in a view-model scope, picked by variant: 0 duplicates a profile, 1 saves
  * (adds or replaces) it, 2 applies a settings transform through the repository.
  */
-public final class ProxyViewModelSave extends k5.i_2 implements r5.Function2 {
+public final class ProxyViewModelSave extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final Object owner;
     public final Object argument;

@@ -6,7 +6,7 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  * 连接任务：variant 1 brings the tunnel up for the service (VpnJobs.connect) and stays active
  * while it runs, so stopTunnel ends it by cancelling this job.
  */
-public final class ProxyJob extends k5.i_2 implements r5.Function2 {
+public final class ProxyJob extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final FreeProxyVpnService service;
     public int label;

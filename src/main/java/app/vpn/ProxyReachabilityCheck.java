@@ -12,7 +12,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * 代理节点检查协程：
  * variant 0 解析节点地址；其余经代理连接 1.1.1.1:443 探测可达性。
  */
-public final class ProxyReachabilityCheck extends k5.i_2 implements r5.Function2 {
+public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5.Function2 {
     /**
      * 0 only resolves the node address; any other value also probes through the proxy.
      */

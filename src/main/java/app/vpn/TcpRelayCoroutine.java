@@ -35,7 +35,7 @@ import app.ui.AppIconCache;
  * 0 TCP 会话连接上游并转发下行数据；1 比较两个值；2 取消并重启任务；
  * 3 列出已安装应用；4 写入偏好；5 加载应用图标。
  */
-public final class TcpRelayCoroutine extends k5.i_2 implements r5.Function2 {
+public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Function2 {
     /**
      * Chooses which body f, o and r run; the 5-variant constructor sets it to 5 for icon loading.
      */

@@ -15,7 +15,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * One class holds several coroutine bodies, picked by variant: 0 launches two tasks, 1 re-adds
  * entries, 2 deletes a profile, 3 rewrites settings, and 4 (default) upserts a profile.
  */
-public final class ProxyProfileUpdater extends k5.i_2 implements r5.Function2 {
+public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final Object block;
     public final Object this$0;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.motion.q5
 
 // Several suspend lambdas share this class; `variant` selects which body runs.
-class SuspendBranchLambda : k5.i_2, r5.Function2 {
+class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
     val variant: Int
     var captured: Any? = null
     var label = 0
@@ -71,7 +71,7 @@ class SuspendBranchLambda : k5.i_2, r5.Function2 {
         }
     }
 
-    // The JVM's invokeSuspend(Object) entry, handed on to r (k5.i_2 also shows Kotlin the Result form).
+    // The JVM's invokeSuspend(Object) entry, handed on to r (k5.SuspendLambda also shows Kotlin the Result form).
     override fun invokeSuspend(result: Any?): Any? = r(result)
 
     /**
@@ -157,7 +157,7 @@ class SuspendBranchLambda : k5.i_2, r5.Function2 {
                     e5.a_2.e(result)
                 } else {
                     e5.a_2.e(result)
-                    val function = captured as k5.i_2
+                    val function = captured as k5.SuspendLambda
                     label = 1
                     val callResult = (function as r5.Function1).h(this)
                     outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -442,11 +442,11 @@ class SuspendBranchLambda : k5.i_2, r5.Function2 {
     }
 
     /**
-     * Variant 3 keeps the function as k5.i_2, and r() casts it back to r5.Function1 before calling h().
+     * Variant 3 keeps the function as k5.SuspendLambda, and r() casts it back to r5.Function1 before calling h().
      */
     constructor(function: r5.Function1, completion: i5.c_2?) : super(2, completion) {
         variant = 3
-        captured = function as k5.i_2
+        captured = function as k5.SuspendLambda
     }
 
     /**

@@ -1,12 +1,12 @@
-// Stand-in (stubs/): kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name k5.i_2 (o = create, r = invokeSuspend).
+// Stand-in (stubs/): kotlin.coroutines.jvm.internal.SuspendLambda (o = create, r = invokeSuspend).
 package k5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements i5.c_2, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
-    public i_2(int arity, Continuation<Object> completion) {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
