@@ -394,7 +394,7 @@ public class LambdaAdapter implements r5.Function2 {
                 // self2.c is held.
                 if (result2 != null) {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    ((d6.h_2) result2).j(unit);
+                    ((d6.CancellableContinuationImpl) result2).j(unit);
                 }
                 return kotlin.Unit.INSTANCE;
             }
