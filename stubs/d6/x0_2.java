@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines.Job under the obfuscated name d6.x0_2 (d6.m1_2, what the launch aliases return, is one).
+// Stand-in (stubs/): kotlinx.coroutines.Job under the obfuscated name d6.x0_2 (d6.StandaloneCoroutine, what the launch aliases return, is one).
 package d6;
 
 public interface x0_2 extends kotlinx.coroutines.Job {

@@ -12,8 +12,8 @@ public final class y_2 {
     }
 
     /** launch$default(scope, context, block, mask): the start is always CoroutineStart.DEFAULT. */
-    public static m1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return m1_2.launch(scope, (mask & 1) != 0 ? null : context, block);
+    public static StandaloneCoroutine s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return StandaloneCoroutine.launch(scope, (mask & 1) != 0 ? null : context, block);
     }
 
     public static Object g(Function2 block, Object continuation) {

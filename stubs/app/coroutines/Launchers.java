@@ -9,7 +9,7 @@ public final class Launchers {
     }
 
     @SuppressWarnings("rawtypes")
-    public static d6.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static d6.StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return d6.y_2.s(scope, context, block, mask);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.d0_2;
 
 import c4.State;
 
-import d6.m1_2;
+import d6.StandaloneCoroutine;
 
 import java.io.InputStream;
 import java.net.Socket;
@@ -252,7 +252,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                     // to cancel it before starting.
                     d6.x0_2 previous = (d6.x0_2) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
-                    m1_2 job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
+                    StandaloneCoroutine job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
                     // Installs the new job only if the slot is still empty; if another caller
                     // already put one in, cancels this one and returns false.
                     while (!jobRef.compareAndSet(null, job)) {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): the coroutine kotlinx.coroutines.BuildersKt.launch starts (StandaloneCoroutine) under the obfuscated name d6.m1_2.
+// Stand-in (stubs/): the coroutine kotlinx.coroutines.BuildersKt.launch starts (StandaloneCoroutine).
 package d6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
  * A real kotlinx coroutine (AbstractCoroutine, as launch makes), so the project's Job, scope and
  * continuation aliases all hold for the launched job, its receiver and its completion.
  */
-public class m1_2 extends AbstractCoroutine<Object> implements x0_2, v_2, i5.c_2,
+public class StandaloneCoroutine extends AbstractCoroutine<Object> implements x0_2, v_2, i5.c_2,
         coroutines.Job, coroutines.TaskHandle, coroutines.ConnectJob,
         coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, scope.ServiceScope, tasks.TaskScope,
         continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
-    public m1_2(CoroutineContext parentContext) {
+    public StandaloneCoroutine(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }
 
@@ -29,9 +29,9 @@ public class m1_2 extends AbstractCoroutine<Object> implements x0_2, v_2, i5.c_2
 
     /** kotlinx launch(scope, context, DEFAULT, block); a null context is the empty one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static m1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
         CoroutineContext added = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        m1_2 coroutine = new m1_2(CoroutineContextKt.newCoroutineContext(scope, added));
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(CoroutineContextKt.newCoroutineContext(scope, added));
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
     }
