@@ -11,7 +11,7 @@ public class e1_2 extends JobSupport {
         super(active);
     }
 
-    /** Completes this job with the given state (a value, or a d6.o_2 failure). */
+    /** Completes this job with the given state (a value, or a d6.CompletedExceptionally failure). */
     public final boolean T(Object proposedUpdate) {
         return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
     }

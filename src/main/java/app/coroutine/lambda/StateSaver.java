@@ -39,7 +39,7 @@ public final class StateSaver implements r5.Function2 {
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                deferred.T(new d6.o_2(error, false));
+                deferred.T(new d6.CompletedExceptionally(error, false));
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
