@@ -6,7 +6,7 @@ import kotlinx.coroutines.ChildHandle;
 public interface k_2 extends ChildHandle {
     /** The parent, as the project's job alias (a parent that is not one fails the cast). */
     @Override
-    x0_2 getParent();
+    Job getParent();
 
     /** The given handle as this type (itself when it already is one). */
     static k_2 of(ChildHandle handle) {
@@ -15,8 +15,8 @@ public interface k_2 extends ChildHandle {
         }
         return new k_2() {
             @Override
-            public x0_2 getParent() {
-                return (x0_2) handle.getParent();
+            public Job getParent() {
+                return (Job) handle.getParent();
             }
 
             @Override

@@ -250,7 +250,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                     k0.g_2 holder = (k0.g_2) captured;
                     // The previous job is taken out and passed to the new job, which is expected
                     // to cancel it before starting.
-                    d6.x0_2 previous = (d6.x0_2) holder.b.getAndSet(null);
+                    d6.Job previous = (d6.Job) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
                     StandaloneCoroutine job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
                     // Installs the new job only if the slot is still empty; if another caller

@@ -94,8 +94,8 @@ public class LambdaAdapter implements r5.Function2 {
                 // For the key d6.s_2.e, the changed element must resolve to the same job as the
                 // collector's current element, otherwise the emission came from another coroutine.
                 if (key == d6.s_2.e) {
-                    d6.x0_2 easyCollector = (d6.x0_2) currentElement;
-                    d6.x0_2 cur = (d6.x0_2) changedElement;
+                    d6.Job easyCollector = (d6.Job) currentElement;
+                    d6.Job cur = (d6.Job) changedElement;
                     // Climb past scoped coroutines to the job that actually emits.
                     while (cur != null) {
                         // Stops at the collector itself or at the first element that is not a
