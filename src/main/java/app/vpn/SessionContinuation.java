@@ -9,7 +9,7 @@ import java.net.Socket;
 public final class SessionContinuation extends k5.ContinuationImpl {
     public Socket socket;
     public OutputStream output;
-    public f6.b_2 iterator;
+    public f6.ChannelIterator iterator;
     public Object result;
     public int label;
     public final TcpSession session;

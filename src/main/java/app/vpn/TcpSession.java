@@ -257,16 +257,16 @@ public final class TcpSession {
         session = frame.session;
         try {
             OutputStream output;
-            f6.b_2 iterator;
+            f6.ChannelIterator iterator;
             boolean resumed;
             switch (frame.label) {
                 case 0:
                     ResultKt.throwOnFailure(frame.result);
                     frame.socket = socket;
                     output = frame.output = socket.getOutputStream();
-                    // SessionContinuation keeps the iterator as the f6.b_2 alias.
+                    // SessionContinuation keeps the iterator as the f6.ChannelIterator alias.
                     ChannelIterator<SessionPacket> channel = session.uplink.iterator();
-                    iterator = frame.iterator = new f6.b_2() {
+                    iterator = frame.iterator = new f6.ChannelIterator() {
                         @Override
                         public Object hasNext(Continuation continuation) {
                             return channel.hasNext(continuation);
