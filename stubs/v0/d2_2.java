@@ -5,5 +5,5 @@ public class d2_2 {
     public Object a;
     public k.MutableScatterSet d;
     public boolean b;
-    public f6.u_2 f;
+    public f6.SendChannel f;
 }

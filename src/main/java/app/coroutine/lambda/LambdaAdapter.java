@@ -43,7 +43,7 @@ public class LambdaAdapter implements r5.Function2 {
 
     @Override
     public final Object f(Object obj0, Object obj1) {
-        f6.u_2 result = null;
+        f6.SendChannel result = null;
         Object result2 = null;
         // An unknown kind falls through to default, which casts payload to String; a mismatched
         // kind and payload fails with ClassCastException.
@@ -318,7 +318,7 @@ public class LambdaAdapter implements r5.Function2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((f6.u_2) waiters[(group << 3) + slot]).v(kotlin.Unit.INSTANCE);
+                                        ((f6.SendChannel) waiters[(group << 3) + slot]).v(kotlin.Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): kotlinx.coroutines.channels.SendChannel (trySend = v) under the obfuscated name f6.u_2.
+// Stand-in (stubs/): kotlinx.coroutines.channels.SendChannel (trySend = v).
 package f6;
 
-public interface u_2 extends kotlinx.coroutines.channels.SendChannel<Object> {
+public interface SendChannel extends kotlinx.coroutines.channels.SendChannel<Object> {
     /** trySend (its JVM name is not callable from Java): offer, which fails instead of throwing. */
     @SuppressWarnings("deprecation")
     default boolean v(Object element) {
