@@ -2,7 +2,7 @@
 package d6;
 
 public final class g0_2 {
-    public static final k6.e_2 a = new k6.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final k6.SchedulerCoroutineDispatcher a = new k6.SchedulerCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
     private g0_2() {
     }

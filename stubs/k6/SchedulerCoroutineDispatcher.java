@@ -1,13 +1,13 @@
-// Stand-in (stubs/): kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher under the obfuscated name k6.e_2 (hands every dispatch on to a real dispatcher).
+// Stand-in (stubs/): kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher (hands every dispatch on to a real dispatcher).
 package k6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher {
+public class SchedulerCoroutineDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher real;
 
-    public e_2(CoroutineDispatcher real) {
+    public SchedulerCoroutineDispatcher(CoroutineDispatcher real) {
         this.real = real;
     }
 
