@@ -1,11 +1,11 @@
-// Stand-in (stubs/): kotlin.Pair under the obfuscated name e5.i_2 (kotlin's class is final).
+// Stand-in (stubs/): kotlin.Pair (kotlin's class is final).
 package e5;
 
-public final class i_2 implements java.io.Serializable {
+public final class Pair implements java.io.Serializable {
     public final Object a;
     public final Object b;
 
-    public i_2(Object a, Object b) {
+    public Pair(Object a, Object b) {
         this.a = a;
         this.b = b;
     }
