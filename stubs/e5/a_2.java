@@ -6,15 +6,15 @@ public final class a_2 {
     }
 
     public static void e(Object result) {
-        if (result instanceof k_2) {
-            throw sneaky(((k_2) result).exception);
+        if (result instanceof ResultFailure) {
+            throw sneaky(((ResultFailure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A failed result, told apart with instanceof e5.k_2 (kotlin's own Result.Failure is final). */
+    /** A failed result, told apart with instanceof e5.ResultFailure (kotlin's own Result.Failure is final). */
     public static Object b(Throwable exception) {
-        return new k_2(exception);
+        return new ResultFailure(exception);
     }
 
     @SuppressWarnings("unchecked")

@@ -315,7 +315,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                         icon = e5.a_2.b(e);
                     }
                     // On failure the Result holds a failure, which is returned as null.
-                    return (s1.f_2) (!(icon instanceof e5.k_2) ? icon : none);
+                    return (s1.f_2) (!(icon instanceof e5.ResultFailure) ? icon : none);
                 }
         }
     }

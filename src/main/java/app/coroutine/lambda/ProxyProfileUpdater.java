@@ -172,7 +172,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     // A decode failure is caught as a failure result and replaced by the empty
                     // list. A corrupt store therefore ends up overwritten with only the profiles
                     // that remain.
-                    if (decoded instanceof e5.k_2) {
+                    if (decoded instanceof e5.ResultFailure) {
                         decoded = emptyList;
                     }
                 }
@@ -225,7 +225,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     } catch (Throwable th) {
                         decodedSettings = e5.a_2.b(th);
                     }
-                    if (decodedSettings instanceof e5.k_2) {
+                    if (decodedSettings instanceof e5.ResultFailure) {
                         decodedSettings = defaults;
                     }
                 }
@@ -256,7 +256,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     } catch (Throwable th) {
                         decodedProfiles = e5.a_2.b(th);
                     }
-                    if (decodedProfiles instanceof e5.k_2) {
+                    if (decodedProfiles instanceof e5.ResultFailure) {
                         decodedProfiles = emptyList;
                     }
                 }

@@ -1189,7 +1189,7 @@ public abstract class ProxyScreensKt {
                 }
                 // A captured failure result is mapped to null before the empty-string fallback is
                 // applied.
-                String versionName = (String) (versionResult instanceof e5.k_2 ? null : versionResult);
+                String versionName = (String) (versionResult instanceof e5.ResultFailure ? null : versionResult);
                 versionHolder = versionName == null ? "" : versionName;
                 composer.g0(versionHolder);
             }

@@ -1,16 +1,16 @@
-// Stand-in (stubs/): kotlin.Result.Failure under the obfuscated name e5.k_2 (made by e5.a_2.b; kotlin's class is final).
+// Stand-in (stubs/): kotlin.Result.Failure (made by e5.a_2.b; kotlin's class is final).
 package e5;
 
-public final class k_2 implements java.io.Serializable {
+public final class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
-    public k_2(Throwable exception) {
+    public ResultFailure(Throwable exception) {
         this.exception = exception;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && exception.equals(((k_2) other).exception);
+        return other instanceof ResultFailure && exception.equals(((ResultFailure) other).exception);
     }
 
     @Override
