@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin.Result.Failure (made by e5.a_2.b; kotlin's class is final).
+// Stand-in (stubs/): kotlin.Result.Failure (made by e5.ResultKt.b; kotlin's class is final).
 package e5;
 
 public final class ResultFailure implements java.io.Serializable {

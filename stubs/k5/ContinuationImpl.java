@@ -25,7 +25,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         return new ContinuationImpl((Continuation<Object>) completion) {
             @Override
             public Object r(Object result) {
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 return result;
             }
         };

@@ -46,7 +46,7 @@ public final class d0_2 extends k5.SuspendLambda implements r5.Function2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 label = 1;
                 Object outcome = body();
                 if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -54,7 +54,7 @@ public final class d0_2 extends k5.SuspendLambda implements r5.Function2 {
                 }
                 break;
             case 1:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -31,7 +31,7 @@ public final class ProxyJob extends k5.SuspendLambda implements r5.Function2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 label = 1;
                 Object outcome = VpnJobs.connect(service, this);
                 if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -39,7 +39,7 @@ public final class ProxyJob extends k5.SuspendLambda implements r5.Function2 {
                 }
                 break;
             case 1:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

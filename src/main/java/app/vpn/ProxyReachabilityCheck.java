@@ -66,13 +66,13 @@ public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5
             ProxyProfile profile = this.profile;
             switch (variant) {
                 case 0:
-                    e5.a_2.e(result);
+                    e5.ResultKt.e(result);
                     // The name lookup runs on the calling thread and can block; an unknown host
                     // fails with UnknownHostException.
                     return new InetSocketAddress(InetAddress.getByName(profile.host), profile.port);
                 default:
                     {
-                        e5.a_2.e(result);
+                        e5.ResultKt.e(result);
                         InetSocketAddress address = new InetSocketAddress(InetAddress.getByName(profile.host), profile.port);
                         // The probe connects through the proxy node itself, so a successful
                         // connect shows the node can reach the outside network.

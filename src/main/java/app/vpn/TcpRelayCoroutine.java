@@ -145,7 +145,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
             case 0:
                 {
                     d6.v_2 scope = (d6.v_2) argument;
-                    e5.a_2.e(o);
+                    e5.ResultKt.e(o);
                     TcpSession session = (TcpSession) captured;
                     // The owner is looked up before connecting so a failed connect can still be
                     // logged against the app.
@@ -198,7 +198,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                             // anyone and is closed here.
                             socket.close();
                         } catch (Throwable e) {
-                            e5.a_2.b(e);
+                            e5.ResultKt.b(e);
                         }
                         unit = kotlin.Unit.INSTANCE;
                     } else {
@@ -237,7 +237,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                 }
             case 1:
                 {
-                    e5.a_2.e(o);
+                    e5.ResultKt.e(o);
                     State value = (State) argument;
                     // True only when value is a c4.Data whose a is no greater than captured's a;
                     // any other type gives false.
@@ -245,7 +245,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                 }
             case 2:
                 {
-                    e5.a_2.e(o);
+                    e5.ResultKt.e(o);
                     d6.v_2 scope = (d6.v_2) argument;
                     k0.g_2 holder = (k0.g_2) captured;
                     // The previous job is taken out and passed to the new job, which is expected
@@ -267,7 +267,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
             case 3:
                 {
                     d6.v_2 scope = (d6.v_2) argument;
-                    e5.a_2.e(o);
+                    e5.ResultKt.e(o);
                     InstalledAppsRepository repository = (InstalledAppsRepository) captured;
                     PackageManager packageManager = repository.context.getPackageManager();
                     // 4096 is PackageManager.GET_PERMISSIONS, so each PackageInfo carries its
@@ -291,7 +291,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
             case 4:
                 {
                     f4.MutablePreferences prefs = (f4.MutablePreferences) argument;
-                    e5.a_2.e(o);
+                    e5.ResultKt.e(o);
                     // getInstance is called for its side effect of making sure the repository
                     // exists before prefKey is used.
                     SettingsRepository.getInstance();
@@ -300,7 +300,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                 }
             default:
                 {
-                    e5.a_2.e(o);
+                    e5.ResultKt.e(o);
                     Context context = (Context) argument;
                     String packageName = (String) captured;
                     Object icon;
@@ -312,7 +312,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                         // later calls retry.
                         AppIconCache.cache.put(packageName, icon);
                     } catch (Throwable e) {
-                        icon = e5.a_2.b(e);
+                        icon = e5.ResultKt.b(e);
                     }
                     // On failure the Result holds a failure, which is returned as null.
                     return (s1.f_2) (!(icon instanceof e5.ResultFailure) ? icon : none);

@@ -49,7 +49,7 @@ public final class TunnelPump implements Runnable {
                         try {
                             reader.close();
                         } catch (Throwable th) {
-                            e5.a_2.b(th);
+                            e5.ResultKt.b(th);
                         }
                     }
                     return;
@@ -78,7 +78,7 @@ public final class TunnelPump implements Runnable {
                         try {
                             writer.close();
                         } catch (Throwable th) {
-                            e5.a_2.b(th);
+                            e5.ResultKt.b(th);
                         }
                     }
                     return;

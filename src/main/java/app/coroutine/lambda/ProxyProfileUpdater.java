@@ -121,7 +121,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
         Object decodedProfiles;
         switch (variant) {
             case 0: {
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 d6.v_2 scope = (d6.v_2) input;
                 f2.b0_2 owner = (f2.b0_2) block;
                 b0.l1_2 state = (b0.l1_2) this$0;
@@ -131,7 +131,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 return d6.y_2.s(scope, null, new LaunchedTask(owner, state, null, 2), 1);
             }
             case 1: {
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 // Entries already in the navigator's list or in the excluded set are skipped, so
                 // repeated runs never add one twice.
                 Set set = (Set) ((v0.MutableState) input).getValue();
@@ -151,7 +151,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 // the active profile key if it pointed at this id.
                 String profileId = (String) this$0;
                 f4.MutablePreferences preferences = (f4.MutablePreferences) input;
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 ProxyRepository repository = (ProxyRepository) block;
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
@@ -167,7 +167,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                         format.getClass();
                         decoded = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
                     } catch (Throwable th) {
-                        decoded = e5.a_2.b(th);
+                        decoded = e5.ResultKt.b(th);
                     }
                     // A decode failure is caught as a failure result and replaced by the empty
                     // list. A corrupt store therefore ends up overwritten with only the profiles
@@ -208,7 +208,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
             }
             case 3: {
                 f4.MutablePreferences preferences = (f4.MutablePreferences) input;
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 q6.c_2 format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey settingsKey = ProxyRepository.SETTINGS_KEY;
@@ -223,7 +223,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                         format.getClass();
                         decodedSettings = format.a(stored, (KSerializer) AppSettings.Companion.serializer());
                     } catch (Throwable th) {
-                        decodedSettings = e5.a_2.b(th);
+                        decodedSettings = e5.ResultKt.b(th);
                     }
                     if (decodedSettings instanceof e5.ResultFailure) {
                         decodedSettings = defaults;
@@ -241,7 +241,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
             default: {
                 ProxyProfile profile = (ProxyProfile) this$0;
                 f4.MutablePreferences preferences = (f4.MutablePreferences) input;
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 q6.c_2 format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
@@ -254,7 +254,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                         format.getClass();
                         decodedProfiles = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
                     } catch (Throwable th) {
-                        decodedProfiles = e5.a_2.b(th);
+                        decodedProfiles = e5.ResultKt.b(th);
                     }
                     if (decodedProfiles instanceof e5.ResultFailure) {
                         decodedProfiles = emptyList;

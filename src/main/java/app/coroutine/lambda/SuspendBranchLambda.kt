@@ -76,7 +76,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
 
     /**
      * Shared resume protocol: label 0 is the first entry, the label set before a call is the state
-     * to resume at, and any other label throws IllegalStateException. e5.a_2.e(result) runs first
+     * to resume at, and any other label throws IllegalStateException. e5.ResultKt.e(result) runs first
      * in each state.
      */
     override fun r(result: Any?): Any? {
@@ -88,9 +88,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val source = captured as k0.g_2
                     label = 1
                     val scoped = d6.y_2.g(b7.i_2(source, null, 2), this)
@@ -110,9 +110,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val source = captured as b7.q_2
                     label = 1
                     val callResult = b7.q_2.a(source, this)
@@ -132,9 +132,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val handler: PointerInputEventHandler = node.t
                     // Variant 2 sets label 2 rather than 1; resume accepts either value.
                     label = 2
@@ -154,9 +154,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val function = captured as k5.SuspendLambda
                     label = 1
                     val callResult = (function as r5.Function1).h(this)
@@ -175,9 +175,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val source = captured as n.y0_2
                     label = 1
                     val callResult = n.y0_2.q(source, this)
@@ -197,9 +197,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     // Three separate references are given to the collector so it can keep state
                     // across emitted values.
                     val firstRef = s5.s_2()
@@ -224,9 +224,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val source = captured as p.g0_2
                     label = 1
                     val callResult = p0.b_2.g(source, null, this)
@@ -249,19 +249,19 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                 resume@ do {
                     if (state != 0) {
                         if (state == 1) {
-                            e5.a_2.e(result)
+                            e5.ResultKt.e(result)
                             break@resume
                         }
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        e5.a_2.e(result)
+                        e5.ResultKt.e(result)
                         val pending = owner.w
                         if (pending != null) {
                             (pending as p.g1_2).d()
                         }
                     } else {
-                        e5.a_2.e(result)
+                        e5.ResultKt.e(result)
                     }
                     val channel = owner.B
                     if (channel != null) {
@@ -304,9 +304,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(outcome)
+                    e5.ResultKt.e(outcome)
                 } else {
-                    e5.a_2.e(outcome)
+                    e5.ResultKt.e(outcome)
                     val channel = (captured as r.e1_2).g
                     label = 1
                     // Unlike most variants, a non-suspended result of d6.y_2.g is returned as is
@@ -329,9 +329,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     // On resume the scope is read back from captured, which is why the loop stores
                     // it there before each suspension.
                     scope = captured as d6.v_2
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     scope = captured as d6.v_2
                 }
                 var outcome: Any?
@@ -360,9 +360,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val ref = s5.s_2()
                     val flow = owner.r.a()
                     val collector = g6.d_2(6, ref, owner)
@@ -379,7 +379,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
             // Variant 11 never suspends and never reads label as a state; it hands the stored
             // index to j() and returns Unit at once.
             11 -> {
-                e5.a_2.e(result)
+                e5.ResultKt.e(result)
                 (captured as w.LazyListState).j(label)
                 kotlin.Unit
             }
@@ -390,9 +390,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     val source = (captured as w6.b_2).b
                     val collector = w2.y_2(13)
                     label = 1
@@ -412,9 +412,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                 } else {
-                    e5.a_2.e(result)
+                    e5.ResultKt.e(result)
                     // Animates toward 0f with the spec built from 0f, 400f and 0.5f; the trailing
                     // 8 is passed through to n.d_2.h unchanged.
                     val animatable = (captured as a3.w_2).f as n.k_2

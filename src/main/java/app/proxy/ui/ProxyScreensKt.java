@@ -1185,7 +1185,7 @@ public abstract class ProxyScreensKt {
                 try {
                     versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable error) {
-                    versionResult = e5.a_2.b(error);
+                    versionResult = e5.ResultKt.b(error);
                 }
                 // A captured failure result is mapped to null before the empty-string fallback is
                 // applied.

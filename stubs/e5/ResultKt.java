@@ -1,8 +1,8 @@
-// Stand-in (stubs/): kotlin.ResultKt (throwOnFailure = e, createFailure = b) under the obfuscated name e5.a_2.
+// Stand-in (stubs/): kotlin.ResultKt (throwOnFailure = e, createFailure = b).
 package e5;
 
-public final class a_2 {
-    private a_2() {
+public final class ResultKt {
+    private ResultKt() {
     }
 
     public static void e(Object result) {
