@@ -25,7 +25,7 @@ public final class SelectionGestureAdapter implements r5.Function1 {
      * Here handler holds the disposed value and scope holds nextDisposed, unlike the field names
      * suggest.
      */
-    public SelectionGestureAdapter(s5.q_2 workingReducers, s5.q_2 nextWorkingReducers, r4.NavControllerImpl disposed, boolean enabled, f5.j_2 nextDisposed) {
+    public SelectionGestureAdapter(s5.BooleanRef workingReducers, s5.BooleanRef nextWorkingReducers, r4.NavControllerImpl disposed, boolean enabled, f5.j_2 nextDisposed) {
         this.source = workingReducers;
         this.target = nextWorkingReducers;
         this.handler = disposed;
@@ -77,8 +77,8 @@ public final class SelectionGestureAdapter implements r5.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s5.q_2 workingReducers = (s5.q_2) this.source;
-                s5.q_2 nextWorkingReducers = (s5.q_2) this.target;
+                s5.BooleanRef workingReducers = (s5.BooleanRef) this.source;
+                s5.BooleanRef nextWorkingReducers = (s5.BooleanRef) this.target;
                 r4.NavControllerImpl disposed = (r4.NavControllerImpl) this.handler;
                 f5.j_2 nextDisposed = (f5.j_2) this.scope;
                 o4.NavBackStackEntry entry = (o4.NavBackStackEntry) position;
