@@ -202,9 +202,9 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     e5.ResultKt.e(result)
                     // Three separate references are given to the collector so it can keep state
                     // across emitted values.
-                    val firstRef = s5.s_2()
-                    val secondRef = s5.s_2()
-                    val thirdRef = s5.s_2()
+                    val firstRef = s5.ObjectRef()
+                    val secondRef = s5.ObjectRef()
+                    val thirdRef = s5.ObjectRef()
                     val flow = owner.r.a()
                     val collector = b0.f0_2(firstRef, secondRef, thirdRef, owner, 2)
                     label = 1
@@ -363,7 +363,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                     e5.ResultKt.e(result)
                 } else {
                     e5.ResultKt.e(result)
-                    val ref = s5.s_2()
+                    val ref = s5.ObjectRef()
                     val flow = owner.r.a()
                     val collector = g6.d_2(6, ref, owner)
                     label = 1
