@@ -185,7 +185,7 @@ public class LambdaAdapter implements r5.Function2 {
                 }
             }
             case 8: {
-                s5.t_2 previousPosition = (s5.t_2) this.payload;
+                s5.LongRef previousPosition = (s5.LongRef) this.payload;
                 f2.w_2 intent2 = (f2.w_2) obj0;
                 r1.b_2 size3 = (r1.b_2) obj1;
                 intent2.a();
