@@ -273,7 +273,7 @@ public class LambdaAdapter implements r5.Function2 {
                 synchronized (self.a) {
                     k.MutableScatterMap observedScopes = self.b;
                     u.m1_2 action = new u.m1_2(2, removed, self);
-                    s5.x_2.b(1, action);
+                    s5.TypeIntrinsics.b(1, action);
                     Object[] keys = observedScopes.b;
                     long[] metadata = observedScopes.a;
                     int lastGroup = metadata.length - 2;

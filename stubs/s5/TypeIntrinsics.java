@@ -1,8 +1,8 @@
-// Stand-in (stubs/): kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity under the obfuscated name s5.x_2.
+// Stand-in (stubs/): kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package s5;
 
-public final class x_2 {
-    private x_2() {
+public final class TypeIntrinsics {
+    private TypeIntrinsics() {
     }
 
     public static Object b(int arity, Object function) {
