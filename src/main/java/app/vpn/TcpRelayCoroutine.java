@@ -275,13 +275,13 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                     List<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
                     f5.r_2 packages = new f5.r_2(0, installedPackages);
                     a3.f_2 firstFilter = new a3.f_2(26, repository);
-                    z5.d_2 filtered = new z5.d_2(packages, true, firstFilter);
+                    z5.FilteringSequence filtered = new z5.FilteringSequence(packages, true, firstFilter);
                     p.m1_2 secondFilter = new p.m1_2(27);
-                    z5.d_2 filtered2 = new z5.d_2(filtered, true, secondFilter);
+                    z5.FilteringSequence filtered2 = new z5.FilteringSequence(filtered, true, secondFilter);
                     a3.f_2 mapper = new a3.f_2(scope, packageManager);
                     z5.j_2 mapped = new z5.j_2(filtered2, mapper, 1);
                     w2.y_2 thirdFilter = new w2.y_2(22);
-                    z5.d_2 filtered3 = new z5.d_2(mapped, false, thirdFilter);
+                    z5.FilteringSequence filtered3 = new z5.FilteringSequence(mapped, false, thirdFilter);
                     r5.Function1[] selectors = {new p.m1_2(28), new p.m1_2(29)};
                     h5.a_2 comparator = new h5.a_2(0, selectors);
                     // The pipeline is lazy; w evaluates the filtered, mapped and sorted sequence

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin.sequences.FilteringSequence under the obfuscated name z5.d_2 (hands on to the real one).
+// Stand-in (stubs/): kotlin.sequences.FilteringSequence (hands on to the real one).
 package z5;
 
 import java.util.Iterator;
@@ -6,11 +6,11 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class d_2 implements Sequence<Object> {
+public final class FilteringSequence implements Sequence<Object> {
     private final Sequence<Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public d_2(Sequence source, boolean sendWhen, Function1 predicate) {
+    public FilteringSequence(Sequence source, boolean sendWhen, Function1 predicate) {
         real = new kotlin.sequences.FilteringSequence(source, sendWhen, predicate);
     }
 
