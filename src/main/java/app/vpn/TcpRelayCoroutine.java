@@ -279,7 +279,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                     p.m1_2 secondFilter = new p.m1_2(27);
                     z5.FilteringSequence filtered2 = new z5.FilteringSequence(filtered, true, secondFilter);
                     a3.f_2 mapper = new a3.f_2(scope, packageManager);
-                    z5.j_2 mapped = new z5.j_2(filtered2, mapper, 1);
+                    z5.TransformingSequence mapped = new z5.TransformingSequence(filtered2, mapper, 1);
                     w2.y_2 thirdFilter = new w2.y_2(22);
                     z5.FilteringSequence filtered3 = new z5.FilteringSequence(mapped, false, thirdFilter);
                     r5.Function1[] selectors = {new p.m1_2(28), new p.m1_2(29)};

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlin.sequences.TransformingSequence under the obfuscated name z5.j_2 (hands on to the real one).
+// Stand-in (stubs/): kotlin.sequences.TransformingSequence (hands on to the real one).
 package z5;
 
 import java.util.Iterator;
@@ -6,11 +6,11 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class j_2 implements Sequence<Object> {
+public final class TransformingSequence implements Sequence<Object> {
     private final Sequence<Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public j_2(Sequence source, Function1 transformer, int kind) {
+    public TransformingSequence(Sequence source, Function1 transformer, int kind) {
         real = new kotlin.sequences.TransformingSequence(source, transformer);
     }
 
