@@ -13,9 +13,9 @@ public final class NavControllerImpl {
     }
 
     public RouteGraph graph;
-    public final f5.j_2 f = new f5.j_2();
+    public final f5.ArrayDeque f = new f5.ArrayDeque();
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap<String, f5.j_2> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, f5.ArrayDeque> m = new LinkedHashMap<>();
     public final Navigators s = new Navigators();
 
     public final RouteGraph getGraph() {
@@ -27,7 +27,7 @@ public final class NavControllerImpl {
 
     /** popEntryFromBackStack: removes the top entry (which must be popUpTo), saving its state first when asked. */
     @SuppressWarnings("unchecked")
-    public final void m(o4.NavBackStackEntry popUpTo, boolean saveState, f5.j_2 savedState) {
+    public final void m(o4.NavBackStackEntry popUpTo, boolean saveState, f5.ArrayDeque savedState) {
         o4.NavBackStackEntry last = (o4.NavBackStackEntry) f.get(f.size() - 1);
         if (last != popUpTo) {
             throw new IllegalStateException("Attempted to pop " + popUpTo.e + ", which is not the top of the back stack (" + last.e + ')');

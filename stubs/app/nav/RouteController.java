@@ -154,7 +154,7 @@ public final class RouteController extends o4.NavHostController {
         if (stopAt >= b.f.size()) {
             return false;
         }
-        f5.j_2 savedState = new f5.j_2();
+        f5.ArrayDeque savedState = new f5.ArrayDeque();
         List<BackStackEntry> popped = new ArrayList<>();
         while (b.f.size() > stopAt) {
             BackStackEntry entry = (BackStackEntry) b.f.get(b.f.size() - 1);
@@ -175,7 +175,7 @@ public final class RouteController extends o4.NavHostController {
     }
 
     private void restore(int destinationId, String stateId) {
-        f5.j_2 states = b.m.remove(stateId);
+        f5.ArrayDeque states = b.m.remove(stateId);
         b.l.values().removeIf(stateId::equals);
         if (states == null) {
             return;

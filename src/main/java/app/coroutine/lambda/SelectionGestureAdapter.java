@@ -25,7 +25,7 @@ public final class SelectionGestureAdapter implements r5.Function1 {
      * Here handler holds the disposed value and scope holds nextDisposed, unlike the field names
      * suggest.
      */
-    public SelectionGestureAdapter(s5.BooleanRef workingReducers, s5.BooleanRef nextWorkingReducers, r4.NavControllerImpl disposed, boolean enabled, f5.j_2 nextDisposed) {
+    public SelectionGestureAdapter(s5.BooleanRef workingReducers, s5.BooleanRef nextWorkingReducers, r4.NavControllerImpl disposed, boolean enabled, f5.ArrayDeque nextDisposed) {
         this.source = workingReducers;
         this.target = nextWorkingReducers;
         this.handler = disposed;
@@ -80,7 +80,7 @@ public final class SelectionGestureAdapter implements r5.Function1 {
                 s5.BooleanRef workingReducers = (s5.BooleanRef) this.source;
                 s5.BooleanRef nextWorkingReducers = (s5.BooleanRef) this.target;
                 r4.NavControllerImpl disposed = (r4.NavControllerImpl) this.handler;
-                f5.j_2 nextDisposed = (f5.j_2) this.scope;
+                f5.ArrayDeque nextDisposed = (f5.ArrayDeque) this.scope;
                 o4.NavBackStackEntry entry = (o4.NavBackStackEntry) position;
                 boolean active = this.active;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");

@@ -170,7 +170,7 @@ public final class StateSaver implements r5.Function2 {
                 o4.NavHostController controller = (o4.NavHostController) second;
                 r4.NavControllerImpl impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
-                f5.j_2 backQueue = impl.f;
+                f5.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
@@ -244,7 +244,7 @@ public final class StateSaver implements r5.Function2 {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        AbstractList states = (f5.j_2) entry.getValue();
+                        AbstractList states = (f5.ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList stateBundles = new ArrayList();
                         for (o4.NavBackStackEntryState state : (AbstractList<o4.NavBackStackEntryState>) states) {
