@@ -4,7 +4,7 @@ import app.coroutine.lambda.v0_2;
 
 import kotlin.Unit;
 
-import f5.u_2;
+import f5.EmptyMap;
 
 import g0.n_2;
 
@@ -84,7 +84,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 int height = placeable.e;
                 m1_2 rulersBlock = new m1_2(10);
                 v0_2 placementBlock = new v0_2(placeable, 3);
-                u_2 alignmentLines = u_2.d;
+                EmptyMap alignmentLines = EmptyMap.d;
                 return Layout.H(width, height, alignmentLines, rulersBlock, placementBlock);
             case 2:
                 RowScopeInstance TextButton = (RowScopeInstance) obj;
