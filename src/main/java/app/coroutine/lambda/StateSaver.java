@@ -176,7 +176,7 @@ public final class StateSaver implements r5.Function2 {
                 Bundle navigatorState = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
                 // This loop only touches each navigator and collects no names, so the navigator
                 // state bundle is never added.
-                for (Map.Entry entry : (Set<Map.Entry>) f5.z_2.T(impl.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) f5.MapsKt.T(impl.s.a).entrySet()) {
                     ((o4.Navigator) entry.getValue()).getClass();
                 }
                 Bundle saved;

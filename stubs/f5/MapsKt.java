@@ -1,10 +1,10 @@
-// Stand-in (stubs/): kotlin.collections.MapsKt.toMap under the obfuscated name f5.z_2.
+// Stand-in (stubs/): kotlin.collections.MapsKt.toMap.
 package f5;
 
 import java.util.Map;
 
-public final class z_2 {
-    private z_2() {
+public final class MapsKt {
+    private MapsKt() {
     }
 
     public static Map T(Map<?, ?> map) {
