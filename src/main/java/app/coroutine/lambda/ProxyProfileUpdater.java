@@ -165,7 +165,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     try {
                         q6.c_2 format = repository.format;
                         format.getClass();
-                        decoded = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
+                        decoded = format.a(stored, new p6.ArrayListSerializer(ProxyProfile.Companion.serializer()));
                     } catch (Throwable th) {
                         decoded = e5.ResultKt.b(th);
                     }
@@ -185,7 +185,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 ProxyRepository.getCompanion().getClass();
                 q6.c_2 format = repository.format;
                 format.getClass();
-                preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), remaining));
+                preferences.d(profilesKey, format.b(new p6.ArrayListSerializer(ProxyProfile.Companion.serializer()), remaining));
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The removed profile was the active one: fall back to the first remaining profile
@@ -252,7 +252,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 } else {
                     try {
                         format.getClass();
-                        decodedProfiles = format.a(stored, new p6.c_2(ProxyProfile.Companion.serializer()));
+                        decodedProfiles = format.a(stored, new p6.ArrayListSerializer(ProxyProfile.Companion.serializer()));
                     } catch (Throwable th) {
                         decodedProfiles = e5.ResultKt.b(th);
                     }
@@ -287,7 +287,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 }
                 ProxyRepository.getCompanion().getClass();
                 format.getClass();
-                preferences.d(profilesKey, format.b(new p6.c_2(ProxyProfile.Companion.serializer()), profiles));
+                preferences.d(profilesKey, format.b(new p6.ArrayListSerializer(ProxyProfile.Companion.serializer()), profiles));
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The first saved profile becomes active only when no active id is set. An

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.serialization.internal.ArrayListSerializer (ListSerializer) under the obfuscated name p6.c_2.
+// Stand-in (stubs/): kotlinx.serialization.internal.ArrayListSerializer (ListSerializer).
 package p6;
 
 import java.util.List;
@@ -8,11 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 implements KSerializer<List<Object>> {
+public final class ArrayListSerializer implements KSerializer<List<Object>> {
     private final KSerializer<List<Object>> real;
 
     @SuppressWarnings("unchecked")
-    public c_2(KSerializer<?> element) {
+    public ArrayListSerializer(KSerializer<?> element) {
         real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer<Object>) element);
     }
 
