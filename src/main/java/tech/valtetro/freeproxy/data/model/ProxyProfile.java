@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.SerializerFactory;
 
-import m6.a_2;
+import m6.MissingFieldException;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -99,7 +99,7 @@ public final class ProxyProfile {
             } else {
                 message = "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
             }
-            throw new a_2(message, null, missingFields, serialName);
+            throw new MissingFieldException(message, null, missingFields, serialName);
         }
         this.profileId = profileId;
         this.profileName = profileName;
