@@ -86,7 +86,7 @@ public class LambdaAdapter implements r5.Function2 {
                 return actionLabel2;
             }
             case 5: {
-                h6.u_2 owner = (h6.u_2) this.payload;
+                h6.SafeCollector owner = (h6.SafeCollector) this.payload;
                 int index = (Integer) obj0;
                 i5.CoroutineContextElement changedElement = (i5.CoroutineContextElement) obj1;
                 i5.CoroutineContextKey key = changedElement.getKey();
