@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class BaseSuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements i5.c_2, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
+        implements i5.Continuation, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
     public BaseSuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -17,7 +17,7 @@ public abstract class BaseSuspendBlock extends kotlin.coroutines.jvm.internal.Su
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) create((continuations.CoroutineContinuation) i5.c_2.of(completion), d6.v_2.adapt(value));
+        return (Continuation<Unit>) (Object) create((continuations.CoroutineContinuation) i5.Continuation.of(completion), d6.v_2.adapt(value));
     }
 
     public final CoroutineContext currentContext() {

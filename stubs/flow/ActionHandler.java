@@ -8,6 +8,6 @@ public interface ActionHandler extends kotlinx.coroutines.flow.FlowCollector<Obj
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return handle(value, (continuations.Continuation) i5.c_2.of(continuation));
+        return handle(value, (continuations.Continuation) i5.Continuation.of(continuation));
     }
 }

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements i5.c_2, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
+        implements i5.Continuation, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract i5.c_2 o(i5.c_2 completion, Object value);
+    public abstract i5.Continuation o(i5.Continuation completion, Object value);
 
     public abstract Object r(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) o(i5.c_2.of(completion), d6.v_2.adapt(value));
+        return (Continuation<Unit>) (Object) o(i5.Continuation.of(completion), d6.v_2.adapt(value));
     }
 
     /** What the JVM calls; a Kotlin subclass overrides it as invokeSuspend(result: Any?) with ACCIDENTAL_OVERRIDE suppressed. */

@@ -4,7 +4,7 @@ package suspend;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements i5.c_2, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
+        implements i5.Continuation, continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
     public SuspendBlock(Continuation<Object> completion) {
         super(completion);
     }

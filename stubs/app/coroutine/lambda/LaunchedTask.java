@@ -6,7 +6,7 @@ public final class LaunchedTask extends k5.SuspendLambda implements r5.Function2
     public final Object state;
     public final int kind;
 
-    public LaunchedTask(Object owner, Object state, i5.c_2 completion, int kind) {
+    public LaunchedTask(Object owner, Object state, i5.Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.state = state;
@@ -15,11 +15,11 @@ public final class LaunchedTask extends k5.SuspendLambda implements r5.Function2
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LaunchedTask) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((LaunchedTask) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new LaunchedTask(owner, state, completion, kind);
     }
 

@@ -21,24 +21,24 @@ public final class d0_2 extends k5.SuspendLambda implements r5.Function2 {
     public final Object second;
     public int label;
 
-    public d0_2(Object first, Object second, i5.c_2 completion, int variant) {
+    public d0_2(Object first, Object second, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
         this.second = second;
     }
 
-    public d0_2(Object first, i5.c_2 completion, int variant) {
+    public d0_2(Object first, i5.Continuation completion, int variant) {
         this(first, null, completion, variant);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((d0_2) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((d0_2) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new d0_2(first, second, completion, variant);
     }
 

@@ -16,7 +16,7 @@ public class ProxyViewModelDelete extends k5.SuspendLambda implements r5.Functio
     public final String id;
     public int label;
 
-    public ProxyViewModelDelete(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
+    public ProxyViewModelDelete(ProxyViewModel viewModel, String id, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -25,11 +25,11 @@ public class ProxyViewModelDelete extends k5.SuspendLambda implements r5.Functio
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelDelete) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ProxyViewModelDelete) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new ProxyViewModelDelete(viewModel, id, completion, variant);
     }
 

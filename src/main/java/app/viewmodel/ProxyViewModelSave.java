@@ -20,7 +20,7 @@ public final class ProxyViewModelSave extends k5.SuspendLambda implements r5.Fun
     public final Object argument;
     public int label;
 
-    public ProxyViewModelSave(Object owner, Object argument, i5.c_2 completion, int variant) {
+    public ProxyViewModelSave(Object owner, Object argument, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
@@ -29,11 +29,11 @@ public final class ProxyViewModelSave extends k5.SuspendLambda implements r5.Fun
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelSave) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ProxyViewModelSave) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new ProxyViewModelSave(owner, argument, completion, variant);
     }
 

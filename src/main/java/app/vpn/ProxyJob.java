@@ -11,7 +11,7 @@ public final class ProxyJob extends k5.SuspendLambda implements r5.Function2 {
     public final FreeProxyVpnService service;
     public int label;
 
-    public ProxyJob(FreeProxyVpnService service, i5.c_2 completion, int variant) {
+    public ProxyJob(FreeProxyVpnService service, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.service = service;
@@ -19,11 +19,11 @@ public final class ProxyJob extends k5.SuspendLambda implements r5.Function2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyJob) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ProxyJob) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new ProxyJob(service, completion, variant);
     }
 

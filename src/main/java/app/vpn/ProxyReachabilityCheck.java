@@ -19,7 +19,7 @@ public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5
     public final int variant;
     public final ProxyProfile profile;
 
-    public ProxyReachabilityCheck(ProxyProfile profile, i5.c_2 completion, int variant) {
+    public ProxyReachabilityCheck(ProxyProfile profile, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.profile = profile;
@@ -33,7 +33,7 @@ public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5
     public final Object f(Object arg, Object completionArg) {
         int variant = this.variant;
         d6.v_2 scope = (d6.v_2) arg;
-        i5.c_2 completion = (i5.c_2) completionArg;
+        i5.Continuation completion = (i5.Continuation) completionArg;
         switch (variant) {
             case 0:
                 return ((ProxyReachabilityCheck) o(completion, scope)).r(kotlin.Unit.INSTANCE);
@@ -50,7 +50,7 @@ public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         switch (variant) {
             case 0:
                 return new ProxyReachabilityCheck(profile, completion, 0);

@@ -46,7 +46,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
     public Object argument;
     public final Object captured;
 
-    public TcpRelayCoroutine(Context context, String packageName, i5.c_2 completion) {
+    public TcpRelayCoroutine(Context context, String packageName, i5.Continuation completion) {
         super(2, completion);
         variant = 5;
         argument = context;
@@ -63,27 +63,27 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
             case 0:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
                     State value = (State) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(kotlin.Unit.INSTANCE);
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, value)).r(kotlin.Unit.INSTANCE);
                 }
             case 2:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 3:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 4:
                 {
                     f4.MutablePreferences prefs = (f4.MutablePreferences) arg;
-                    TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
+                    TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.Continuation) completionArg, prefs);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
@@ -91,13 +91,13 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
             default:
                 {
                     d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         switch (variant) {
             case 0:
                 {
@@ -323,7 +323,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
     /**
      * Shared constructor for variants 0–4; argument is filled in afterwards by o.
      */
-    public TcpRelayCoroutine(Object captured, i5.c_2 completion, int variant) {
+    public TcpRelayCoroutine(Object captured, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.captured = captured;

@@ -21,7 +21,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
     public final Object this$0;
     public Object input;
 
-    public ProxyProfileUpdater(Object block, Object this$0, i5.c_2 continuation, int variant) {
+    public ProxyProfileUpdater(Object block, Object this$0, i5.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.block = block;
@@ -32,7 +32,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
      * Variant 1 keeps its entries state in input rather than receiving it as the call argument, so
      * o rebuilds it from the stored fields.
      */
-    public ProxyProfileUpdater(v0.MutableState entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.c_2 continuation) {
+    public ProxyProfileUpdater(v0.MutableState entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.input = entriesState;
@@ -51,32 +51,32 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 d6.v_2 scope = (d6.v_2) value;
                 // Variant 0 returns whatever r returns, while the other variants drop it and
                 // always return the unit value.
-                return ((ProxyProfileUpdater) o((i5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
+                return ((ProxyProfileUpdater) o((i5.Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 d6.v_2 scope = (d6.v_2) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, scope);
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, scope);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 2: {
                 f4.MutablePreferences preferences = (f4.MutablePreferences) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, preferences);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 3: {
                 f4.MutablePreferences preferences = (f4.MutablePreferences) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, preferences);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             default: {
                 f4.MutablePreferences preferences = (f4.MutablePreferences) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, preferences);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
@@ -85,7 +85,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 continuation, Object value) {
+    public final i5.Continuation o(i5.Continuation continuation, Object value) {
         switch (variant) {
             case 0: {
                 ProxyProfileUpdater updater = new ProxyProfileUpdater((f2.b0_2) block, (b0.l1_2) this$0, continuation, 0);

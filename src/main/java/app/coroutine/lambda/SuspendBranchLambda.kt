@@ -15,7 +15,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
      * This constructor always yields variant 9; arity is passed through, and the captured scope is
      * filled in later by o().
      */
-    constructor(arity: Int, completion: i5.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: i5.Continuation?) : super(arity, completion) {
         variant = 9
     }
 
@@ -27,25 +27,25 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
         return when (variant) {
             7 -> {
                 val scope = p1 as d6.v_2?
-                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(kotlin.Unit)
+                (o(p2 as i5.Continuation?, scope) as SuspendBranchLambda).r(kotlin.Unit)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             11 -> {
                 val state = p1 as r.m1_2?
-                val lambda = o(p2 as i5.c_2?, state) as SuspendBranchLambda
+                val lambda = o(p2 as i5.Continuation?, state) as SuspendBranchLambda
                 val unit = kotlin.Unit
                 lambda.r(unit)
                 unit
             }
             else -> {
                 val scope = p1 as d6.v_2?
-                (o(p2 as i5.c_2?, scope) as SuspendBranchLambda).r(kotlin.Unit)
+                (o(p2 as i5.Continuation?, scope) as SuspendBranchLambda).r(kotlin.Unit)
             }
         }
     }
 
     // Note the order: the continuation comes first, the lambda's argument second.
-    override fun o(completion: i5.c_2?, value: Any?): i5.c_2 {
+    override fun o(completion: i5.Continuation?, value: Any?): i5.Continuation {
         return when (variant) {
             0 -> SuspendBranchLambda(captured, completion, 0)
             1 -> SuspendBranchLambda(captured, completion, 1)
@@ -436,7 +436,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
     /**
      * Generic constructor; id picks the branch and must match a case handled in o() and r().
      */
-    constructor(captured: Any?, completion: i5.c_2?, id: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: i5.Continuation?, id: Int) : super(2, completion) {
         this.variant = id
         this.captured = captured
     }
@@ -444,7 +444,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
     /**
      * Variant 3 keeps the function as k5.SuspendLambda, and r() casts it back to r5.Function1 before calling h().
      */
-    constructor(function: r5.Function1, completion: i5.c_2?) : super(2, completion) {
+    constructor(function: r5.Function1, completion: i5.Continuation?) : super(2, completion) {
         variant = 3
         captured = function as k5.SuspendLambda
     }
@@ -452,7 +452,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
     /**
      * The index is stored in label, which only variant 11 uses this way.
      */
-    constructor(owner: w.LazyListState, index: Int, completion: i5.c_2?) : super(2, completion) {
+    constructor(owner: w.LazyListState, index: Int, completion: i5.Continuation?) : super(2, completion) {
         variant = 11
         captured = owner
         label = index

@@ -5,7 +5,7 @@ import app.viewmodel.ProxyViewModelDelete;
 
 /** ProxyViewModelDelete under the name the delete dialog uses. */
 public final class ProfileTask extends ProxyViewModelDelete {
-    public ProfileTask(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
+    public ProfileTask(ProxyViewModel viewModel, String id, i5.Continuation completion, int variant) {
         super(viewModel, id, completion, variant);
     }
 }

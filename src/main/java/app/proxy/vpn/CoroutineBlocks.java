@@ -8,7 +8,7 @@ public final class CoroutineBlocks implements r5.Function2 {
     public final v0.MutableState logs;
     public final v0.State isAtBottom;
 
-    public CoroutineBlocks(w.LazyListState listState, v0.MutableState logs, v0.State isAtBottom, i5.c_2 completion, int kind) {
+    public CoroutineBlocks(w.LazyListState listState, v0.MutableState logs, v0.State isAtBottom, i5.Continuation completion, int kind) {
         this.listState = listState;
         this.logs = logs;
         this.isAtBottom = isAtBottom;

@@ -26,7 +26,7 @@ public final class AppIconKt {
         v0.MutableState icon = (v0.MutableState) holder;
         runtime.StateProducer producer = new runtime.StateProducer((androidx.compose.runtime.MutableState<Object>) icon);
         SuspendLambda load = new SuspendLambda(context, packageName, null, 14);
-        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.c_2.adapt(continuation)), composer);
+        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.Continuation.adapt(continuation)), composer);
         if (icon.getValue() != null) {
             composer.W(-1592460142);
             // 16L is Color.Unspecified: the icon keeps its own colours.
