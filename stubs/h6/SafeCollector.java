@@ -2,5 +2,5 @@
 package h6;
 
 public class SafeCollector {
-    public i5.h_2 h;
+    public i5.CoroutineContext h;
 }

@@ -4,7 +4,7 @@ package i5;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedContext implements h_2, java.io.Serializable {
+public final class CombinedContext implements i5.CoroutineContext, java.io.Serializable {
     public final CoroutineContext real;
 
     /** element added to left, as kotlin's CombinedContext(left, element) holds them. */

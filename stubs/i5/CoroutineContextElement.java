@@ -3,7 +3,7 @@ package i5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineContextElement extends h_2, CoroutineContext.Element {
+public interface CoroutineContextElement extends i5.CoroutineContext, CoroutineContext.Element {
     @Override
     CoroutineContextKey getKey();
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements h_2, java.io.Serializable {
+public final class i_2 implements i5.CoroutineContext, java.io.Serializable {
     public static final i_2 d = new i_2();
 
     private i_2() {

@@ -43,9 +43,9 @@ public final class StateSaver implements r5.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                return ((i5.h_2) first).k((i5.CoroutineContextElement) second);
+                return ((i5.CoroutineContext) first).k((i5.CoroutineContextElement) second);
             case 3:
-                return ((i5.h_2) first).k((i5.CoroutineContextElement) second);
+                return ((i5.CoroutineContext) first).k((i5.CoroutineContextElement) second);
             case 4:
                 return (Boolean) first;
             case 5:
@@ -106,10 +106,10 @@ public final class StateSaver implements r5.Function2 {
                 return ((String) first).length() == 0 ? element.toString() : first + ", " + element;
             }
             case 9: {
-                i5.h_2 context = (i5.h_2) first;
+                i5.CoroutineContext context = (i5.CoroutineContext) first;
                 i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
-                i5.h_2 combined = element;
-                i5.h_2 removed = context.f(element.getKey());
+                i5.CoroutineContext combined = element;
+                i5.CoroutineContext removed = context.f(element.getKey());
                 i5.i_2 empty = i5.i_2.d;
                 // After the element's own key is removed, the interceptor is moved to the outer
                 // position so it stays quick to find in the combined context.
@@ -119,7 +119,7 @@ public final class StateSaver implements r5.Function2 {
                     if (interceptor == null) {
                         combined = new i5.CombinedContext(element, removed);
                     } else {
-                        i5.h_2 left = removed.f(interceptorKey);
+                        i5.CoroutineContext left = removed.f(interceptorKey);
                         if (left == empty) {
                             combined = new i5.CombinedContext(interceptor, combined);
                         } else {
