@@ -22,7 +22,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
             return (CoroutineContext) context;
         }
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-            return i_2.d;
+            return EmptyCoroutineContext.d;
         }
         return new CombinedContext(context);
     }

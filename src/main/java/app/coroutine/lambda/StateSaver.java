@@ -110,7 +110,7 @@ public final class StateSaver implements r5.Function2 {
                 i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 i5.CoroutineContext combined = element;
                 i5.CoroutineContext removed = context.f(element.getKey());
-                i5.i_2 empty = i5.i_2.d;
+                i5.EmptyCoroutineContext empty = i5.EmptyCoroutineContext.d;
                 // After the element's own key is removed, the interceptor is moved to the outer
                 // position so it stays quick to find in the combined context.
                 if (removed != empty) {

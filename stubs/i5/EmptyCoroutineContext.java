@@ -1,19 +1,18 @@
-// Stand-in (stubs/): kotlin.coroutines.EmptyCoroutineContext under the obfuscated name i5.i_2 (hands every call on to the real one).
+// Stand-in (stubs/): kotlin.coroutines.EmptyCoroutineContext (hands every call on to the real one).
 package i5;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements i5.CoroutineContext, java.io.Serializable {
-    public static final i_2 d = new i_2();
+public final class EmptyCoroutineContext implements i5.CoroutineContext, java.io.Serializable {
+    public static final EmptyCoroutineContext d = new EmptyCoroutineContext();
 
-    private i_2() {
+    private EmptyCoroutineContext() {
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return EmptyCoroutineContext.INSTANCE.get(key);
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE.get(key);
     }
 
     @Override
@@ -33,6 +32,6 @@ public final class i_2 implements i5.CoroutineContext, java.io.Serializable {
 
     @Override
     public String toString() {
-        return "EmptyCoroutineContext";
+        return "kotlin.coroutines.EmptyCoroutineContext";
     }
 }
