@@ -3,9 +3,9 @@ package c4;
 
 public final class MessageUpdate {
     public final Object transform;
-    public final d6.e1_2 b;
+    public final d6.JobSupport b;
 
-    public MessageUpdate(Object transform, d6.e1_2 ack) {
+    public MessageUpdate(Object transform, d6.JobSupport ack) {
         this.transform = transform;
         this.b = ack;
     }

@@ -33,7 +33,7 @@ public final class StateSaver implements r5.Function2 {
             case 1: {
                 c4.MessageUpdate message = (c4.MessageUpdate) first;
                 Throwable cause = (Throwable) second;
-                d6.e1_2 deferred = message.b;
+                d6.JobSupport deferred = message.b;
                 // A null cause means the scope ended without an error. The pending result is still
                 // completed with a cancellation, so the waiter is released.
                 Throwable error = cause == null

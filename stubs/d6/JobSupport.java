@@ -1,13 +1,12 @@
-// Stand-in (stubs/): kotlinx.coroutines.JobSupport (makeCompleting = T, parent handle = e) under the obfuscated name d6.e1_2.
+// Stand-in (stubs/): kotlinx.coroutines.JobSupport (makeCompleting = T, parent handle = e).
 package d6;
 
-import kotlinx.coroutines.JobSupport;
 
-public class e1_2 extends JobSupport {
-    /** Reads a job's parent handle (JobSupport keeps it in a private field). */
+public class JobSupport extends kotlinx.coroutines.JobSupport {
+    /** Reads a job's parent handle (kotlinx.coroutines.JobSupport keeps it in a private field). */
     public static final ParentHandle e = new ParentHandle();
 
-    public e1_2(boolean active) {
+    public JobSupport(boolean active) {
         super(active);
     }
 
@@ -21,7 +20,7 @@ public class e1_2 extends JobSupport {
         }
 
         public k_2 get(Object job) {
-            return job instanceof JobSupport ? k_2.of(((JobSupport) job).getParentHandle$kotlinx_coroutines_core()) : null;
+            return job instanceof kotlinx.coroutines.JobSupport ? k_2.of(((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core()) : null;
         }
     }
 }
