@@ -19,8 +19,8 @@ public class JobSupport extends kotlinx.coroutines.JobSupport {
         ParentHandle() {
         }
 
-        public k_2 get(Object job) {
-            return job instanceof kotlinx.coroutines.JobSupport ? k_2.of(((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core()) : null;
+        public ChildHandle get(Object job) {
+            return job instanceof kotlinx.coroutines.JobSupport ? ChildHandle.of(((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core()) : null;
         }
     }
 }

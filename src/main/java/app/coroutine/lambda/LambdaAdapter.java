@@ -105,7 +105,7 @@ public class LambdaAdapter implements r5.Function2 {
                             break;
                         }
                         i6.r_2 scopeToCheck = (i6.r_2) cur;
-                        d6.k_2 job = (d6.k_2) d6.JobSupport.e.get(scopeToCheck);
+                        d6.ChildHandle job = (d6.ChildHandle) d6.JobSupport.e.get(scopeToCheck);
                         if (job != null) {
                             cur = job.getParent();
                             continue;
