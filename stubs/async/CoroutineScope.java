@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines.CoroutineScope under the renamed name async.CoroutineScope (d6.v_2.of hands any real one in as this type).
+// Stand-in (stubs/): kotlinx.coroutines.CoroutineScope under the renamed name async.CoroutineScope (d6.CoroutineScope.of hands any real one in as this type).
 package async;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

@@ -17,7 +17,7 @@ public abstract class BaseSuspendBlock extends kotlin.coroutines.jvm.internal.Su
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) create((continuations.CoroutineContinuation) i5.Continuation.of(completion), d6.v_2.adapt(value));
+        return (Continuation<Unit>) (Object) create((continuations.CoroutineContinuation) i5.Continuation.of(completion), d6.CoroutineScope.adapt(value));
     }
 
     public final CoroutineContext currentContext() {

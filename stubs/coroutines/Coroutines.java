@@ -13,7 +13,7 @@ public final class Coroutines {
     }
 
     public static scope.ServiceScope createScope(CoroutineContext context) {
-        return (scope.ServiceScope) d6.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        return (scope.ServiceScope) d6.CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A real kotlinx coroutine (AbstractCoroutine, as launch makes), so the project's Job, scope and
  * continuation aliases all hold for the launched job, its receiver and its completion.
  */
-public class StandaloneCoroutine extends AbstractCoroutine<Object> implements Job, v_2, i5.Continuation,
+public class StandaloneCoroutine extends AbstractCoroutine<Object> implements Job, d6.CoroutineScope, i5.Continuation,
         coroutines.Job, coroutines.TaskHandle, coroutines.ConnectJob,
         coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, scope.ServiceScope, tasks.TaskScope,
         continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {

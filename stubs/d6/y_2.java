@@ -34,9 +34,9 @@ public final class y_2 {
 
     /**
      * The block as kotlinx runs it: the real scope and continuation reach it under their aliases
-     * (d6.v_2, i5.Continuation ...), so the casts in the project's invoke/f bodies hold.
+     * (d6.CoroutineScope, i5.Continuation ...), so the casts in the project's invoke/f bodies hold.
      */
     public static Function2 adapt(Function2 block) {
-        return (receiver, completion) -> block.invoke(v_2.adapt(receiver), i5.Continuation.adapt(completion));
+        return (receiver, completion) -> block.invoke(d6.CoroutineScope.adapt(receiver), i5.Continuation.adapt(completion));
     }
 }

@@ -2,5 +2,5 @@
 package r;
 
 public class z1_2 {
-    public d6.v_2 w0() { return null; }
+    public d6.CoroutineScope w0() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines.CoroutineScope under the renamed name scopes.Scope (d6.v_2.of hands any real one in as this type).
+// Stand-in (stubs/): kotlinx.coroutines.CoroutineScope under the renamed name scopes.Scope (d6.CoroutineScope.of hands any real one in as this type).
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;

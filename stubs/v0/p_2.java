@@ -9,6 +9,6 @@ public static MutableState t(Object v) { return new standin.StateImpl(v); }
 public static State o(Object calc) { return new standin.StateImpl.Derived(calc); }
 public static void f(Object key, Object block, Composer c) { standin.Effects.launched(c, block, key); }
 public static void g(Object effect, Composer c) { standin.Effects.sideEffect(c, effect); }
-public static d6.v_2 m(Composer c) { return standin.Effects.newScope(c); }
+public static d6.CoroutineScope m(Composer c) { return standin.Effects.newScope(c); }
 public static standin.FrameClock r(kotlin.coroutines.CoroutineContext context) { return standin.FrameClock.INSTANCE; }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CloseableScope implements d6.v_2, AutoCloseable {
+public final class CloseableScope implements d6.CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
     public CloseableScope() {

@@ -32,7 +32,7 @@ public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5
     @Override
     public final Object f(Object arg, Object completionArg) {
         int variant = this.variant;
-        d6.v_2 scope = (d6.v_2) arg;
+        d6.CoroutineScope scope = (d6.CoroutineScope) arg;
         i5.Continuation completion = (i5.Continuation) completionArg;
         switch (variant) {
             case 0:

@@ -62,7 +62,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
         switch (variant) {
             case 0:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
                     return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 1:
@@ -72,12 +72,12 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                 }
             case 2:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
                     return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 3:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
                     return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 4:
@@ -90,7 +90,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                 }
             default:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
                     return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
         }
@@ -144,7 +144,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
         switch (variant) {
             case 0:
                 {
-                    d6.v_2 scope = (d6.v_2) argument;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) argument;
                     e5.ResultKt.e(o);
                     TcpSession session = (TcpSession) captured;
                     // The owner is looked up before connecting so a failed connect can still be
@@ -246,7 +246,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
             case 2:
                 {
                     e5.ResultKt.e(o);
-                    d6.v_2 scope = (d6.v_2) argument;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) argument;
                     k0.g_2 holder = (k0.g_2) captured;
                     // The previous job is taken out and passed to the new job, which is expected
                     // to cancel it before starting.
@@ -266,7 +266,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                 }
             case 3:
                 {
-                    d6.v_2 scope = (d6.v_2) argument;
+                    d6.CoroutineScope scope = (d6.CoroutineScope) argument;
                     e5.ResultKt.e(o);
                     InstalledAppsRepository repository = (InstalledAppsRepository) captured;
                     PackageManager packageManager = repository.context.getPackageManager();

@@ -48,13 +48,13 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
     public final Object f(Object value, Object continuation) {
         switch (variant) {
             case 0: {
-                d6.v_2 scope = (d6.v_2) value;
+                d6.CoroutineScope scope = (d6.CoroutineScope) value;
                 // Variant 0 returns whatever r returns, while the other variants drop it and
                 // always return the unit value.
                 return ((ProxyProfileUpdater) o((i5.Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                d6.v_2 scope = (d6.v_2) value;
+                d6.CoroutineScope scope = (d6.CoroutineScope) value;
                 ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, scope);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
@@ -122,7 +122,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
         switch (variant) {
             case 0: {
                 e5.ResultKt.e(result);
-                d6.v_2 scope = (d6.v_2) input;
+                d6.CoroutineScope scope = (d6.CoroutineScope) input;
                 f2.b0_2 owner = (f2.b0_2) block;
                 b0.l1_2 state = (b0.l1_2) this$0;
                 // Launches two tasks in the same scope with the same owner and state. Only the

@@ -26,7 +26,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         return when (variant) {
             7 -> {
-                val scope = p1 as d6.v_2?
+                val scope = p1 as d6.CoroutineScope?
                 (o(p2 as i5.Continuation?, scope) as SuspendBranchLambda).r(kotlin.Unit)
                 kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
@@ -38,7 +38,7 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
                 unit
             }
             else -> {
-                val scope = p1 as d6.v_2?
+                val scope = p1 as d6.CoroutineScope?
                 (o(p2 as i5.Continuation?, scope) as SuspendBranchLambda).r(kotlin.Unit)
             }
         }
@@ -321,18 +321,18 @@ class SuspendBranchLambda : k5.SuspendLambda, r5.Function2 {
             }
             9 -> {
                 val state = label
-                val scope: d6.v_2
+                val scope: d6.CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // On resume the scope is read back from captured, which is why the loop stores
                     // it there before each suspension.
-                    scope = captured as d6.v_2
+                    scope = captured as d6.CoroutineScope
                     e5.ResultKt.e(result)
                 } else {
                     e5.ResultKt.e(result)
-                    scope = captured as d6.v_2
+                    scope = captured as d6.CoroutineScope
                 }
                 var outcome: Any?
                 // Waits for a frame on every pass while the scope stays active.

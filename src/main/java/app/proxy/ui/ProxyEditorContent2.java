@@ -25,7 +25,7 @@ import v0.MutableState;
 public final class ProxyEditorContent2 implements r5.Function2 {
     public final int variant;
     public final boolean isDialog;
-    public final d6.v_2 editState;
+    public final d6.CoroutineScope editState;
     public final ProxyProfile profile;
     public final Integer profileId;
     public final MutableState testResult;
@@ -37,7 +37,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
     public final MutableState sniText;
     public final MutableState extraText;
 
-    public ProxyEditorContent2(boolean isDialog, d6.v_2 editState, ProxyProfile profile, Integer profileId,
+    public ProxyEditorContent2(boolean isDialog, d6.CoroutineScope editState, ProxyProfile profile, Integer profileId,
             MutableState testResult, MutableState hostText, MutableState usernameText, MutableState nameText, MutableState passwordText, MutableState remarksText,
             MutableState sniText, MutableState extraText, int variant) {
         this.variant = variant;

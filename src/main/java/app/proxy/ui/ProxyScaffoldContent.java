@@ -37,7 +37,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
     public final MutableState remarksText;
     public final MutableState sniText;
     public final MutableState extraText;
-    public final d6.v_2 editState;
+    public final d6.CoroutineScope editState;
     public final MutableState testResult;
     public final boolean hasHost;
     public final boolean hasPort;
@@ -46,7 +46,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
 
     public ProxyScaffoldContent(boolean isDialog, boolean enabled, r5.Function0 onBack, r5.Function1 onConfirm,
             ProxyProfile profile, Integer profileId, MutableState submitted, MutableState portText, MutableState hostText, MutableState nameText,
-            MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText, MutableState extraText, d6.v_2 editState,
+            MutableState usernameText, MutableState passwordText, MutableState remarksText, MutableState sniText, MutableState extraText, d6.CoroutineScope editState,
             MutableState testResult, boolean hasHost, boolean hasPort, boolean hasName, MutableState dialogState, int variant) {
         this.variant = variant;
         this.isDialog = isDialog;

@@ -815,7 +815,7 @@ public abstract class ProxyScreensKt {
                 scopeHolder = v0.p_2.m(composer);
                 composer.g0(scopeHolder);
             }
-            d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
+            d6.CoroutineScope coroutineScope = (d6.CoroutineScope) scopeHolder;
             Object atBottomHolder = composer.L();
             if (atBottomHolder == emptySlot) {
                 // isAtBottom is a derived state read from the list state and is computed lazily.
@@ -966,7 +966,7 @@ public abstract class ProxyScreensKt {
                 scopeHolder = v0.p_2.m(composer);
                 composer.g0(scopeHolder);
             }
-            d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
+            d6.CoroutineScope coroutineScope = (d6.CoroutineScope) scopeHolder;
             // A non-numeric port text yields null here.
             Integer port = kotlin.text.StringsKt.toIntOrNull((String) portState.getValue());
             // Field errors are only shown after a save attempt.

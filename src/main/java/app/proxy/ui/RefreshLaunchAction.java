@@ -12,7 +12,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * it.
  */
 public final class RefreshLaunchAction implements r5.Function0 {
-    public final d6.v_2 scope;
+    public final d6.CoroutineScope scope;
     public final v0.MutableState pageState;
     public final ProxyProfile profile;
     public final Integer selectedId;
@@ -24,7 +24,7 @@ public final class RefreshLaunchAction implements r5.Function0 {
     public final v0.MutableState remarksState;
     public final v0.MutableState sniState;
 
-    public RefreshLaunchAction(d6.v_2 coroutineScope, v0.MutableState mutableState, ProxyProfile proxyProfile, Integer num, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4, v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, v0.MutableState mutableState8) {
+    public RefreshLaunchAction(d6.CoroutineScope coroutineScope, v0.MutableState mutableState, ProxyProfile proxyProfile, Integer num, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4, v0.MutableState mutableState5, v0.MutableState mutableState6, v0.MutableState mutableState7, v0.MutableState mutableState8) {
         this.scope = coroutineScope;
         this.pageState = mutableState;
         this.profile = proxyProfile;

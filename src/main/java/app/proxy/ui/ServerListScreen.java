@@ -21,14 +21,14 @@ public final class ServerListScreen implements r5.Function2 {
     public final PaddingValues insets;
     public final w.LazyListState listState;
     public final MutableState servers;
-    public final d6.v_2 onConnect;
+    public final d6.CoroutineScope onConnect;
     public final State isLoading;
 
     /**
      * State holders are read during composition, so list, loading and traffic changes recompose
      * this screen.
      */
-    public ServerListScreen(MutableState connectionState, PaddingValues insets, w.LazyListState listState, MutableState servers, d6.v_2 onConnect, State isLoading) {
+    public ServerListScreen(MutableState connectionState, PaddingValues insets, w.LazyListState listState, MutableState servers, d6.CoroutineScope onConnect, State isLoading) {
         this.connectionState = connectionState;
         this.insets = insets;
         this.listState = listState;
@@ -119,7 +119,7 @@ public final class ServerListScreen implements r5.Function2 {
             // Floating button only while not loading and the list has entries
             if (!(Boolean) this.isLoading.getValue() && !((List) servers.getValue()).isEmpty()) {
                 composer.W(-926628539);
-                d6.v_2 onConnect = this.onConnect;
+                d6.CoroutineScope onConnect = this.onConnect;
                 // Non-short-circuit OR so every input is checked and recorded each pass.
                 boolean inputsChanged = composer.h(onConnect) | composer.f(listState) | composer.f(servers);
                 Object onClick = composer.L();
