@@ -169,7 +169,7 @@ public class LambdaAdapter implements r5.Function2 {
                             v0.k_2.b("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        merged = f5.l_2.t0((Collection) current, kotlin.collections.CollectionsKt.listOf(changes));
+                        merged = f5.CollectionsKt.t0((Collection) current, kotlin.collections.CollectionsKt.listOf(changes));
                     }
                     // Retry the swap while the stored value is still the one read above.
                     do {
@@ -407,7 +407,7 @@ public class LambdaAdapter implements r5.Function2 {
                     if (trackedStates == null) {
                         // With no tracked set, the single state self3.b is looked up in the change
                         // set instead.
-                        if (f5.l_2.i0((Iterable) changed2, self3.b)) {
+                        if (f5.CollectionsKt.i0((Iterable) changed2, self3.b)) {
                             result = self3.f;
                             result2 = result;
                         }

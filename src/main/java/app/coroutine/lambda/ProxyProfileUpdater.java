@@ -190,7 +190,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The removed profile was the active one: fall back to the first remaining profile
                 if (kotlin.jvm.internal.Intrinsics.areEqual(preferences.c(activeKey), profileId)) {
-                    ProxyProfile first = (ProxyProfile) f5.l_2.k0(remaining);
+                    ProxyProfile first = (ProxyProfile) f5.CollectionsKt.k0(remaining);
                     String nextId = null;
                     if (first != null) {
                         nextId = first.profileId;
@@ -261,7 +261,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     }
                 }
                 // Copied into a mutable list so the entry can be replaced in place or appended.
-                ArrayList profiles = f5.l_2.y0((Collection) decodedProfiles);
+                ArrayList profiles = f5.CollectionsKt.y0((Collection) decodedProfiles);
                 int size = profiles.size();
                 int index = 0;
                 int position = 0;
