@@ -170,7 +170,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                         String message1 = e.getMessage();
                         // The error text is cut to 48 characters for the log entry; with no
                         // message it reads "失败".
-                        String detail = message1 != null ? a6.i_2.h0(message1, 48) : "失败";
+                        String detail = message1 != null ? a6.StringsKt.h0(message1, 48) : "失败";
                         AppLog.logEvent(LogCategory.CONNECT, target, detail, owner, LogLevel.FAILURE);
                         // On connect failure the client is sent a RST and the session is closed,
                         // so its table entry is released.

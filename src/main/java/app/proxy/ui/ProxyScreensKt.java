@@ -293,11 +293,11 @@ public abstract class ProxyScreensKt {
                 }
                 // A blank query, including one made only of whitespace, keeps every remaining
                 // candidate.
-                if (a6.i_2.c0((String) queryState.getValue())) {
+                if (a6.StringsKt.c0((String) queryState.getValue())) {
                     visibleApps = candidates;
                 } else {
                     // Case-insensitive match on label or package name.
-                    String needle = a6.i_2.i0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String needle = a6.StringsKt.i0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                     ArrayList matches = new ArrayList<>();
                     for (Object item : candidates) {
                         InstalledApp candidate = (InstalledApp) item;
@@ -305,9 +305,9 @@ public abstract class ProxyScreensKt {
                         String label = candidate.label.toLowerCase(locale);
                         // Package name is only checked when the label does not match, so an app is
                         // added at most once.
-                        if (!a6.i_2.W(label, needle)) {
+                        if (!a6.StringsKt.W(label, needle)) {
                             String packageName = candidate.packageName.toLowerCase(locale);
-                            if (!a6.i_2.W(packageName, needle)) {
+                            if (!a6.StringsKt.W(packageName, needle)) {
                                 continue;
                             }
                         }
@@ -970,8 +970,8 @@ public abstract class ProxyScreensKt {
             // A non-numeric port text yields null here.
             Integer port = kotlin.text.StringsKt.toIntOrNull((String) portState.getValue());
             // Field errors are only shown after a save attempt.
-            boolean nameError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) nameState.getValue());
-            boolean serverError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) serverState.getValue());
+            boolean nameError = (Boolean) submittedState.getValue() && a6.StringsKt.c0((String) nameState.getValue());
+            boolean serverError = (Boolean) submittedState.getValue() && a6.StringsKt.c0((String) serverState.getValue());
             boolean portError;
             if ((Boolean) submittedState.getValue()) {
                 if (port != null) {
@@ -1009,9 +1009,9 @@ public abstract class ProxyScreensKt {
      */
     public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.MutableState name$delegate, v0.MutableState protocol$delegate, v0.MutableState address$delegate,
             v0.MutableState port$delegate, v0.MutableState host$delegate, v0.MutableState sni$delegate, v0.MutableState alpn$delegate) {
-        return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
-                a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
-                a6.i_2.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
+        return ProxyProfile.copy$default(existing, null, a6.StringsKt.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
+                a6.StringsKt.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
+                a6.StringsKt.i0((String) port$delegate.getValue()).toString(), (String) host$delegate.getValue(), (Boolean) sni$delegate.getValue(),
                 (DnsMode) alpn$delegate.getValue(), 1);
     }
 

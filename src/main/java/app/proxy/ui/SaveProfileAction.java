@@ -44,8 +44,8 @@ public final class SaveProfileAction implements r5.Function0 {
         submitted.setValue(flag);
         // A non-numeric port yields null and blocks the save, the same as an out-of-range port.
         Integer port = kotlin.text.StringsKt.toIntOrNull((String) portText.getValue());
-        if (!a6.i_2.c0((String) hostText.getValue())) {
-            if (!a6.i_2.c0((String) nameText.getValue()) && port != null) {
+        if (!a6.StringsKt.c0((String) hostText.getValue())) {
+            if (!a6.StringsKt.c0((String) nameText.getValue()) && port != null) {
                 int portValue = port;
                 // Accepts 1 through 65535 only; 0 and 65536 are rejected. On any failure onSaved
                 // is not called.

@@ -54,8 +54,8 @@ public final class SettingsFieldHandler implements r5.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Blank input is ignored, but the editor still closes; other values are trimmed
                 // before they are sent.
-                if (!a6.i_2.c0(value)) {
-                    String obj2 = a6.i_2.i0(value).toString();
+                if (!a6.StringsKt.c0(value)) {
+                    String obj2 = a6.StringsKt.i0(value).toString();
                     ProxyViewModel proxyViewModel3 = viewModel;
                     proxyViewModel3.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "value");
@@ -69,7 +69,7 @@ public final class SettingsFieldHandler implements r5.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
                 // Text that does not parse as a number is dropped without a message, and the
                 // editor still closes.
-                Number number = kotlin.text.StringsKt.toIntOrNull(a6.i_2.i0(value2).toString());
+                Number number = kotlin.text.StringsKt.toIntOrNull(a6.StringsKt.i0(value2).toString());
                 if (number != null) {
                     int intValue = number.intValue();
                     ProxyViewModel proxyViewModel4 = viewModel;
