@@ -31,7 +31,7 @@ class ProxyRepository(context: Context) {
     private val json = Json { ignoreUnknownKeys = true }
 
     @JvmField
-    val format: q6.c_2 = q6.c_2(json)
+    val format: q6.Json = q6.Json(json)
 
     @JvmField
     val servers: Flow<List<ProxyProfile>> = store.data.map { decodeProfiles(it) }

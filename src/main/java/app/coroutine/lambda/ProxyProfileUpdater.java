@@ -163,7 +163,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     decoded = emptyList;
                 } else {
                     try {
-                        q6.c_2 format = repository.format;
+                        q6.Json format = repository.format;
                         format.getClass();
                         decoded = format.a(stored, new p6.ArrayListSerializer(ProxyProfile.Companion.serializer()));
                     } catch (Throwable th) {
@@ -183,7 +183,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                     }
                 }
                 ProxyRepository.getCompanion().getClass();
-                q6.c_2 format = repository.format;
+                q6.Json format = repository.format;
                 format.getClass();
                 preferences.d(profilesKey, format.b(new p6.ArrayListSerializer(ProxyProfile.Companion.serializer()), remaining));
                 ProxyRepository.getCompanion().getClass();
@@ -209,7 +209,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
             case 3: {
                 f4.MutablePreferences preferences = (f4.MutablePreferences) input;
                 e5.ResultKt.e(result);
-                q6.c_2 format = ((ProxyRepository) block).format;
+                q6.Json format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey settingsKey = ProxyRepository.SETTINGS_KEY;
                 String stored = (String) preferences.c(settingsKey);
@@ -242,7 +242,7 @@ public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Fu
                 ProxyProfile profile = (ProxyProfile) this$0;
                 f4.MutablePreferences preferences = (f4.MutablePreferences) input;
                 e5.ResultKt.e(result);
-                q6.c_2 format = ((ProxyRepository) block).format;
+                q6.Json format = ((ProxyRepository) block).format;
                 ProxyRepository.getCompanion().getClass();
                 f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);

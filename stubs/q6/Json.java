@@ -1,14 +1,13 @@
-// Stand-in (stubs/): kotlinx.serialization.json.Json (decodeFromString = a, encodeToString = b) under the obfuscated name q6.c_2 (kotlin's Json is sealed; this hands on to a real one).
+// Stand-in (stubs/): kotlinx.serialization.json.Json (decodeFromString = a, encodeToString = b) (kotlin's Json is sealed; this hands on to a real one).
 package q6;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
 
-public class c_2 {
-    public final Json json;
+public class Json {
+    public final kotlinx.serialization.json.Json json;
 
-    public c_2(Json json) {
+    public Json(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
 
