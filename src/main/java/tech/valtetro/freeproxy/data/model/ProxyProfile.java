@@ -26,7 +26,7 @@ import m6.MissingFieldException;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import r6.n_2;
+import r6.CompositeEncoder;
 
 import util.Hashing;
 
@@ -387,7 +387,7 @@ public final class ProxyProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = n_2.begin(encoder, serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.begin(encoder, serialDescriptor);
             Lazy[] serializers = ProxyProfile.fieldSerializers;
             beginStructure.u(serialDescriptor, 0, value.profileId);
             beginStructure.u(serialDescriptor, 1, value.profileName);

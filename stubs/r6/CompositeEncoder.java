@@ -1,23 +1,22 @@
-// Stand-in (stubs/): kotlinx.serialization.encoding.CompositeEncoder under the obfuscated name r6.n_2 (hands every call on to a real one).
+// Stand-in (stubs/): kotlinx.serialization.encoding.CompositeEncoder (hands every call on to a real one).
 package r6;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class n_2 {
-    public final CompositeEncoder real;
+public class CompositeEncoder {
+    public final kotlinx.serialization.encoding.CompositeEncoder real;
     private SerialDescriptor pendingDescriptor;
     private int pendingIndex;
 
-    public n_2(CompositeEncoder real) {
+    public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
         this.real = real;
     }
 
     /** encoder.beginStructure(descriptor) as this type. */
-    public static n_2 begin(Encoder encoder, SerialDescriptor descriptor) {
-        return new n_2(encoder.beginStructure(descriptor));
+    public static CompositeEncoder begin(Encoder encoder, SerialDescriptor descriptor) {
+        return new CompositeEncoder(encoder.beginStructure(descriptor));
     }
 
     /** shouldEncodeElementDefault; the formats the app uses (Json) do not look at the index. */
