@@ -2,7 +2,7 @@
 package standin;
 
 public final class Align implements l1.Alignment, l1.AlignmentVertical, l1.AlignmentHorizontal, ui.Gravity, ui.HorizontalAlign, app.ui.HorizontalAlignment,
-        app.ui.VerticalAlignment, u.ArrangementVertical, u.f_2 {
+        app.ui.VerticalAlignment, u.ArrangementVertical, u.ArrangementHorizontalOrVertical {
     public final String name;
     public final float bias;
     public Align(String name) { this(name, name.contains("End") || name.contains("Bottom") ? 1f : name.contains("Center") ? 0f : -1f); }

@@ -111,7 +111,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
                 composer.p(false);
             } else {
                 composer.W(-1743846734);
-                u.f_2 spacing = u.Arrangement.g(8);
+                u.ArrangementHorizontalOrVertical spacing = u.Arrangement.g(8);
                 boolean changedServers = composer.f(servers);
                 State selected = this.selected;
                 boolean changed = changedServers | composer.f(selected) | composer.h(viewModel);

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose Alignment/Arrangement type.
+package u;
+
+public interface ArrangementHorizontalOrVertical {}
