@@ -163,7 +163,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                                 f1.ComposableLambdaKt.d(1933028588, new ProxyEditorContent2(isDialog, editState, profile, profileId,
                                 testResult, hostText, usernameText, nameText, passwordText, remarksText, sniText,
                                 extraText, 1), composer), null,
-                                null, 0, 0L, 0L, new u.b0_2(),
+                                null, 0, 0L, 0L, new u.FixedIntInsets(),
                                 f1.ComposableLambdaKt.d(1456842038, new ProfileEditorContent(hasHost, hostText, hasPort, usernameText, portText,
                                 hasName, nameText, sniText, passwordText, remarksText, dialogState, extraText),
                                 composer), composer,
