@@ -2,7 +2,7 @@
 package v0;
 
 public final class p_2 {
-public static void A(Object value, l2.d_2 setter, Composer c) { standin.Nodes.set(value, setter, c); }
+public static void A(Object value, l2.ComposeUiNodeSetter setter, Composer c) { standin.Nodes.set(value, setter, c); }
 public static void w(Composer c, l2.c_2 block) {}
 public static int B(int flags) { return flags; }
 public static MutableState t(Object v) { return new standin.StateImpl(v); }

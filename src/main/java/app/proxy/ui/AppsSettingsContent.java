@@ -146,16 +146,16 @@ public final class AppsSettingsContent implements r5.Function3 {
                         }
                         // Policy, locals, key hash and modifier are applied in this order to the
                         // node just entered; the row below repeats the same sequence.
-                        l2.d_2 setPolicy = l2.ComposeUiNodeSetters.e;
+                        l2.ComposeUiNodeSetter setPolicy = l2.ComposeUiNodeSetters.e;
                         v0.p_2.A(columnPolicy, setPolicy, composer);
-                        l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
+                        l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
                         v0.p_2.A(columnLocals, setLocals, composer);
                         Integer keyHash = columnKeyHash;
-                        l2.d_2 setKeyHash = l2.ComposeUiNodeSetters.f;
+                        l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
                         v0.p_2.A(keyHash, setKeyHash, composer);
                         l2.c_2 keyHashBlock = l2.ComposeUiNodeSetters.g;
                         v0.p_2.w(composer, keyHashBlock);
-                        l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+                        l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
                         w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).m;

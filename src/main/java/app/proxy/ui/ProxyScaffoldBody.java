@@ -67,16 +67,16 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocalMap = l2.ComposeUiNodeSetters.d;
+            l2.ComposeUiNodeSetter setLocalMap = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(localMap, setLocalMap, composer);
             Integer compositeKey = hashCode;
-            l2.d_2 setCompositeKey = l2.ComposeUiNodeSetters.f;
+            l2.ComposeUiNodeSetter setCompositeKey = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(compositeKey, setCompositeKey, composer);
             l2.c_2 setCompositeKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setCompositeKeyHash);
-            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnModifier, setModifier, composer);
             // The header is drawn inside the column before the box opens, so it stays above the
             // list.

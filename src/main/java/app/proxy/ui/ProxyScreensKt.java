@@ -162,16 +162,16 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
-            l2.d_2 setHash = l2.ComposeUiNodeSetters.f;
+            l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(rowHashKey, setHash, composer);
             l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
             AppIconKt.AppIcon(packageName, SizeKt.h(l1.ModifierCompanion.a, 40), composer, 48);
             u.b_2.d(SizeKt.l(12), composer);
@@ -652,16 +652,16 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
-            l2.d_2 setHash = l2.ComposeUiNodeSetters.f;
+            l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(rowHashKey, setHash, composer);
             l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
             LogSource source = log.source;
             LogSource serviceSource = LogSource.SERVICE;
@@ -1422,16 +1422,16 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(columnLocals, setLocals, composer);
             Integer columnHashKey = columnHash;
-            l2.d_2 setHash = l2.ComposeUiNodeSetters.f;
+            l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(columnHashKey, setHash, composer);
             l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
             l1.Modifier boxModifier = SizeKt.h(base, 192);
             j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.h, false);

@@ -137,16 +137,16 @@ public final class ProxySettingsSection implements r5.Function3 {
             } else {
                 composer.j0();
             }
-            l2.d_2 setPolicy = l2.ComposeUiNodeSetters.e;
+            l2.ComposeUiNodeSetter setPolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(fieldRowPolicy, setPolicy, composer);
-            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(fieldRowLocals, setLocals, composer);
             Integer fieldRowKeyBoxed = fieldRowKey;
-            l2.d_2 setKey = l2.ComposeUiNodeSetters.f;
+            l2.ComposeUiNodeSetter setKey = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(fieldRowKeyBoxed, setKey, composer);
             l2.c_2 applyKey = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKey);
-            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(fieldRowModifier, setModifier, composer);
             MutableState host = this.hostState;
             String hostValue = (String) host.getValue();

@@ -59,16 +59,16 @@ public final class ServerListScreen implements r5.Function2 {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
             v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.ComposeUiNodeSetters.d;
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
             v0.p_2.A(localMap, setLocals, composer);
             Integer boxedKeyHash = keyHash;
-            l2.d_2 setKeyHash = l2.ComposeUiNodeSetters.f;
+            l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(boxedKeyHash, setKeyHash, composer);
             l2.c_2 applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
-            l2.d_2 setModifier = l2.ComposeUiNodeSetters.c;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(materialized, setModifier, composer);
             r0.AppBarKt.b(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
             State connectionState = this.connectionState;
