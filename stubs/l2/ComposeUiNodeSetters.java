@@ -7,5 +7,5 @@ public static final l2.ComposeUiNodeSetter c = standin.Nodes.SET_MODIFIER;
 public static final l2.ComposeUiNodeSetter d = standin.Nodes.SET_LOCALS;
 public static final l2.ComposeUiNodeSetter e = standin.Nodes.SET_POLICY;
 public static final l2.ComposeUiNodeSetter f = standin.Nodes.SET_HASH;
-public static final l2.c_2 g = standin.Nodes.APPLY_HASH;
+public static final l2.CompositeKeyHashSetter g = standin.Nodes.APPLY_HASH;
 }

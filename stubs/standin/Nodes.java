@@ -4,7 +4,7 @@ package standin;
 public final class Nodes {
     private Nodes() {}
 
-    public static final class Op implements l2.ComposeUiNodeConstructor, l2.ComposeUiNodeSetter, l2.c_2, node.Initializer, node.Setter, node.Updater,
+    public static final class Op implements l2.ComposeUiNodeConstructor, l2.ComposeUiNodeSetter, l2.CompositeKeyHashSetter, node.Initializer, node.Setter, node.Updater,
             app.node.NodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter, l2.Applier, node.Applier {
         final String name;
         Op(String name) { this.name = name; }

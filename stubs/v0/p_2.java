@@ -3,7 +3,7 @@ package v0;
 
 public final class p_2 {
 public static void A(Object value, l2.ComposeUiNodeSetter setter, Composer c) { standin.Nodes.set(value, setter, c); }
-public static void w(Composer c, l2.c_2 block) {}
+public static void w(Composer c, l2.CompositeKeyHashSetter block) {}
 public static int B(int flags) { return flags; }
 public static MutableState t(Object v) { return new standin.StateImpl(v); }
 public static State o(Object calc) { return new standin.StateImpl.Derived(calc); }

@@ -153,7 +153,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         Integer keyHash = columnKeyHash;
                         l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
                         v0.p_2.A(keyHash, setKeyHash, composer);
-                        l2.c_2 keyHashBlock = l2.ComposeUiNodeSetters.g;
+                        l2.CompositeKeyHashSetter keyHashBlock = l2.ComposeUiNodeSetters.g;
                         v0.p_2.w(composer, keyHashBlock);
                         l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
                         v0.p_2.A(columnModifier, setModifier, composer);

@@ -74,7 +74,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             Integer compositeKey = hashCode;
             l2.ComposeUiNodeSetter setCompositeKey = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(compositeKey, setCompositeKey, composer);
-            l2.c_2 setCompositeKeyHash = l2.ComposeUiNodeSetters.g;
+            l2.CompositeKeyHashSetter setCompositeKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setCompositeKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnModifier, setModifier, composer);

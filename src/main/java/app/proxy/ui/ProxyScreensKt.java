@@ -169,7 +169,7 @@ public abstract class ProxyScreensKt {
             Integer rowHashKey = rowHash;
             l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(rowHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
+            l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
@@ -659,7 +659,7 @@ public abstract class ProxyScreensKt {
             Integer rowHashKey = rowHash;
             l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(rowHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
+            l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
@@ -1429,7 +1429,7 @@ public abstract class ProxyScreensKt {
             Integer columnHashKey = columnHash;
             l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(columnHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.ComposeUiNodeSetters.g;
+            l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);

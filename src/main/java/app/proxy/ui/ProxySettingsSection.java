@@ -144,7 +144,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             Integer fieldRowKeyBoxed = fieldRowKey;
             l2.ComposeUiNodeSetter setKey = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(fieldRowKeyBoxed, setKey, composer);
-            l2.c_2 applyKey = l2.ComposeUiNodeSetters.g;
+            l2.CompositeKeyHashSetter applyKey = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKey);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(fieldRowModifier, setModifier, composer);

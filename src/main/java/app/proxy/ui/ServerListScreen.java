@@ -66,7 +66,7 @@ public final class ServerListScreen implements r5.Function2 {
             Integer boxedKeyHash = keyHash;
             l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
             v0.p_2.A(boxedKeyHash, setKeyHash, composer);
-            l2.c_2 applyKeyHash = l2.ComposeUiNodeSetters.g;
+            l2.CompositeKeyHashSetter applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(materialized, setModifier, composer);
