@@ -172,7 +172,7 @@ class MultiStepCoroutine(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (controller.c.a as v0.f1_2).setValue(false)
+                (controller.c.a as v0.MutableStateSetter).setValue(false)
                 (second as Runnable).run()
                 return Unit
             }
