@@ -198,9 +198,9 @@ class MultiStepCoroutine(
                     first = stateFlow
                     label = 1
                     val dispatcherRef: k6.SchedulerCoroutineDispatcher = d6.g0_2.a
-                    // The loader runs in a TcpRelayCoroutine through the call on the k6.d_2.f
+                    // The loader runs in a TcpRelayCoroutine through the call on the k6.DefaultIoScheduler.f
                     // context; its result is then published to the state flow.
-                    value = d6.y_2.z(k6.d_2.f, TcpRelayCoroutine(loader, null, 3), this)
+                    value = d6.y_2.z(k6.DefaultIoScheduler.f, TcpRelayCoroutine(loader, null, 3), this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
