@@ -1,9 +1,9 @@
-// Stand-in (stubs/): kotlinx.coroutines.Dispatchers.Default under the obfuscated name d6.g0_2.
+// Stand-in (stubs/): kotlinx.coroutines.Dispatchers.Default.
 package d6;
 
-public final class g0_2 {
+public final class Dispatchers {
     public static final k6.SchedulerCoroutineDispatcher a = new k6.SchedulerCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
-    private g0_2() {
+    private Dispatchers() {
     }
 }
