@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines.Dispatchers.Default.
+// Stand-in (stubs/): kotlinx.coroutines.Dispatchers (a = Default).
 package d6;
 
 public final class Dispatchers {

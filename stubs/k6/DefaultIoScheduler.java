@@ -1,4 +1,4 @@
-// Stand-in (stubs/): kotlinx.coroutines.Dispatchers.IO.
+// Stand-in (stubs/): kotlinx.coroutines.Dispatchers.IO, the scheduling package's DefaultIoScheduler object (f holds it).
 package k6;
 
 public final class DefaultIoScheduler {
