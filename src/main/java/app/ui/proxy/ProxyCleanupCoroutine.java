@@ -6,7 +6,7 @@ import animation.SelectionStore;
 
 import async.CoroutineScope;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import collection.KeyFloatMap;
@@ -66,7 +66,7 @@ public final class ProxyCleanupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         SelectionStore transition = this.transition;
         Object current = transition.state.current();
         SelectionState target = transition.target;
