@@ -32,7 +32,7 @@ import coroutines.UnhandledRoutingModeException;
 import routing.ComposableSingletons;
 import routing.RouteEntry;
 
-import outcome.ResultSupport;
+import kotlin.ResultKt;
 import outcome.Results;
 
 import collect.CollectionUtils;
@@ -150,7 +150,7 @@ public final class FreeProxyVpnService extends VpnService {
                 builder.addAddress("fd00:1:fd00:1:fd00:1:fd00:1", 64);
                 builder.addRoute("::", 0);
             } catch (Throwable error) {
-                ResultSupport.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
 
@@ -188,7 +188,7 @@ public final class FreeProxyVpnService extends VpnService {
                         // entries are logged and skipped so one stale entry does not abort setup.
                         obj = builder.addAllowedApplication(dest);
                     } catch (Throwable error) {
-                        obj = ResultSupport.createFailure(error);
+                        obj = ResultKt.createFailure(error);
                     }
                     Throwable throwable = Results.exceptionOrNull(obj);
                     if (throwable != null) {
@@ -232,7 +232,7 @@ public final class FreeProxyVpnService extends VpnService {
         try {
             container = builder.addDisallowedApplication(str);
         } catch (Throwable th) {
-            container = ResultSupport.createFailure(th);
+            container = ResultKt.createFailure(th);
         }
         Throwable throwable = Results.exceptionOrNull(container);
         if (throwable != null) {
@@ -265,7 +265,7 @@ public final class FreeProxyVpnService extends VpnService {
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
             } catch (Throwable th) {
-                ResultSupport.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
 
@@ -309,7 +309,7 @@ public final class FreeProxyVpnService extends VpnService {
                 try {
                     tunnelEngine.tunFd.close();
                 } catch (Throwable th2) {
-                    ResultSupport.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
