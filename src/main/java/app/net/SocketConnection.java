@@ -1,13 +1,13 @@
 package app.net;
 
-import base.Failures;
+import kotlin.ResultKt;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /**
  * Owns the socket: closing this connection closes it, and any failure from close is passed to
- * Failures.create instead of being thrown.
+ * ResultKt.createFailure instead of being thrown.
  */
 public final class SocketConnection implements AutoCloseable {
     public final Socket socket;
@@ -23,7 +23,7 @@ public final class SocketConnection implements AutoCloseable {
         try {
             this.socket.close();
         } catch (Throwable th) {
-            Failures.create(th);
+            ResultKt.createFailure(th);
         }
     }
 }
