@@ -35,7 +35,7 @@ import routing.RouteEntry;
 import kotlin.ResultKt;
 import outcome.Results;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import flow.StatusFlow;
 
@@ -282,12 +282,12 @@ public final class FreeProxyVpnService extends VpnService {
 
                 // Sessions are copied to lists before closing, since closing may remove entries
                 // from the live maps.
-                Collection list = CollectionUtils.toList(concurrentHashMap2.values());
+                Collection list = CollectionsKt.toList(concurrentHashMap2.values());
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ((TcpSession) it.next()).close();
                 }
-                Collection list2 = CollectionUtils.toList(concurrentHashMap.values());
+                Collection list2 = CollectionsKt.toList(concurrentHashMap.values());
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     ((UdpSession) it2.next()).close();
