@@ -52,7 +52,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
         } else {
             u.z_2 fillModifier = SizeKt.c;
             // Outer column node
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.c, l1.AlignmentCompanion.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.o, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -111,7 +111,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
                 composer.p(false);
             } else {
                 composer.W(-1743846734);
-                u.ArrangementHorizontalOrVertical spacing = u.Arrangement.g(8);
+                u.ArrangementHorizontalOrVertical spacing = u.Arrangement.spacedBy(8);
                 boolean changedServers = composer.f(servers);
                 State selected = this.selected;
                 boolean changed = changedServers | composer.f(selected) | composer.h(viewModel);

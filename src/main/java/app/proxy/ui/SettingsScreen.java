@@ -59,7 +59,7 @@ public final class SettingsScreen implements r5.Function2 {
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
             u.z_2 fillModifier = SizeKt.c;
-            u.ArrangementVertical topArrangement = u.Arrangement.c;
+            u.ArrangementVertical topArrangement = u.Arrangement.Top;
             l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.o;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
