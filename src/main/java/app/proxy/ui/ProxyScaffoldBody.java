@@ -52,7 +52,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
         } else {
             u.z_2 fillModifier = SizeKt.c;
             // Outer column node
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -82,7 +82,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             // list.
             r0.AppBarKt.b(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Inner box node holding the list and the action button
-            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.d, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
             l1.Modifier boxModifier = l1.ComposedModifierKt.c(fillModifier, composer);
@@ -128,7 +128,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
                 p0.b_2.b(24582, 490, null, fillModifier, null, null, (r5.Function1) listContent, spacing, padding, composer, null, false);
                 composer.p(false);
             }
-            l1.Alignment alignment = l1.AlignmentCompanion.l;
+            l1.Alignment alignment = l1.AlignmentCompanion.BottomEnd;
             l1.Modifier alignedModifier = u.p_2.b.e(alignment);
             float margin = 16;
             // The bottom margin adds the top-bar height to 16, so the button clears that bar; for

@@ -148,7 +148,7 @@ public abstract class ProxyScreensKt {
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             l1.Modifier rowModifier = u.b_2.m(SizeKt.a, 16, 8);
-            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -181,7 +181,7 @@ public abstract class ProxyScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
@@ -376,7 +376,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = SizeKt.a;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.o, composer, 6);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(fillWidth, composer);
@@ -421,7 +421,7 @@ public abstract class ProxyScreensKt {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
             l1.Modifier columnModifier = u.b_2.p(u.b_2.m(SizeKt.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -465,7 +465,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             l1.Modifier columnModifier = modifier.c(SizeKt.c);
-            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -640,7 +640,7 @@ public abstract class ProxyScreensKt {
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
-            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -721,7 +721,7 @@ public abstract class ProxyScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
@@ -1409,7 +1409,7 @@ public abstract class ProxyScreensKt {
                     i3.m_2.e = statusIcon;
                 }
             }
-            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.p;
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -1434,7 +1434,7 @@ public abstract class ProxyScreensKt {
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
             l1.Modifier boxModifier = SizeKt.h(base, 192);
-            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.h, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.Center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(boxModifier, composer);
@@ -1584,7 +1584,7 @@ public abstract class ProxyScreensKt {
             u.z_2 fillWidth = SizeKt.a;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
-            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.n;
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();

@@ -59,7 +59,7 @@ public final class ProxySettingsSection implements r5.Function3 {
         u.ColumnScopeInstance EditorSection = (u.ColumnScopeInstance) obj;
         v0.Composer composer = (v0.Composer) obj2;
         int intValue = (Integer) obj3;
-        l1.AlignmentVertical verticalAlignment = l1.AlignmentCompanion.m;
+        l1.AlignmentVertical verticalAlignment = l1.AlignmentCompanion.Top;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EditorSection, "$this$EditorSection");
         // The body runs unless the masked bits equal 0x10 exactly (bit 4 set, bit 0 clear). The
         // low bit goes to O as well.
@@ -198,7 +198,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             if ((ProxyType) type.getValue() == ProxyType.SOCKS5) {
                 composer.W(-238037151);
                 u.z_2 fillWidth = u.SizeKt.a;
-                l1.AlignmentVertical centerAlignment = l1.AlignmentCompanion.n;
+                l1.AlignmentVertical centerAlignment = l1.AlignmentCompanion.CenterVertically;
                 RowMeasurePolicy udpRowPolicy = RowKt.a(u.Arrangement.Start, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap udpRowLocals = composer.l();
@@ -217,7 +217,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 l1.Modifier textModifier = RowScopeInstance.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
-                u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.o, composer, 0);
+                u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
                 l1.Modifier columnModifier = l1.ComposedModifierKt.c(textModifier, composer);

@@ -47,7 +47,7 @@ public final class ServerListScreen implements r5.Function2 {
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
             u.z_2 fillModifier = SizeKt.c;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
@@ -74,7 +74,7 @@ public final class ServerListScreen implements r5.Function2 {
             State connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
-            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.d, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
             l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(fillModifier, composer);
@@ -128,7 +128,7 @@ public final class ServerListScreen implements r5.Function2 {
                     composer.g0(onClick);
                 }
                 r5.Function0 action = (r5.Function0) onClick;
-                l1.Alignment bottomAlignment = l1.AlignmentCompanion.k;
+                l1.Alignment bottomAlignment = l1.AlignmentCompanion.BottomCenter;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
                 FloatingActionButtonKt.b(action, SizeKt.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,

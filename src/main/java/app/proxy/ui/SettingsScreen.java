@@ -60,7 +60,7 @@ public final class SettingsScreen implements r5.Function2 {
             // Outer column filling the screen
             u.z_2 fillModifier = SizeKt.c;
             u.ArrangementVertical topArrangement = u.Arrangement.Top;
-            l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.o;
+            l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.Start;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

@@ -124,7 +124,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 // The row modifier combines SizeKt.a with 48 through u.b_2.l; the content below is
                 // ProgressIndicatorKt.a with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(SizeKt.a, 48);
-                MeasurePolicy measurePolicy = BoxKt.d(l1.AlignmentCompanion.h, false);
+                MeasurePolicy measurePolicy = BoxKt.d(l1.AlignmentCompanion.Center, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
