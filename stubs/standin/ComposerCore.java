@@ -25,7 +25,7 @@ public class ComposerCore {
     final ArrayList<HashMap<Object, Object>> localStack = new ArrayList<>();
     public final ArrayList<Object> sideEffects = new ArrayList<>();
 
-    public static Object empty() { return v0.ComposerCompanion.a; }
+    public static Object empty() { return v0.ComposerCompanion.Empty; }
 
     // ---- pass ----
     public void beginPass(UiNode rootNode) {

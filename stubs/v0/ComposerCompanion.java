@@ -2,5 +2,5 @@
 package v0;
 
 public final class ComposerCompanion {
-public static final ComposerEmpty a = new ComposerEmpty();
+public static final ComposerEmpty Empty = new ComposerEmpty();
 }

@@ -1,6 +1,6 @@
-// Stand-in (stubs/): the Compose Empty sentinel (same object as v0.ComposerCompanion.a).
+// Stand-in (stubs/): the Compose Empty sentinel (same object as v0.ComposerCompanion.Empty).
 package app.runtime;
 
 public final class ComposerMarkers {
-public static final Object EMPTY = v0.ComposerCompanion.a;
+public static final Object EMPTY = v0.ComposerCompanion.Empty;
 }

@@ -21,7 +21,7 @@ public final class h_2 implements r5.Function2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object onChange = composer.L();
-            if (onChange == v0.ComposerCompanion.a) {
+            if (onChange == v0.ComposerCompanion.Empty) {
                 onChange = new y1_2(12, textState);
                 composer.g0(onChange);
             }

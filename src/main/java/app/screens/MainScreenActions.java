@@ -93,7 +93,7 @@ public final class MainScreenActions implements Function1<Object, Object>, Funct
         Function1 onToggleConnection = (Function1) handlers[2];
         Function1 onSelect = (Function1) handlers[1];
         Object graph = composer.L();
-        if (graph == v0.ComposerCompanion.a) {
+        if (graph == v0.ComposerCompanion.Empty) {
             graph = new RouteGraph(NavDestination.HOME.route)
                     .composable(NavDestination.HOME.route, new SettingsRouteContent(viewModel, padding, onToggleConnection, onSelect))
                     .composable(NavDestination.PROFILES.route, new RouteContent(viewModel, padding))

@@ -35,19 +35,19 @@ public final class ScreenFunctions {
             BackStackEntry entry = (BackStackEntry) navController.currentEntry.getValue();
             boolean useRail = context.getResources().getConfiguration().screenWidthDp >= 600;
             Object launcher = composer.L();
-            if (launcher == v0.ComposerCompanion.a) {
+            if (launcher == v0.ComposerCompanion.Empty) {
                 // The VPN permission request, answered through the activity's result registry.
                 launcher = ((BaseActivity) context).activityResultRegistry.register("vpn_permission", new ResultContract(), new MainScreenActions(context, null, null, 4));
                 composer.g0(launcher);
             }
             boolean controllerChanged = composer.h(navController);
             Object onSelect = composer.L();
-            if (controllerChanged || onSelect == v0.ComposerCompanion.a) {
+            if (controllerChanged || onSelect == v0.ComposerCompanion.Empty) {
                 onSelect = new NavigateActionHandler(navController, 1);
                 composer.g0(onSelect);
             }
             Object onToggleConnection = composer.L();
-            if (onToggleConnection == v0.ComposerCompanion.a) {
+            if (onToggleConnection == v0.ComposerCompanion.Empty) {
                 onToggleConnection = new MainScreenActions(context, launcher, null, 1);
                 composer.g0(onToggleConnection);
             }

@@ -83,7 +83,7 @@ public final class AppListScaffoldContent implements r5.Function2 {
             MutableState fourth = fourthState;
             boolean anyChanged = changed5 | composer.f(fourth);
             Object remembered = composer.L();
-            if (anyChanged || remembered == v0.ComposerCompanion.a) {
+            if (anyChanged || remembered == v0.ComposerCompanion.Empty) {
                 ProxyListContent content = new ProxyListContent(flagValue, appList, vm, first, second, third, fourth);
                 composer.g0(content);
                 remembered = content;

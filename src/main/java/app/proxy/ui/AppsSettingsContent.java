@@ -70,7 +70,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         Object remembered = composer.L();
                         // The setter is rebuilt only when the view model instance changes or
                         // nothing is stored yet, so recompositions reuse one callback object.
-                        if (vmChanged || remembered == v0.ComposerCompanion.a) {
+                        if (vmChanged || remembered == v0.ComposerCompanion.Empty) {
                             // The setter forwards the switch's new Boolean to setShowSystemApps on
                             // this view model.
                             u1_2 setter = new u1_2(1, vm, AppListViewModel.class, "setShowSystemApps",
@@ -97,7 +97,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         Object remembered = composer.L();
                         // Same caching rule as case 0: a new setQuery reference only for a
                         // different view model or an empty slot.
-                        if (vmChanged || remembered == v0.ComposerCompanion.a) {
+                        if (vmChanged || remembered == v0.ComposerCompanion.Empty) {
                             remembered = new u1_2(1, vm, AppListViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 6);
                             composer.g0(remembered);
@@ -203,7 +203,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                             // keeps its own click handler.
                             boolean argsChanged = composer.h(vm) | composer.d(mode.ordinal());
                             Object remembered = composer.L();
-                            if (argsChanged || remembered == v0.ComposerCompanion.a) {
+                            if (argsChanged || remembered == v0.ComposerCompanion.Empty) {
                                 remembered = new b0.j_2(20, vm, mode);
                                 composer.g0(remembered);
                             }

@@ -93,7 +93,7 @@ public final class ProfileEditorContent implements r5.Function3 {
             Object remembered = composer.L();
             // The name callback is created once and kept for the composition's lifetime; it only
             // captures the name state.
-            if (remembered == v0.ComposerCompanion.a) {
+            if (remembered == v0.ComposerCompanion.Empty) {
                 remembered = new y1_2(11, nameState);
                 composer.g0(remembered);
             }

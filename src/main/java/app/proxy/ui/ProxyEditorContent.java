@@ -157,7 +157,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                             // changes, so handlers are not recreated on every recomposition.
                             boolean keyChanged = composer.d(mode.ordinal());
                             Object onClick = composer.L();
-                            if (keyChanged || onClick == v0.ComposerCompanion.a) {
+                            if (keyChanged || onClick == v0.ComposerCompanion.Empty) {
                                 onClick = new b0.j_2(21, mode, current);
                                 composer.g0(onClick);
                             }

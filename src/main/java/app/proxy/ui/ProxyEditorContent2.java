@@ -120,7 +120,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                         Object onTest = composer.L();
                         // The click action is rebuilt only when an argument it captures changes,
                         // or on the first composition when the slot is still empty.
-                        if (argsChanged || onTest == v0.ComposerCompanion.a) {
+                        if (argsChanged || onTest == v0.ComposerCompanion.Empty) {
                             RefreshLaunchAction action = new RefreshLaunchAction(editState, testResult, profile,
                                     profileId, hostText, usernameText, nameText, passwordText, remarksText, sniText,
                                     extraText);

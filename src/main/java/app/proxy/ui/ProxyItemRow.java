@@ -49,7 +49,7 @@ public final class ProxyItemRow implements r5.Function4 {
             AppListViewModel appListViewModel = listener;
             boolean changed = composer.h(appListViewModel) | composer.f(app);
             Object rememberedValue = composer.L();
-            if (changed || rememberedValue == v0.ComposerCompanion.a) {
+            if (changed || rememberedValue == v0.ComposerCompanion.Empty) {
                 // Kind 2 launches the app-list update for this package name.
                 rememberedValue = new ViewModelAction(appListViewModel, app, 2);
                 composer.g0(rememberedValue);

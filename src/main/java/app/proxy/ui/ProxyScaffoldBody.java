@@ -102,7 +102,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             PaddingValuesImpl padding = this.padding;
             ProxyViewModel viewModel = this.viewModel;
             v0.MutableState settings = this.settings;
-            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
             // The distinct group keys stop the empty view and the list from sharing remembered
             // state when the list becomes empty or non-empty.
             if (empty) {

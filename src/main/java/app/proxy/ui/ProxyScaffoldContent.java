@@ -115,7 +115,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                         // changes.
                         boolean effectChanged = composer.h(view) | composer.g(lightSurface);
                         Object effect = composer.L();
-                        if (effectChanged || effect == v0.ComposerCompanion.a) {
+                        if (effectChanged || effect == v0.ComposerCompanion.Empty) {
                             effect = new StatusBarEffect(view, 0, lightSurface);
                             composer.g0(effect);
                         }

@@ -206,7 +206,7 @@ public abstract class ProxyScreensKt {
             // (0x380 == 256), or when nothing is cached yet.
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object onCheckedChange = composer.L();
-            if (toggleChanged || onCheckedChange == v0.ComposerCompanion.a) {
+            if (toggleChanged || onCheckedChange == v0.ComposerCompanion.Empty) {
                 onCheckedChange = new f1_2(onToggle, 2);
                 composer.g0(onCheckedChange);
             }
@@ -274,7 +274,7 @@ public abstract class ProxyScreensKt {
             // toggle changes. Otherwise the cached list is reused.
             boolean inputsChanged = composer.f(apps) | composer.f(query) | composer.g(showSystem);
             Object visibleApps = composer.L();
-            if (inputsChanged || visibleApps == v0.ComposerCompanion.a) {
+            if (inputsChanged || visibleApps == v0.ComposerCompanion.Empty) {
                 Iterable candidates = (List) appsState.getValue();
                 // A null app list is treated as an empty list, so the filters below never see
                 // null.
@@ -515,7 +515,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
-            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (elapsedHolder == emptySlot) {
                 elapsedHolder = new v0.MutableLongState(0L);
                 composer.g0(elapsedHolder);
@@ -738,7 +738,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, setModifier, composer);
             long timestamp = log.timestamp;
             Object formatHolder = composer.L();
-            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             // One formatter per row slot, created on first composition. Locale.US keeps the time
             // digits independent of the device locale.
             if (formatHolder == emptySlot) {
@@ -808,7 +808,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
             w.LazyListState listState = w.LazyListStateKt.a(composer);
             Object scopeHolder = composer.L();
-            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             // The coroutine scope is tied to this composition, so any work launched from it is
             // cancelled when the screen leaves.
             if (scopeHolder == emptySlot) {
@@ -891,7 +891,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isNew) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object nameHolder = composer.L();
-            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (nameHolder == emptySlot) {
                 // Field states are seeded only when the slot is empty. A different profile passed
                 // later does not reset them unless the dialog leaves composition first.
@@ -1027,7 +1027,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState profilesState = i3.m_2.n(viewModel.servers, composer);
             v0.MutableState selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
             Object editingHolder = composer.L();
-            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (editingHolder == emptySlot) {
                 editingHolder = v0.p_2.t(null);
                 composer.g0(editingHolder);
@@ -1158,7 +1158,7 @@ public abstract class ProxyScreensKt {
             v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
             Context context = (Context) composer.j(m2.AndroidCompositionLocals.b);
             Object modeDialogHolder = composer.L();
-            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (modeDialogHolder == emptySlot) {
                 modeDialogHolder = v0.p_2.t(Boolean.FALSE);
                 composer.g0(modeDialogHolder);
@@ -1455,7 +1455,7 @@ public abstract class ProxyScreensKt {
             // state changes.
             boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
             Object drawGlow = composer.L();
-            if (glowChanged || drawGlow == v0.ComposerCompanion.a) {
+            if (glowChanged || drawGlow == v0.ComposerCompanion.Empty) {
                 drawGlow = new m0.i_2(txBytes, connected, pulse);
                 composer.g0(drawGlow);
             }
@@ -1537,7 +1537,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object textHolder = composer.L();
-            if (textHolder == v0.ComposerCompanion.a) {
+            if (textHolder == v0.ComposerCompanion.Empty) {
                 textHolder = v0.p_2.t(value);
                 composer.g0(textHolder);
             }

@@ -101,7 +101,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 // after the loop even when ENTRIES is empty.
                 type = typeState;
                 port = portState;
-                empty = v0.ComposerCompanion.a;
+                empty = v0.ComposerCompanion.Empty;
                 if (!hasNext) {
                     break;
                 }

@@ -62,7 +62,7 @@ public final class ProxyTopBarContent implements r5.Function3 {
             Object rememberedValue = composer.L();
             // The remembered action is rebuilt when an input changed or nothing was remembered
             // yet, so it never keeps a stale profile or id.
-            if (z || rememberedValue == v0.ComposerCompanion.a) {
+            if (z || rememberedValue == v0.ComposerCompanion.Empty) {
                 // The field states are passed by reference and not compared, so their later edits
                 // are read when the action runs.
                 SaveProfileAction saveProfileAction = new SaveProfileAction(selectedId, onAction, profile, portState, hostState, nameState, profileIdState, usernameState, passwordState, remarksState, sniState, extraState);

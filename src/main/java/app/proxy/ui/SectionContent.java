@@ -98,7 +98,7 @@ public final class SectionContent implements r5.Function3 {
                         // changes, so it acts on the current list.
                         boolean argsChanged = composer.h(vm) | composer.h(apps);
                         Object remembered = composer.L();
-                        v0.ComposerEmpty empty = v0.ComposerCompanion.a;
+                        v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
                         if (argsChanged || remembered == empty) {
                             remembered = new b0.j_2(19, vm, apps);
                             composer.g0(remembered);
@@ -137,7 +137,7 @@ public final class SectionContent implements r5.Function3 {
                         String username = (String) usernameState.getValue();
                         u.z_2 fillWidth = SizeKt.a;
                         Object remembered = composer.L();
-                        v0.ComposerEmpty empty = v0.ComposerCompanion.a;
+                        v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
                         // Username and password callbacks are created only once because they
                         // capture nothing but their own state.
                         if (remembered == empty) {

@@ -93,7 +93,7 @@ public final class ServerListScreen implements r5.Function2 {
             boolean empty = ((List) servers.getValue()).isEmpty();
             PaddingValues insets = this.insets;
             w.LazyListState listState = this.listState;
-            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
             // The two branches use distinct group keys so switching between empty and non-empty
             // replaces the subtree instead of reusing mismatched slots.
             if (empty) {

@@ -126,7 +126,7 @@ public final class SettingsScreen implements r5.Function2 {
             // Click handlers are remembered in the slot table and built only on first composition,
             // because they capture only fields of this instance.
             Object themeClick = composer.L();
-            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.a;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
             if (themeClick == emptyMarker) {
                 themeClick = new ClickHandler(10, this.onThemeClick);
                 composer.g0(themeClick);

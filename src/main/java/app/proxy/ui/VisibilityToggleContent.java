@@ -23,7 +23,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v0.ComposerEmpty empty = v0.ComposerCompanion.a;
+        v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState visibilityState = this.visibilityState;
         switch (variant) {

@@ -19,7 +19,7 @@ public final class AppIconKt {
         Context context = (Context) composer.j(m2.AndroidCompositionLocals.b);
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
-        if (changedPackage || holder == v0.ComposerCompanion.a) {
+        if (changedPackage || holder == v0.ComposerCompanion.Empty) {
             holder = v0.p_2.t(packageName == null ? null : AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }

@@ -156,12 +156,12 @@ public final class ContextMenuItems implements r5.Function3 {
                 }
                 c7.d_2 FN_CLICK = c7.d_2.a;
                 // A new n_2 bound to clear() on c7.d_2.a is built only when composer.h returns
-                // true or L returns v0.ComposerCompanion.a; otherwise the stored object is reused, so h4_2.g
+                // true or L returns v0.ComposerCompanion.Empty; otherwise the stored object is reused, so h4_2.g
                 // gets the same instance each pass.
                 boolean changed = composer5.h(FN_CLICK);
                 Object cached = composer5.L();
                 Object clearAction;
-                if (changed || cached == v0.ComposerCompanion.a) {
+                if (changed || cached == v0.ComposerCompanion.Empty) {
                     clearAction = new n_2(0, FN_CLICK, c7.d_2.class, "clear", "clear()V", 0, 0, 5);
                     composer5.g0(clearAction);
                 } else {
