@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class IconKt {
-public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object c, int changed, int defaults) {
+public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object c, int changed, int defaults) {
     standin.Widgets.icon(c, imageVector, contentDescription);
 }
 }

@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class TextKt {
-public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int defaults) {
     standin.Widgets.text(c, text, style);
 }

@@ -60,7 +60,7 @@ public final class l_2 implements r5.Function2, r5.Function0 {
         }
         switch (kind) {
             case 17:
-                r0.IconKt.b((y1.ImageVector) first, null, null, 0L, composer, 48, 12);
+                r0.IconKt.Icon((y1.ImageVector) first, null, null, 0L, composer, 48, 12);
                 break;
             case 20: {
                 // One chip per theme mode, in declaration order; a tap selects that mode.

@@ -515,7 +515,7 @@ public class LambdaAdapter implements r5.Function2 {
                         labelRes = R.string.apps_mode_all;
                     }
                     String label = p0.a_2.I(labelRes, composer);
-                    r0.TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -546,7 +546,7 @@ public class LambdaAdapter implements r5.Function2 {
                         labelRes = R.string.dns_mode_proxy;
                     }
                     String label = p0.a_2.I(labelRes, composer);
-                    r0.TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -565,7 +565,7 @@ public class LambdaAdapter implements r5.Function2 {
                     Resources res = (Resources) composer.j(m2.AndroidCompositionLocals.c);
                     // The profile name fills the message's format argument.
                     String message = res.getString(R.string.profile_delete_message, new Object[]{arg});
-                    r0.TextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -576,7 +576,7 @@ public class LambdaAdapter implements r5.Function2 {
                 v0.Composer composer = (v0.Composer) obj0;
                 int changed10 = (Integer) obj1;
                 if (composer.O(changed10 & 1, (changed10 & 3) != 2)) {
-                    r0.TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -159,7 +159,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
                         w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).m;
-                        TextKt.b(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 131066);
                         // 8 serves as the spacer height under the title and as the gap between
                         // radio buttons in the row.
@@ -236,12 +236,12 @@ public final class AppsSettingsContent implements r5.Function3 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         w2.TextStyle descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
                         ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.a;
-                        TextKt.b(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
                         u.b_2.d(SizeKt.c(base, 4), composer);
                         String restartHint = p0.a_2.I(R.string.apps_restart_hint, composer);
                         w2.TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).l;
-                        TextKt.b(restartHint, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text(restartHint, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 0, 131066);
                         composer.p(true);
                     } else {

@@ -85,7 +85,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                             label = p0.a_2.I(R.string.action_connect, composer);
                             composer.p(false);
                         }
-                        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -106,7 +106,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);
-                            IconKt.b(i3.q_2.W(), null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(i3.q_2.W(), null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         } else if (connected) {
                             composer.W(-1768884650);
@@ -133,7 +133,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                                 stopIcon = builder.b();
                                 p0.b_2.d = stopIcon;
                             }
-                            IconKt.b(stopIcon, null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(stopIcon, null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         } else {
                             composer.W(-1768882213);
@@ -159,7 +159,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                                 playIcon = builder.b();
                                 p0.b_2.b = playIcon;
                             }
-                            IconKt.b(playIcon, null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(playIcon, null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         }
                     } else {

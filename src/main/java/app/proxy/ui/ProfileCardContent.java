@@ -34,7 +34,7 @@ public final class ProfileCardContent implements r5.Function3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Typography typography = (Typography) composer.j(TypographyKt.a);
-            TextKt.b(profile.profileName, u.b_2.m(l1.ModifierCompanion.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
+            TextKt.Text(profile.profileName, u.b_2.m(l1.ModifierCompanion.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
             if (isSelected) {
                 composer.W(-1185017921);
                 ProxyScreensKt.lambda27.d(u.RowScopeInstance.a, composer, 6);
@@ -43,7 +43,7 @@ public final class ProfileCardContent implements r5.Function3 {
             }
             composer.p(false);
             ProxyScreensKt.ProtocolBadge(profile.type, composer, 0);
-            TextKt.b(profile.label(), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
+            TextKt.Text(profile.label(), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
             h4_2.g(1572864, ProxyScreensKt.lambda28, null, null, onEdit, null, composer, false);
             h4_2.g(1572864, ProxyScreensKt.lambda29, null, null, onDuplicate, null, composer, false);
             h4_2.g(1572864, ProxyScreensKt.lambda30, null, null, onDelete, null, composer, false);

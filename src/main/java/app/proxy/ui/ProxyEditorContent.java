@@ -111,13 +111,13 @@ public final class ProxyEditorContent implements r5.Function3 {
                             p0.b_2.a = errorIcon;
                         }
                         ProvidableCompositionLocal colorSchemeLocal = r0.ColorSchemeKt.a;
-                        r0.IconKt.b(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+                        r0.IconKt.Icon(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
                         u.b_2.d(SizeKt.h(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
                         w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).k;
-                        TextKt.b(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        TextKt.Text(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -182,7 +182,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         }
                         String description = p0.a_2.I(descriptionId, composer);
                         w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
-                        TextKt.b(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextKt.Text(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {
                         composer.R();
@@ -201,12 +201,12 @@ public final class ProxyEditorContent implements r5.Function3 {
                             composer.W(109964125);
                             ProgressIndicatorKt.a(SizeKt.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             u.b_2.d(SizeKt.l(8), composer);
-                            TextKt.b(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            TextKt.Text(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         } else {
                             composer.W(110379184);
-                            TextKt.b(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.Text(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         }

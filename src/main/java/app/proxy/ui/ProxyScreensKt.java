@@ -198,9 +198,9 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, setModifier, composer);
             String label = app.label;
             ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
             w2.TextStyle packageStyle = ((Typography) composer.j(localTypography)).l;
-            TextKt.b(packageName, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
+            TextKt.Text(packageName, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
             composer.p(true);
             // The cached checkbox callback is rebuilt only when onToggle's slot says it changed
             // (0x380 == 256), or when nothing is cached yet.
@@ -394,7 +394,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).m;
             long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
-            TextKt.b(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
             // 54 is passed as the trailing lambda's changed mask, so the caller's stability
             // information is not forwarded.
@@ -440,11 +440,11 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
+            TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
-            TextKt.b(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
@@ -484,11 +484,11 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
+            TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
-            TextKt.b(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
@@ -709,7 +709,7 @@ public abstract class ProxyScreensKt {
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
-                r0.IconKt.b(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.a)).a, composer, 432, 0);
+                r0.IconKt.Icon(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.a)).a, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(887142215);
@@ -758,11 +758,11 @@ public abstract class ProxyScreensKt {
             ProvidableCompositionLocal localTypography = TypographyKt.a;
             w2.TextStyle timeStyle = ((Typography) composer.j(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            TextKt.b(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
+            TextKt.Text(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
             w2.TextStyle messageStyle = ((Typography) composer.j(localTypography)).k;
             a3.FontWeight emphasis = a3.FontWeight.h;
-            TextKt.b(message, null, ((ColorScheme) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
+            TextKt.Text(message, null, ((ColorScheme) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
             composer.p(true);
             // The detail line appears only for non-null detail. FAILURE entries use a distinct
             // theme color for it.
@@ -781,7 +781,7 @@ public abstract class ProxyScreensKt {
                     detailColor = ((ColorScheme) composer.j(localColors)).s;
                     composer.p(false);
                 }
-                TextKt.b(detail, null, detailColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 131002);
+                TextKt.Text(detail, null, detailColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 131002);
             } else {
                 composer.W(879344072);
             }
@@ -1478,7 +1478,7 @@ public abstract class ProxyScreensKt {
             composer.p(true);
             u.b_2.d(SizeKt.c(base, 12), composer);
             ProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
+            TextKt.Text(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
             u.b_2.d(SizeKt.c(base, 8), composer);
             if (connected) {
@@ -1490,7 +1490,7 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.W(378358265);
                 w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
-                TextKt.b(rxLabel, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
+                TextKt.Text(rxLabel, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
             }
@@ -1517,7 +1517,7 @@ public abstract class ProxyScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             w2.TextStyle captionStyle = ((Typography) composer.j(TypographyKt.a)).l;
-            TextKt.b(text, u.b_2.n(l1.ModifierCompanion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            TextKt.Text(text, u.b_2.n(l1.ModifierCompanion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
             composer.R();
@@ -1604,7 +1604,7 @@ public abstract class ProxyScreensKt {
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
-            r0.IconKt.b(leadingIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.Icon(leadingIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
             u.b_2.d(SizeKt.l(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
@@ -1617,11 +1617,11 @@ public abstract class ProxyScreensKt {
             // Both speeds use a monospace font, so every digit has the same width as the values
             // change.
             a3.FontFamily monospace = a3.FontFamilyCompanion.c;
-            TextKt.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
+            TextKt.Text(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
             String downText = format.ByteFormat.formatBytes(downSpeed);
             w2.TextStyle downStyle = ((Typography) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
-            TextKt.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
+            TextKt.Text(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
             u.b_2.d(SizeKt.l(gap), composer);
             // The arrow vector is built once and cached.
             y1.ImageVector arrowIcon = i3.q_2.c;
@@ -1649,7 +1649,7 @@ public abstract class ProxyScreensKt {
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }
-            r0.IconKt.b(arrowIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.Icon(arrowIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -92,7 +92,7 @@ public final class SectionContent implements r5.Function3 {
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        TextKt.b(quantityString, new u.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(quantityString, new u.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 131068);
                         // Select all is rebuilt when the view model or the app list instance
                         // changes, so it acts on the current list.

@@ -140,7 +140,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
                             }
                         }
                         // Flag 48 tells the composer that the null content description is static.
-                        IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
                     }

@@ -30,7 +30,7 @@ public final class AppIconKt {
         if (icon.getValue() != null) {
             composer.W(-1592460142);
             // 16L is Color.Unspecified: the icon keeps its own colours.
-            r0.IconKt.b(icon.getValue(), null, modifier, 16L, composer, 48, 0);
+            r0.IconKt.Icon(icon.getValue(), null, modifier, 16L, composer, 48, 0);
         } else {
             composer.W(-1592460143);
         }
