@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class SwitchKt {
-public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object c, int changed, int defaults) {
+public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object c, int changed, int defaults) {
     standin.Widgets.toggle(c, "Switch", checked, onCheckedChange, standin.Ui.bit(defaults, 3) || enabled);
 }
 }

@@ -21,7 +21,7 @@ public final class SwitchTrailingContent implements Function2<Object, Object, Ob
         ComposerRuntime composer = (ComposerRuntime) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            app.motion.SwitchKt.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+            app.motion.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }

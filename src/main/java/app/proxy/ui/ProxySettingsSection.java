@@ -251,7 +251,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                     onUdpChange = new y1_2(8, udpEnabled);
                     composer.g0(onUdpChange);
                 }
-                SwitchKt.a(booleanValue, (r5.Function1) onUdpChange, null, false, null, composer, 48, 124);
+                SwitchKt.Switch(booleanValue, (r5.Function1) onUdpChange, null, false, null, composer, 48, 124);
                 // Closes the UDP row; the p(true) before the spacer closed the text column.
                 composer.p(true);
             } else {
