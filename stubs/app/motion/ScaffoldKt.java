@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class ScaffoldKt {
-public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
+public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
         Object contentWindowInsets, Object content, Object c, int changed, int defaults) {
     standin.UiNode n = standin.Ui.open(c, "Scaffold");
     // The container colour defaults (0 / Color.Unspecified) to the theme's background.

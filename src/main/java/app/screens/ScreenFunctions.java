@@ -55,7 +55,7 @@ public final class ScreenFunctions {
             Object bottomBar = ComposableLambdas.rememberLambda(-1541426413, new ScaffoldContent(isSelected, (kotlin.jvm.functions.Function1) onSelect, useRail), composer);
             Object content = ComposableLambdas.rememberLambda(1288430212,
                     new MainScreenActions(viewModel, navController, new Object[] {isSelected, onSelect, onToggleConnection, useRail}, 2), composer);
-            app.motion.ScaffoldKt.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+            app.motion.ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         } else {
             composer.R();
         }

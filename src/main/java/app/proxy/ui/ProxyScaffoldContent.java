@@ -155,7 +155,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ScaffoldKt.a(null,
+                        ScaffoldKt.Scaffold(null,
                                 f1.ComposableLambdaKt.d(-1803954645,
                                 new EditorTopBar(isDialog, enabled, onBack, onConfirm, profile, profileId, submitted,
                                 portText, hostText, nameText, usernameText, passwordText, remarksText, sniText,
