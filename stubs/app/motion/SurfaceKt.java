@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class SurfaceKt {
-public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
         Object c, int changed, int defaults) {
     standin.Ui.run(c, content);
 }

@@ -142,7 +142,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        SurfaceKt.a(null, null, 0L, 0L, 2, 0.0F, null,
+                        SurfaceKt.Surface(null, null, 0L, 0L, 2, 0.0F, null,
                                 f1.ComposableLambdaKt.d(-1688876665,
                                 new ProxyEditorContent2(isDialog, editState, profile, profileId, testResult, hostText,
                                 usernameText, nameText, passwordText, remarksText, sniText, extraText, 0), composer),

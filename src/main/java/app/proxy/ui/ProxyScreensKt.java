@@ -1135,7 +1135,7 @@ public abstract class ProxyScreensKt {
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
             long badgeBackground = s1.Color.b(0.18F, badgeColor);
-            SurfaceKt.a(null, a0.RoundedCornerShapeKt.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.d(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
+            SurfaceKt.Surface(null, a0.RoundedCornerShapeKt.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.d(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
                     composer, 12582912, 113);
         } else {
             composer.R();
@@ -1473,7 +1473,7 @@ public abstract class ProxyScreensKt {
             long borderColor = s1.Color.b(0.45F, txBytes);
             p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            SurfaceKt.a(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+            SurfaceKt.Surface(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
             u.b_2.d(SizeKt.c(base, 12), composer);
@@ -1484,7 +1484,7 @@ public abstract class ProxyScreensKt {
             if (connected) {
                 composer.W(377885608);
                 a0.CornerSize halfCorner = new a0.CornerSize(50);
-                SurfaceKt.a(null, new a0.RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
+                SurfaceKt.Surface(null, new a0.RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
                         f1.ComposableLambdaKt.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
