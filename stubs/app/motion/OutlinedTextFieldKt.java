@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class OutlinedTextFieldKt {
-public static void a(String value, Object onValueChange, Object modifier, boolean placeholder, Object textStyle, Object label, Object placeholderSlot,
+public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean placeholder, Object textStyle, Object label, Object placeholderSlot,
         Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
         boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shapeOrColors, Object c, int changed, int changed1, int defaults) {
     standin.UiNode n = standin.Ui.open(c, "TextField");

@@ -25,7 +25,7 @@ public final class h_2 implements r5.Function2 {
                 onChange = new y1_2(12, textState);
                 composer.g0(onChange);
             }
-            app.motion.OutlinedTextFieldKt.a((String) textState.getValue(), (r5.Function1) onChange, null, false, null, null, null, null, null, false, null, new d1_2(keyboardType, 123), null, true, 0, 0, null,
+            app.motion.OutlinedTextFieldKt.OutlinedTextField((String) textState.getValue(), (r5.Function1) onChange, null, false, null, null, null, null, null, false, null, new d1_2(keyboardType, 123), null, true, 0, 0, null,
                     null, composer, 0, 0, 8212412);
         } else {
             composer.R();

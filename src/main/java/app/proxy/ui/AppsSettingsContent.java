@@ -106,7 +106,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
                         l1.Modifier fieldModifier = u.b_2.n(SizeKt.a, 16, 0.0F, 2);
-                        OutlinedTextFieldKt.a(query, (r5.Function1) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
+                        OutlinedTextFieldKt.OutlinedTextField(query, (r5.Function1) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
                                 ProxyScreensKt.lambda4, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 102236544, 12582912, 8257208);
                     } else {

@@ -97,7 +97,7 @@ public final class ProfileEditorContent implements r5.Function3 {
                 remembered = new y1_2(11, nameState);
                 composer.g0(remembered);
             }
-            OutlinedTextFieldKt.a(nameValue, (r5.Function1) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, (r5.Function1) remembered, fillWidth, false, null, ProxyScreensKt.lambda15, null, null,
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.

@@ -164,7 +164,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 onHostChange = new y1_2(6, host);
                 composer.g0(onHostChange);
             }
-            OutlinedTextFieldKt.a(hostValue, (r5.Function1) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(hostValue, (r5.Function1) onHostChange, hostModifier, false, null, ProxyScreensKt.lambda17, null, null,
                     errorIcon, hostError, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
                     8212408);
             String portValue = (String) port.getValue();
@@ -178,7 +178,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             r5.Function1 portChange = (r5.Function1) onPortChange;
             f1.ComposableLambdaImpl portLabel = ProxyScreensKt.lambda18;
             boolean portError = hasPortError;
-            OutlinedTextFieldKt.a(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
+            OutlinedTextFieldKt.OutlinedTextField(portValue, portChange, portModifier, false, null, portLabel, null, null, null, portError, null,
                     portKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
             composer.p(true);
             // The invalid-port text appears below the fields only when hasPortError is set.

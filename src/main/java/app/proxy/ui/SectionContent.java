@@ -144,7 +144,7 @@ public final class SectionContent implements r5.Function3 {
                             remembered = new y1_2(9, usernameState);
                             composer.g0(remembered);
                         }
-                        OutlinedTextFieldKt.a(username, (r5.Function1) remembered, fillWidth, false, null, ProxyScreensKt.lambda19, null,
+                        OutlinedTextFieldKt.OutlinedTextField(username, (r5.Function1) remembered, fillWidth, false, null, ProxyScreensKt.lambda19, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                 12582912, 8257464);
                         String password = (String) passwordState.getValue();
@@ -158,7 +158,7 @@ public final class SectionContent implements r5.Function3 {
                             rememberedPassword = new y1_2(10, passwordState);
                             composer.g0(rememberedPassword);
                         }
-                        OutlinedTextFieldKt.a(password, (r5.Function1) rememberedPassword, fillWidth, false, null, ProxyScreensKt.lambda20,
+                        OutlinedTextFieldKt.OutlinedTextField(password, (r5.Function1) rememberedPassword, fillWidth, false, null, ProxyScreensKt.lambda20,
                                 null, f1.ComposableLambdaKt.d(248343355, new VisibilityToggleContent(0, visibleState), composer), null,
                                 false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 806879664, 12779520, 8207800);
