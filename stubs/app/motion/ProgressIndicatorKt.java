@@ -2,7 +2,7 @@
 package app.motion;
 
 public final class ProgressIndicatorKt {
-public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object c, int changed, int defaults) {
+public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object c, int changed, int defaults) {
     standin.Ui.leaf(c, "Progress", null);
 }
 }

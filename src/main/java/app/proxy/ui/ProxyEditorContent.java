@@ -199,7 +199,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         // other state shows the plain test label.
                         if (kotlin.jvm.internal.Intrinsics.areEqual((ProxyResult) current.getValue(), LoadingState.INSTANCE)) {
                             composer.W(109964125);
-                            ProgressIndicatorKt.a(SizeKt.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             u.b_2.d(SizeKt.l(8), composer);
                             TextKt.Text(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);

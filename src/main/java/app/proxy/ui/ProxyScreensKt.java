@@ -1463,7 +1463,7 @@ public abstract class ProxyScreensKt {
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                ProgressIndicatorKt.a(SizeKt.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }

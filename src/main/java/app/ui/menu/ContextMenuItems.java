@@ -142,7 +142,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 v0.p_2.A(compositeKeyHash, l2.ComposeUiNodeSetters.f, composer4);
                 v0.p_2.w(composer4, l2.ComposeUiNodeSetters.g);
                 v0.p_2.A(materializedModifier, l2.ComposeUiNodeSetters.c, composer4);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
                 composer4.p(true);
                 return Unit.INSTANCE;
             case 5:
