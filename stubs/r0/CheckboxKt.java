@@ -2,7 +2,7 @@
 package r0;
 
 public final class CheckboxKt {
-public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean placeholder, Object colors, Object c, int changed) {
+public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean placeholder, Object colors, Object c, int changed) {
     standin.Widgets.toggle(c, "Checkbox", checked, onCheckedChange, true);
 }
 }

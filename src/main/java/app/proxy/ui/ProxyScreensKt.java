@@ -212,7 +212,7 @@ public abstract class ProxyScreensKt {
             }
             // dirty >> 3 & 0xe moves isSelected's change bits into the slot of the checkbox's
             // first argument.
-            r0.CheckboxKt.a(isSelected, (r5.Function1) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
+            r0.CheckboxKt.Checkbox(isSelected, (r5.Function1) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
             composer.p(true);
         } else {
             // Skipped path: nothing is emitted and the previously composed row is kept.
