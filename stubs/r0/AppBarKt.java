@@ -2,7 +2,7 @@
 package r0;
 
 public final class AppBarKt {
-public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
+public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
         Object c, int changed, int defaults) {
     standin.Ui.open(c, "TopAppBar");
     standin.Ui.slot(c, "navigationIcon", navigationIcon);

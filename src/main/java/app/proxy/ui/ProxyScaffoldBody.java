@@ -80,7 +80,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             v0.p_2.A(columnModifier, setModifier, composer);
             // The header is drawn inside the column before the box opens, so it stays above the
             // list.
-            r0.AppBarKt.b(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Inner box node holding the list and the action button
             j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composer.T);

@@ -70,7 +70,7 @@ public final class ServerListScreen implements r5.Function2 {
             v0.p_2.w(composer, applyKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(materialized, setModifier, composer);
-            r0.AppBarKt.b(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
             State connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list

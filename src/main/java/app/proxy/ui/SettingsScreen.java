@@ -86,7 +86,7 @@ public final class SettingsScreen implements r5.Function2 {
             v0.p_2.w(composer, applyKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(materialized, setModifier, composer);
-            r0.AppBarKt.b(ProxyScreensKt.lambda31, null, null, null, 0.0F, null, null, composer, 6, 254);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda31, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
             l1.Modifier scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
             u.ColumnMeasurePolicy scrollPolicy = u.ColumnKt.a(topArrangement, startAlignment, composer, 0);
