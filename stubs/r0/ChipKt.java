@@ -2,7 +2,7 @@
 package r0;
 
 public final class ChipKt {
-public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean placeholder, Object leadingIcon, Object trailingIcon,
+public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean placeholder, Object leadingIcon, Object trailingIcon,
         Object shape, Object colors, Object c, int changed) {
     standin.UiNode n = standin.Ui.open(c, "FilterChip");
     n.prop("selected", selected).on("onClick", onClick);

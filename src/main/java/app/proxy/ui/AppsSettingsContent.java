@@ -207,7 +207,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                                 remembered = new b0.j_2(20, vm, mode);
                                 composer.g0(remembered);
                             }
-                            r0.ChipKt.b(selected, (r5.Function0) remembered,
+                            r0.ChipKt.FilterChip(selected, (r5.Function0) remembered,
                                     f1.ComposableLambdaKt.d(-587760897, new b0.u_2(23, mode), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }

@@ -116,7 +116,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                     onClick = new f1.b_2(proxyProtocol, port, type, 6);
                     composer.g0(onClick);
                 }
-                r0.ChipKt.b(selected, (r5.Function0) onClick,
+                r0.ChipKt.FilterChip(selected, (r5.Function0) onClick,
                         f1.ComposableLambdaKt.d(-744488724, new ProtocolLabelContent(proxyProtocol, 0, (byte) 0), composer), null, false, null,
                         null, null, null, composer, 384);
             }
