@@ -144,7 +144,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
                 onClick = new b0.j_2(22, viewModel, settings);
                 composer.g0(onClick);
             }
-            FloatingActionButtonKt.a(speedIconContent, errorIconContent, (r5.Function0) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(speedIconContent, errorIconContent, (r5.Function0) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
             // Both calls close the nodes opened above, the box first and then the column, and must
             // match them.
             composer.p(true);

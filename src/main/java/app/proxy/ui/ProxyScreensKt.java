@@ -357,7 +357,7 @@ public abstract class ProxyScreensKt {
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
-            FloatingActionButtonKt.a(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
         } else {
             composer.R();
         }

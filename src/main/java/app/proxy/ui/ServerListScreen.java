@@ -131,7 +131,7 @@ public final class ServerListScreen implements r5.Function2 {
                 l1.Alignment bottomAlignment = l1.AlignmentCompanion.BottomCenter;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
-                FloatingActionButtonKt.b(action, SizeKt.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
+                FloatingActionButtonKt.FloatingActionButton(action, SizeKt.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
                         composer, 12582912, 124);
             } else {
                 composer.W(-931562158);
