@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Material3 ExtendedFloatingActionButton a and FloatingActionButton b.
+// Stand-in (stubs/): Material3 ExtendedFloatingActionButton and FloatingActionButton.
 package app.motion;
 
 public final class FloatingActionButtonKt {
