@@ -2,6 +2,6 @@
 package u;
 
 public final class BoxKt {
-public static standin.Nodes.Policy d(Object alignment, boolean propagateMinConstraints) { return standin.Nodes.BOX; }
-public static void a(Object modifier, Object c, int changed) {}
+public static standin.Nodes.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return standin.Nodes.BOX; }
+public static void Box(Object modifier, Object c, int changed) {}
 }

@@ -82,7 +82,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             // list.
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Inner box node holding the list and the action button
-            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.TopStart, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
             l1.Modifier boxModifier = l1.ComposedModifierKt.c(fillModifier, composer);

@@ -1434,7 +1434,7 @@ public abstract class ProxyScreensKt {
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
             l1.Modifier boxModifier = SizeKt.h(base, 192);
-            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.Center, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(boxModifier, composer);

@@ -74,7 +74,7 @@ public final class ServerListScreen implements r5.Function2 {
             State connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
-            j2.MeasurePolicy boxPolicy = u.BoxKt.d(l1.AlignmentCompanion.TopStart, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
             l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(fillModifier, composer);

@@ -71,7 +71,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 Modifier iconModifier = SizeKt.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(SizeKt.a), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
-                BoxKt.a(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
+                BoxKt.Box(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 r0_2 Layout = (r0_2) obj;
@@ -124,7 +124,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 // The row modifier combines SizeKt.a with 48 through u.b_2.l; the content below is
                 // ProgressIndicatorKt.a with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(SizeKt.a, 48);
-                MeasurePolicy measurePolicy = BoxKt.d(l1.AlignmentCompanion.Center, false);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
                 Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
