@@ -2,5 +2,5 @@
 package u;
 
 public final class RowKt {
-public static standin.Nodes.Policy a(Object arrangement, Object alignment, Object c, int changed) { return standin.Nodes.ROW; }
+public static standin.Nodes.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object c, int changed) { return standin.Nodes.ROW; }
 }

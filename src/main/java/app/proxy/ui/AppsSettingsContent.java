@@ -165,7 +165,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // radio buttons in the row.
                         float spacing = 8;
                         u.b_2.d(SizeKt.c(base, spacing), composer);
-                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
                         l1.Modifier rowModifier = l1.ComposedModifierKt.c(base, composer);

@@ -53,7 +53,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         l1.Modifier padded = u.b_2.l(modifier, 16);
                         l1.AlignmentVertical verticalAlignment = l1.AlignmentCompanion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(padded, composer);
@@ -131,7 +131,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                     v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);

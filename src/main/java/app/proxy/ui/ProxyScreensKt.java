@@ -149,7 +149,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             l1.Modifier rowModifier = u.b_2.m(SizeKt.a, 16, 8);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
@@ -641,7 +641,7 @@ public abstract class ProxyScreensKt {
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
@@ -1585,7 +1585,7 @@ public abstract class ProxyScreensKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);

@@ -68,7 +68,7 @@ public final class ProxySettingsSection implements r5.Function3 {
         Applier applier = composer.a;
         if (composer.O(forceFlag, changed)) {
             // Row of protocol chips
-            RowMeasurePolicy chipRowPolicy = RowKt.a(u.Arrangement.spacedBy(8), verticalAlignment, composer, 6);
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(8), verticalAlignment, composer, 6);
             int chipRowKey = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
             l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
@@ -125,7 +125,7 @@ public final class ProxySettingsSection implements r5.Function3 {
 
             // Row with host and port fields
             float spacing = 12;
-            RowMeasurePolicy fieldRowPolicy = RowKt.a(u.Arrangement.spacedBy(spacing), verticalAlignment, composer, 6);
+            RowMeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(spacing), verticalAlignment, composer, 6);
             int fieldRowKey = Long.hashCode(composer.T);
             CompositionLocalMap fieldRowLocals = composer.l();
             l1.Modifier fieldRowModifier = l1.ComposedModifierKt.c(modifier, composer);
@@ -199,7 +199,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 composer.W(-238037151);
                 u.z_2 fillWidth = u.SizeKt.a;
                 l1.AlignmentVertical centerAlignment = l1.AlignmentCompanion.CenterVertically;
-                RowMeasurePolicy udpRowPolicy = RowKt.a(u.Arrangement.Start, centerAlignment, composer, 48);
+                RowMeasurePolicy udpRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap udpRowLocals = composer.l();
                 l1.Modifier udpRowModifier = l1.ComposedModifierKt.c(fillWidth, composer);

@@ -61,7 +61,7 @@ public final class SectionContent implements r5.Function3 {
                         float vertical = 8;
                         l1.Modifier rowModifier = u.b_2.p(SizeKt.a, 16, vertical, vertical, 0.0F, 8);
                         l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);
