@@ -2,5 +2,5 @@
 package u;
 
 public final class ColumnKt {
-public static standin.Nodes.Policy a(Object arrangement, Object alignment, Object c, int changed) { return standin.Nodes.COLUMN; }
+public static standin.Nodes.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object c, int changed) { return standin.Nodes.COLUMN; }
 }

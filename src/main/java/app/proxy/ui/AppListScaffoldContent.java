@@ -44,7 +44,7 @@ public final class AppListScaffoldContent implements r5.Function2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u.z_2 fillSize = SizeKt.c;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillSize, composer);

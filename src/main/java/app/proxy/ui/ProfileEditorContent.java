@@ -68,7 +68,7 @@ public final class ProfileEditorContent implements r5.Function3 {
             // Adds 16 at the top and 24 at the bottom inside the horizontally padded area.
             l1.Modifier contentModifier = u.b_2.p(paddedModifier, 0.0F, horizontal, 0.0F, spacing, 5);
             // Sections are spaced 24 apart vertically.
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Start, composer, 6);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             l1.Modifier columnModifier = l1.ComposedModifierKt.c(contentModifier, composer);

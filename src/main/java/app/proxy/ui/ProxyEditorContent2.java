@@ -69,7 +69,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                         l1.Modifier base = l1.ModifierCompanion.a;
                         // Outside of dialog mode the bar keeps clear of the system insets
                         l1.Modifier modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
-                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Start, composer, 6);
+                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);

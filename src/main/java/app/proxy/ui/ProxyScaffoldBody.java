@@ -52,7 +52,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
         } else {
             u.z_2 fillModifier = SizeKt.c;
             // Outer column node
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

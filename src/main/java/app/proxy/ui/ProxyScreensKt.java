@@ -181,7 +181,7 @@ public abstract class ProxyScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
@@ -376,7 +376,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = SizeKt.a;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.Start, composer, 6);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(fillWidth, composer);
@@ -422,7 +422,7 @@ public abstract class ProxyScreensKt {
             // at the bottom.
             l1.Modifier columnModifier = u.b_2.p(u.b_2.m(SizeKt.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Center, centerHorizontally, composer, 54);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
@@ -466,7 +466,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             l1.Modifier columnModifier = modifier.c(SizeKt.c);
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Center, centerHorizontally, composer, 54);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
@@ -721,7 +721,7 @@ public abstract class ProxyScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
@@ -1410,7 +1410,7 @@ public abstract class ProxyScreensKt {
                 }
             }
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, centerHorizontally, composer, 48);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.ModifierCompanion base = l1.ModifierCompanion.a;

@@ -217,7 +217,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 l1.Modifier textModifier = RowScopeInstance.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
-                u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
+                u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
                 l1.Modifier columnModifier = l1.ComposedModifierKt.c(textModifier, composer);

@@ -47,7 +47,7 @@ public final class ServerListScreen implements r5.Function2 {
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
             u.z_2 fillModifier = SizeKt.c;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);

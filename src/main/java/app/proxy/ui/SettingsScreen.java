@@ -61,7 +61,7 @@ public final class SettingsScreen implements r5.Function2 {
             u.z_2 fillModifier = SizeKt.c;
             u.ArrangementVertical topArrangement = u.Arrangement.Top;
             l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.Start;
-            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
@@ -89,7 +89,7 @@ public final class SettingsScreen implements r5.Function2 {
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda31, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
             l1.Modifier scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
-            u.ColumnMeasurePolicy scrollPolicy = u.ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            u.ColumnMeasurePolicy scrollPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scrollLocalMap = composer.l();
             l1.Modifier scrollMaterialized = l1.ComposedModifierKt.c(scrollModifier, composer);
