@@ -2,7 +2,7 @@
 package w;
 
 public final class LazyListStateKt {
-public static LazyListState a(Object c) {
+public static LazyListState rememberLazyListState(Object c) {
     standin.ComposerCore k = (standin.ComposerCore) c;
     Object s = k.rememberedValueInternal();
     if (!(s instanceof LazyListState)) { s = new LazyListState(); k.updateRememberedValueInternal(s); }

@@ -806,7 +806,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             v0.MutableState logsState = i3.m_2.n(LogRepository.logs, composer);
             v0.MutableState trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
-            w.LazyListState listState = w.LazyListStateKt.a(composer);
+            w.LazyListState listState = w.LazyListStateKt.rememberLazyListState(composer);
             Object scopeHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             // The coroutine scope is tied to this composition, so any work launched from it is
