@@ -2,5 +2,5 @@
 package l1;
 
 public final class ComposedModifierKt {
-public static standin.Mod c(Object m, Object composer) { return standin.Mod.of(m); }
+public static standin.Mod materializeModifier(Object m, Object composer) { return standin.Mod.of(m); }
 }

@@ -47,7 +47,7 @@ public final class AppListScaffoldContent implements r5.Function2 {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillSize, composer);
+            l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(fillSize, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();

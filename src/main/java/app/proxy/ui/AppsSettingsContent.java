@@ -133,7 +133,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // so it belongs to the column.
                         int columnKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.l();
-                        l1.Modifier columnModifier = l1.ComposedModifierKt.c(paddedModifier, composer);
+                        l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
                         l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
@@ -168,7 +168,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        l1.Modifier rowModifier = l1.ComposedModifierKt.c(base, composer);
+                        l1.Modifier rowModifier = l1.ComposedModifierKt.materializeModifier(base, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);

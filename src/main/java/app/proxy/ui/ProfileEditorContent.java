@@ -71,7 +71,7 @@ public final class ProfileEditorContent implements r5.Function3 {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            l1.Modifier columnModifier = l1.ComposedModifierKt.c(contentModifier, composer);
+            l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(contentModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();

@@ -56,7 +56,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        l1.Modifier materialized = l1.ComposedModifierKt.c(padded, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(padded, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
                         l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
@@ -134,7 +134,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(modifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
                         l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         composer.Z();

@@ -72,7 +72,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                         u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        l1.Modifier materialized = l1.ComposedModifierKt.c(modifier, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(modifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
                         l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         // The node must be created on first insertion and reused after, and the

@@ -56,7 +56,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.Modifier columnModifier = l1.ComposedModifierKt.c(fillModifier, composer);
+            l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
@@ -85,7 +85,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
-            l1.Modifier boxModifier = l1.ComposedModifierKt.c(fillModifier, composer);
+            l1.Modifier boxModifier = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -152,7 +152,7 @@ public abstract class ProxyScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             // A layout node is created on first composition (S set) and reused after. The setters
             // that follow must keep this order: policy, locals, hash, modifier.
@@ -184,7 +184,7 @@ public abstract class ProxyScreensKt {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -379,7 +379,7 @@ public abstract class ProxyScreensKt {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(fillWidth, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(fillWidth, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
@@ -425,7 +425,7 @@ public abstract class ProxyScreensKt {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(columnModifier, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
@@ -469,7 +469,7 @@ public abstract class ProxyScreensKt {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(columnModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(columnModifier, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
@@ -644,7 +644,7 @@ public abstract class ProxyScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
@@ -724,7 +724,7 @@ public abstract class ProxyScreensKt {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(weightModifier, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1414,7 +1414,7 @@ public abstract class ProxyScreensKt {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
-            l1.Modifier columnMaterialized = l1.ComposedModifierKt.c(base, composer);
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(base, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
@@ -1437,7 +1437,7 @@ public abstract class ProxyScreensKt {
             j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(boxModifier, composer);
+            l1.Modifier boxMaterialized = l1.ComposedModifierKt.materializeModifier(boxModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -1588,7 +1588,7 @@ public abstract class ProxyScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            l1.Modifier rowMaterialized = l1.ComposedModifierKt.c(rowModifier, composer);
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {

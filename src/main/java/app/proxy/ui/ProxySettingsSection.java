@@ -72,7 +72,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             int chipRowKey = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
             l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
-            l1.Modifier chipRowModifier = l1.ComposedModifierKt.c(modifier, composer);
+            l1.Modifier chipRowModifier = l1.ComposedModifierKt.materializeModifier(modifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor chipRowFactory = l2.ComposeUiNodeSetters.b;
             // All three rows and the column repeat the same sequence: Z, then k or j0 on
@@ -128,7 +128,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             RowMeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(spacing), verticalAlignment, composer, 6);
             int fieldRowKey = Long.hashCode(composer.T);
             CompositionLocalMap fieldRowLocals = composer.l();
-            l1.Modifier fieldRowModifier = l1.ComposedModifierKt.c(modifier, composer);
+            l1.Modifier fieldRowModifier = l1.ComposedModifierKt.materializeModifier(modifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
@@ -202,7 +202,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 RowMeasurePolicy udpRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
                 CompositionLocalMap udpRowLocals = composer.l();
-                l1.Modifier udpRowModifier = l1.ComposedModifierKt.c(fillWidth, composer);
+                l1.Modifier udpRowModifier = l1.ComposedModifierKt.materializeModifier(fillWidth, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -220,7 +220,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
-                l1.Modifier columnModifier = l1.ComposedModifierKt.c(textModifier, composer);
+                l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(textModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

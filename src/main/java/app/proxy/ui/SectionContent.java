@@ -64,7 +64,7 @@ public final class SectionContent implements r5.Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        l1.Modifier materialized = l1.ComposedModifierKt.c(rowModifier, composer);
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
                         l2.ComposeUiNodeCompanion.b.getClass();
                         l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();

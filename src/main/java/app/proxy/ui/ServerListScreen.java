@@ -50,7 +50,7 @@ public final class ServerListScreen implements r5.Function2 {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
+            l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
@@ -77,7 +77,7 @@ public final class ServerListScreen implements r5.Function2 {
             j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.l();
-            l1.Modifier boxMaterialized = l1.ComposedModifierKt.c(fillModifier, composer);
+            l1.Modifier boxMaterialized = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -64,7 +64,7 @@ public final class SettingsScreen implements r5.Function2 {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            l1.Modifier materialized = l1.ComposedModifierKt.c(fillModifier, composer);
+            l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             // Node emission order matters: create the node when inserting (S), otherwise reuse the
@@ -92,7 +92,7 @@ public final class SettingsScreen implements r5.Function2 {
             u.ColumnMeasurePolicy scrollPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scrollLocalMap = composer.l();
-            l1.Modifier scrollMaterialized = l1.ComposedModifierKt.c(scrollModifier, composer);
+            l1.Modifier scrollMaterialized = l1.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

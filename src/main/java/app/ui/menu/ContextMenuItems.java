@@ -127,7 +127,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
-                Modifier materializedModifier = l1.ComposedModifierKt.c(itemModifier, composer4);
+                Modifier materializedModifier = l1.ComposedModifierKt.materializeModifier(itemModifier, composer4);
                 l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
                 composer4.Z();
                 // Whichever branch runs, the five v0.p_2 calls follow and composer.p(true) closes
