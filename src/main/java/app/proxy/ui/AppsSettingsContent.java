@@ -208,7 +208,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                                 composer.g0(remembered);
                             }
                             r0.ChipKt.FilterChip(selected, (r5.Function0) remembered,
-                                    f1.ComposableLambdaKt.d(-587760897, new b0.u_2(23, mode), composer), null, false, null, null,
+                                    f1.ComposableLambdaKt.rememberComposableLambda(-587760897, new b0.u_2(23, mode), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }
                         // Closes the group opened before the loop, then the row; the column is

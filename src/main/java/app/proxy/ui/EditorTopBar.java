@@ -29,9 +29,9 @@ public final class EditorTopBar implements r5.Function2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MutableState[] s = states;
-            r0.AppBarKt.TopAppBar(f1.ComposableLambdaKt.d(-1020411031, new ProfileEditorTitle(isNew), composer), null,
-                    f1.ComposableLambdaKt.d(-1020411032, new ActionIconContent(onBack, 1), composer),
-                    f1.ComposableLambdaKt.d(-1020411033, new ProxyTopBarContent(port, onConfirm, profile, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), composer),
+            r0.AppBarKt.TopAppBar(f1.ComposableLambdaKt.rememberComposableLambda(-1020411031, new ProfileEditorTitle(isNew), composer), null,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-1020411032, new ActionIconContent(onBack, 1), composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-1020411033, new ProxyTopBarContent(port, onConfirm, profile, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), composer),
                     0.0F, null, null, composer, 3462, 246);
         } else {
             composer.R();

@@ -102,14 +102,14 @@ public final class ProfileEditorContent implements r5.Function3 {
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
             ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_type, composer),
-                    f1.ComposableLambdaKt.d(-787896924, new ProxySettingsSection(firstTypeFlag, firstTypeState, secondTypeState,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-787896924, new ProxySettingsSection(firstTypeFlag, firstTypeState, secondTypeState,
                             secondTypeFlag, thirdTypeState, fourthTypeState), composer),
                     composer, 48);
             ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_auth, composer),
-                    f1.ComposableLambdaKt.d(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
+                    f1.ComposableLambdaKt.rememberComposableLambda(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
                     48);
             ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_dns_mode, composer),
-                    f1.ComposableLambdaKt.d(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
+                    f1.ComposableLambdaKt.rememberComposableLambda(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();

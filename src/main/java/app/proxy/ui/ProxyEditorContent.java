@@ -161,7 +161,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                                 onClick = new b0.j_2(21, mode, current);
                                 composer.g0(onClick);
                             }
-                            r0.ChipKt.FilterChip(selected, (r5.Function0) onClick, f1.ComposableLambdaKt.d(-772020200, new b0.u_2(26, mode), composer), null, false, null,
+                            r0.ChipKt.FilterChip(selected, (r5.Function0) onClick, f1.ComposableLambdaKt.rememberComposableLambda(-772020200, new b0.u_2(26, mode), composer), null, false, null,
                                     null, null, null, composer, 384);
                         }
                         composer.p(false);

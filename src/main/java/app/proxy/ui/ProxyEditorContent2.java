@@ -128,7 +128,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                             onTest = action;
                         }
                         h4_2.i((r5.Function0) onTest, fillWidth, notRunning, null, null, null, null,
-                                f1.ComposableLambdaKt.d(1827069599, new ProxyEditorContent(2, testResult), composer), composer, 805306416);
+                                f1.ComposableLambdaKt.rememberComposableLambda(1827069599, new ProxyEditorContent(2, testResult), composer), composer, 805306416);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -143,7 +143,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         SurfaceKt.Surface(null, null, 0L, 0L, 2, 0.0F, null,
-                                f1.ComposableLambdaKt.d(-1688876665,
+                                f1.ComposableLambdaKt.rememberComposableLambda(-1688876665,
                                 new ProxyEditorContent2(isDialog, editState, profile, profileId, testResult, hostText,
                                 usernameText, nameText, passwordText, remarksText, sniText, extraText, 0), composer),
                                 composer, 12607488, 111);

@@ -140,7 +140,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                         // Corners are rounded to 28 only in dialog mode; otherwise the shape is a
                         // rectangle.
                         SurfaceKt.Surface(modifier, isDialog ? a0.RoundedCornerShapeKt.a(28) : s1.z_2.b, 0L, 0L, 0.0F, 0.0F, null,
-                                f1.ComposableLambdaKt.d(945802855,
+                                f1.ComposableLambdaKt.rememberComposableLambda(945802855,
                                 new ProxyScaffoldContent(isDialog, enabled, onBack, onConfirm, profile, profileId,
                                 submitted, portText, hostText, nameText, usernameText, passwordText, remarksText,
                                 sniText, extraText, editState, testResult, hasHost, hasPort, hasName, dialogState, 1),
@@ -156,15 +156,15 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ScaffoldKt.Scaffold(null,
-                                f1.ComposableLambdaKt.d(-1803954645,
+                                f1.ComposableLambdaKt.rememberComposableLambda(-1803954645,
                                 new EditorTopBar(isDialog, enabled, onBack, onConfirm, profile, profileId, submitted,
                                 portText, hostText, nameText, usernameText, passwordText, remarksText, sniText,
                                 extraText), composer),
-                                f1.ComposableLambdaKt.d(1933028588, new ProxyEditorContent2(isDialog, editState, profile, profileId,
+                                f1.ComposableLambdaKt.rememberComposableLambda(1933028588, new ProxyEditorContent2(isDialog, editState, profile, profileId,
                                 testResult, hostText, usernameText, nameText, passwordText, remarksText, sniText,
                                 extraText, 1), composer), null,
                                 null, 0, 0L, 0L, new u.FixedIntInsets(),
-                                f1.ComposableLambdaKt.d(1456842038, new ProfileEditorContent(hasHost, hostText, hasPort, usernameText, portText,
+                                f1.ComposableLambdaKt.rememberComposableLambda(1456842038, new ProfileEditorContent(hasHost, hostText, hasPort, usernameText, portText,
                                 hasName, nameText, sniText, passwordText, remarksText, dialogState, extraText),
                                 composer), composer,
                                 805306800, 249);

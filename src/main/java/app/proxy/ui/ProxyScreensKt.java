@@ -319,7 +319,7 @@ public abstract class ProxyScreensKt {
             }
             List appList = (List) visibleApps;
             x5.e_2.b(null, 0.0F,
-                    f1.ComposableLambdaKt.d(-465950312, new AppListScaffoldContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-465950312, new AppListScaffoldContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
                     composer, 384);
         } else {
             composer.R();
@@ -352,8 +352,8 @@ public abstract class ProxyScreensKt {
                 containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).c;
                 composer.p(false);
             }
-            f1.ComposableLambdaImpl buttonText = f1.ComposableLambdaKt.d(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
-            f1.ComposableLambdaImpl buttonIcon = f1.ComposableLambdaKt.d(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
+            f1.ComposableLambdaImpl buttonText = f1.ComposableLambdaKt.rememberComposableLambda(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
+            f1.ComposableLambdaImpl buttonIcon = f1.ComposableLambdaKt.rememberComposableLambda(999275523, new ConnectButtonContent2(status, enabled, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
@@ -586,7 +586,7 @@ public abstract class ProxyScreensKt {
             }
             String statusText = p0.a_2.I(statusTextId, composer);
             x5.e_2.b(null, 0.0F,
-                    f1.ComposableLambdaKt.d(-414347304,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-414347304,
                     new p4.t_2(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
                     composer), composer, 384);
         } else {
@@ -835,7 +835,7 @@ public abstract class ProxyScreensKt {
             }
             // Re-runs whenever the number of log entries changes.
             v0.p_2.f(logCount, (r5.Function2) autoScroll, composer);
-            x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.d(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
+            x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.rememberComposableLambda(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
             composer.R();
         }
@@ -869,7 +869,7 @@ public abstract class ProxyScreensKt {
                 composer.p(false);
             }
             h4_2.d(onSelect, SizeKt.a, false, null, cardColors, null,
-                    f1.ComposableLambdaKt.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
             composer.R();
@@ -991,7 +991,7 @@ public abstract class ProxyScreensKt {
             }
             boolean isDarkTheme = x5.e_2.l(composer);
             i3.m_2.b(onDismiss, new l3.DialogProperties(231, false, false),
-                    f1.ComposableLambdaKt.d(-517711070,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-517711070,
                     new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
                     optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
         } else {
@@ -1045,7 +1045,7 @@ public abstract class ProxyScreensKt {
             float bottomPadding = contentPadding.a() + 88;
             u.PaddingValuesImpl listPadding = new u.PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, bottomPadding);
             x5.e_2.b(null, 0.0F,
-                    f1.ComposableLambdaKt.d(820768379, new ProxyScaffoldBody(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
+                    f1.ComposableLambdaKt.rememberComposableLambda(820768379, new ProxyScaffoldBody(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
                     384);
             ProxyProfile editing = (ProxyProfile) editingState.getValue();
             if (editing == null) {
@@ -1100,9 +1100,9 @@ public abstract class ProxyScreensKt {
                     composer.g0(dismissHolder);
                 }
                 r5.Function0 onDismissDelete = (r5.Function0) dismissHolder;
-                f1.ComposableLambdaImpl confirmButton = f1.ComposableLambdaKt.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
-                f1.ComposableLambdaImpl dismissButton = f1.ComposableLambdaKt.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
-                f1.ComposableLambdaImpl message = f1.ComposableLambdaKt.d(102352715, new b0.u_2(28, deleting), composer);
+                f1.ComposableLambdaImpl confirmButton = f1.ComposableLambdaKt.rememberComposableLambda(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
+                f1.ComposableLambdaImpl dismissButton = f1.ComposableLambdaKt.rememberComposableLambda(1376551944, new VisibilityToggleContent(2, deletingState), composer);
+                f1.ComposableLambdaImpl message = f1.ComposableLambdaKt.rememberComposableLambda(102352715, new b0.u_2(28, deleting), composer);
                 h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1135,7 +1135,7 @@ public abstract class ProxyScreensKt {
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
             long badgeBackground = s1.Color.b(0.18F, badgeColor);
-            SurfaceKt.Surface(null, a0.RoundedCornerShapeKt.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.d(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
+            SurfaceKt.Surface(null, a0.RoundedCornerShapeKt.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.rememberComposableLambda(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
                     composer, 12582912, 113);
         } else {
             composer.R();
@@ -1196,7 +1196,7 @@ public abstract class ProxyScreensKt {
             String appVersion = (String) versionHolder;
             SettingsScreen content = new SettingsScreen(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showModeDialog, showDnsDialog, showMtuDialog);
             State settings = settingsState;
-            x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.d(2024940477, content, composer), composer, 384);
+            x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.rememberComposableLambda(2024940477, content, composer), composer, 384);
             if ((Boolean) showModeDialog.getValue()) {
                 composer.W(-789192411);
                 ThemeMode currentMode = ((AppSettings) settings.getValue()).themeMode;
@@ -1473,7 +1473,7 @@ public abstract class ProxyScreensKt {
             long borderColor = s1.Color.b(0.45F, txBytes);
             p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            SurfaceKt.Surface(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.d(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+            SurfaceKt.Surface(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.rememberComposableLambda(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
             u.b_2.d(SizeKt.c(base, 12), composer);
@@ -1485,7 +1485,7 @@ public abstract class ProxyScreensKt {
                 composer.W(377885608);
                 a0.CornerSize halfCorner = new a0.CornerSize(50);
                 SurfaceKt.Surface(null, new a0.RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, txBytes), txBytes, 0.0F, 0.0F, null,
-                        f1.ComposableLambdaKt.d(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
+                        f1.ComposableLambdaKt.rememberComposableLambda(-1332853376, new DurationText(rxBytes), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
                 composer.W(378358265);
@@ -1542,9 +1542,9 @@ public abstract class ProxyScreensKt {
                 composer.g0(textHolder);
             }
             v0.MutableState textState = (v0.MutableState) textHolder;
-            h4_2.a(onLongClick, f1.ComposableLambdaKt.d(-556956195, new g0.l_2(21, onClick, textState), composer), null,
-                    f1.ComposableLambdaKt.d(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.ComposableLambdaKt.d(-1779494311, new b0.u_2(29, title), composer),
-                    f1.ComposableLambdaKt.d(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            h4_2.a(onLongClick, f1.ComposableLambdaKt.rememberComposableLambda(-556956195, new g0.l_2(21, onClick, textState), composer), null,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.ComposableLambdaKt.rememberComposableLambda(-1779494311, new b0.u_2(29, title), composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
             composer.R();
@@ -1562,8 +1562,8 @@ public abstract class ProxyScreensKt {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.ComposableLambdaImpl closeButton = f1.ComposableLambdaKt.d(-1887624328, new ActionIconContent(onDismiss, 3), composer);
-            f1.ComposableLambdaImpl options = f1.ComposableLambdaKt.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
+            f1.ComposableLambdaImpl closeButton = f1.ComposableLambdaKt.rememberComposableLambda(-1887624328, new ActionIconContent(onDismiss, 3), composer);
+            f1.ComposableLambdaImpl options = f1.ComposableLambdaKt.rememberComposableLambda(-978958083, new g0.l_2(20, onSelect, selected), composer);
             h4_2.a(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.R();

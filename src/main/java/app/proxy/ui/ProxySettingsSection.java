@@ -117,7 +117,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                     composer.g0(onClick);
                 }
                 r0.ChipKt.FilterChip(selected, (r5.Function0) onClick,
-                        f1.ComposableLambdaKt.d(-744488724, new ProtocolLabelContent(proxyProtocol, 0, (byte) 0), composer), null, false, null,
+                        f1.ComposableLambdaKt.rememberComposableLambda(-744488724, new ProtocolLabelContent(proxyProtocol, 0, (byte) 0), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.p(false);

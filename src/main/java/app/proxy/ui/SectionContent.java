@@ -159,7 +159,7 @@ public final class SectionContent implements r5.Function3 {
                             composer.g0(rememberedPassword);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(password, (r5.Function1) rememberedPassword, fillWidth, false, null, ProxyScreensKt.lambda20,
-                                null, f1.ComposableLambdaKt.d(248343355, new VisibilityToggleContent(0, visibleState), composer), null,
+                                null, f1.ComposableLambdaKt.rememberComposableLambda(248343355, new VisibilityToggleContent(0, visibleState), composer), null,
                                 false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 806879664, 12779520, 8207800);
                     } else {

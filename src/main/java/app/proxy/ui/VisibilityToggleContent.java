@@ -40,7 +40,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
                             composer.g0(onToggle);
                         }
                         r5.Function0 onClick = (r5.Function0) onToggle;
-                        h4_2.g(1572870, f1.ComposableLambdaKt.d(476309341, new VisibilityToggleContent(1, visibilityState), composer),
+                        h4_2.g(1572870, f1.ComposableLambdaKt.rememberComposableLambda(476309341, new VisibilityToggleContent(1, visibilityState), composer),
                                 null, null, onClick, null, composer, false);
                     } else {
                         composer.R();
