@@ -2,5 +2,5 @@
 package n;
 
 public final class EasingKt {
-public static final Object c = "LinearEasing";
+public static final Object LinearEasing = "LinearEasing";
 }
