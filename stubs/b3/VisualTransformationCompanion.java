@@ -2,5 +2,5 @@
 package b3;
 
 public final class VisualTransformationCompanion {
-public static final VisualTransformation d = new VisualTransformation() {};
+public static final VisualTransformation None = new VisualTransformation() {};
 }

@@ -149,7 +149,7 @@ public final class SectionContent implements r5.Function3 {
                                 12582912, 8257464);
                         String password = (String) passwordState.getValue();
                         // Mask the password unless it is toggled visible
-                        b3.VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.VisualTransformationCompanion.d
+                        b3.VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.VisualTransformationCompanion.None
                                 : new b3.PasswordVisualTransformation();
                         // Keyboard options used only by the password field.
                         b0.d1_2 keyboardOptions = new b0.d1_2(7, 123);
