@@ -2,6 +2,6 @@
 package a0;
 
 public final class RoundedCornerShapeKt {
-public static final RoundedCornerShape a = new RoundedCornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
-public static RoundedCornerShape a(int dp) { return new RoundedCornerShape(dp, dp, dp, dp); }
+public static final RoundedCornerShape CircleShape = new RoundedCornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
+public static RoundedCornerShape RoundedCornerShape(int dp) { return new RoundedCornerShape(dp, dp, dp, dp); }
 }

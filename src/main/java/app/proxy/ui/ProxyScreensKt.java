@@ -1135,7 +1135,7 @@ public abstract class ProxyScreensKt {
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
             long badgeBackground = s1.Color.b(0.18F, badgeColor);
-            SurfaceKt.Surface(null, a0.RoundedCornerShapeKt.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.rememberComposableLambda(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
+            SurfaceKt.Surface(null, a0.RoundedCornerShapeKt.RoundedCornerShape(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.rememberComposableLambda(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
                     composer, 12582912, 113);
         } else {
             composer.R();
@@ -1468,7 +1468,7 @@ public abstract class ProxyScreensKt {
                 composer.W(-475373262);
             }
             composer.p(false);
-            a0.RoundedCornerShape circle = a0.RoundedCornerShapeKt.a;
+            a0.RoundedCornerShape circle = a0.RoundedCornerShapeKt.CircleShape;
             long iconBackground = s1.Color.b(0.12F, txBytes);
             long borderColor = s1.Color.b(0.45F, txBytes);
             p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
