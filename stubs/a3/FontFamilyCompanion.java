@@ -2,5 +2,5 @@
 package a3;
 
 public final class FontFamilyCompanion {
-public static final FontFamily c = new FontFamily() { @Override public String toString() { return "Monospace"; } };
+public static final FontFamily Monospace = new FontFamily() { @Override public String toString() { return "Monospace"; } };
 }

@@ -758,7 +758,7 @@ public abstract class ProxyScreensKt {
             ProvidableCompositionLocal localTypography = TypographyKt.a;
             w2.TextStyle timeStyle = ((Typography) composer.j(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            TextKt.Text(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
+            TextKt.Text(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.Monospace, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
             w2.TextStyle messageStyle = ((Typography) composer.j(localTypography)).k;
             a3.FontWeight emphasis = a3.FontWeight.h;
@@ -1616,7 +1616,7 @@ public abstract class ProxyScreensKt {
             u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             // Both speeds use a monospace font, so every digit has the same width as the values
             // change.
-            a3.FontFamily monospace = a3.FontFamilyCompanion.c;
+            a3.FontFamily monospace = a3.FontFamilyCompanion.Monospace;
             TextKt.Text(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
             String downText = format.ByteFormat.formatBytes(downSpeed);
             w2.TextStyle downStyle = ((Typography) composer.j(localTypography)).k;
