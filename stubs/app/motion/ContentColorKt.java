@@ -2,5 +2,5 @@
 package app.motion;
 
 public final class ContentColorKt {
-public static final standin.Local a = standin.Locals.CONTENT_COLOR;
+public static final standin.Local LocalContentColor = standin.Locals.CONTENT_COLOR;
 }
