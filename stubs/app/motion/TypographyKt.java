@@ -2,5 +2,5 @@
 package app.motion;
 
 public final class TypographyKt {
-public static final standin.Local a = standin.Locals.TYPOGRAPHY;
+public static final standin.Local LocalTypography = standin.Locals.TYPOGRAPHY;
 }

@@ -158,7 +158,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
-                        w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).m;
+                        w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
                         TextKt.Text(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 131066);
                         // 8 serves as the spacer height under the title and as the gap between
@@ -233,7 +233,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                             descriptionId = R.string.apps_mode_all_desc;
                         }
                         String description = p0.a_2.I(descriptionId, composer);
-                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         w2.TextStyle descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
                         ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.a;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,

@@ -57,7 +57,7 @@ public final class ProtocolLabelContent implements r5.Function2 {
                         // Every protocol except SOCKS5 reads as HTTP, so a new protocol would
                         // silently get that label.
                         String label = protocol == socks5 ? "SOCKS5" : "HTTP";
-                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).o;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).o;
                         a3.FontWeight weight = a3.FontWeight.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.

@@ -116,7 +116,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
-                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).k;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
                         TextKt.Text(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 131066);
                         composer.p(true);
@@ -181,7 +181,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                             descriptionId = R.string.dns_mode_proxy_desc;
                         }
                         String description = p0.a_2.I(descriptionId, composer);
-                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {

@@ -197,7 +197,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             v0.p_2.A(columnMaterialized, setModifier, composer);
             String label = app.label;
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
             w2.TextStyle packageStyle = ((Typography) composer.j(localTypography)).l;
             TextKt.Text(packageName, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
@@ -392,7 +392,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
-            w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).m;
+            w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
             long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
             TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
@@ -439,7 +439,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
@@ -483,7 +483,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
@@ -755,7 +755,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(timeHolder);
             }
             String time = (String) timeHolder;
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             w2.TextStyle timeStyle = ((Typography) composer.j(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             TextKt.Text(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.Monospace, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
@@ -1477,7 +1477,7 @@ public abstract class ProxyScreensKt {
                     0xc00006 | colorShifted, 48);
             composer.p(true);
             u.b_2.d(SizeKt.c(base, 12), composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
             u.b_2.d(SizeKt.c(base, 8), composer);
@@ -1516,7 +1516,7 @@ public abstract class ProxyScreensKt {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w2.TextStyle captionStyle = ((Typography) composer.j(TypographyKt.a)).l;
+            w2.TextStyle captionStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
             TextKt.Text(text, u.b_2.n(l1.ModifierCompanion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
@@ -1608,7 +1608,7 @@ public abstract class ProxyScreensKt {
             float gap = 6;
             u.b_2.d(SizeKt.l(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
-            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             w2.TextStyle upStyle = ((Typography) composer.j(localTypography)).k;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");

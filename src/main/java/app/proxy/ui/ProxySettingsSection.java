@@ -185,7 +185,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             if (portError) {
                 composer.W(-238414638);
                 String strError = p0.a_2.I(R.string.error_port_invalid, composer);
-                w2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
+                w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
                 TextKt.Text(strError, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 131066);
             } else {
@@ -233,7 +233,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 v0.p_2.w(composer, applyKey);
                 v0.p_2.A(columnModifier, setModifier, composer);
                 String strUdp = p0.a_2.I(R.string.profile_udp, composer);
-                ProvidableCompositionLocal local = TypographyKt.a;
+                ProvidableCompositionLocal local = TypographyKt.LocalTypography;
                 TextKt.Text(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(local)).j,
                         composer, 0, 131070);
                 String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);

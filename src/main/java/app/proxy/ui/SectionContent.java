@@ -86,7 +86,7 @@ public final class SectionContent implements r5.Function3 {
                         formatArgs[0] = ((AppSettings) settingsState.getValue()).selectedApps.size();
                         String quantityString = ((Resources) composer.j(m2.AndroidCompositionLocals.c))
                                 .getQuantityString(R.plurals.apps_selected, size, Arrays.copyOf(formatArgs, 1));
-                        w2.TextStyle countStyle = ((Typography) composer.j(TypographyKt.a)).k;
+                        w2.TextStyle countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
                         // The constant weight 1.0 always passes, so the count text takes all space
                         // left by the buttons.
                         if (!(1.0F > 0.0)) {
