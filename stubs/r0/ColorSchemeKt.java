@@ -2,5 +2,5 @@
 package r0;
 
 public final class ColorSchemeKt {
-public static final standin.Local a = standin.Locals.COLORS;
+public static final standin.Local LocalColorScheme = standin.Locals.COLORS;
 }

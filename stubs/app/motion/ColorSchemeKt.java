@@ -2,5 +2,5 @@
 package app.motion;
 
 public final class ColorSchemeKt {
-public static final standin.Local a = standin.Locals.COLORS;
+public static final standin.Local LocalColorScheme = standin.Locals.COLORS;
 }

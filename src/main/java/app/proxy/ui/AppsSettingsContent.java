@@ -159,7 +159,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         v0.p_2.A(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
                         w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
-                        TextKt.Text(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.Text(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 131066);
                         // 8 serves as the spacer height under the title and as the gap between
                         // radio buttons in the row.
@@ -235,7 +235,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         String description = p0.a_2.I(descriptionId, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         w2.TextStyle descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
-                        ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.a;
+                        ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
                         u.b_2.d(SizeKt.c(base, 4), composer);

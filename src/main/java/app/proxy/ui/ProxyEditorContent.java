@@ -110,7 +110,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                             errorIcon = builder.b();
                             p0.b_2.a = errorIcon;
                         }
-                        ProvidableCompositionLocal colorSchemeLocal = r0.ColorSchemeKt.a;
+                        ProvidableCompositionLocal colorSchemeLocal = r0.ColorSchemeKt.LocalColorScheme;
                         r0.IconKt.Icon(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
                         u.b_2.d(SizeKt.h(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
@@ -182,7 +182,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         }
                         String description = p0.a_2.I(descriptionId, composer);
                         w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
-                        TextKt.Text(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextKt.Text(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {
                         composer.R();

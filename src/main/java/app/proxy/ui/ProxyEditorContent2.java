@@ -104,7 +104,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                         } else if (value instanceof FailedResult) {
                             composer.W(508560968);
                             ProxyScreensKt.CaptionText(((FailedResult) value).reason,
-                                    ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).w, composer, 0);
+                                    ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).w, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(508567989);

@@ -83,7 +83,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         View view = (View) composer.j(m2.AndroidCompositionLocals.f);
-                        long surfaceColor = ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).p;
+                        long surfaceColor = ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).p;
                         t1.ColorSpace colorSpace = s1.Color.f(surfaceColor);
                         // The luminance maths below only holds for RGB spaces, so other spaces are
                         // reported through this call.

@@ -200,7 +200,7 @@ public abstract class ProxyScreensKt {
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
             w2.TextStyle packageStyle = ((Typography) composer.j(localTypography)).l;
-            TextKt.Text(packageName, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
+            TextKt.Text(packageName, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
             composer.p(true);
             // The cached checkbox callback is rebuilt only when onToggle's slot says it changed
             // (0x380 == 256), or when nothing is cached yet.
@@ -345,11 +345,11 @@ public abstract class ProxyScreensKt {
             long containerColor;
             if (connected) {
                 composer.W(962136948);
-                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).y;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).y;
                 composer.p(false);
             } else {
                 composer.W(962206450);
-                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).c;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).c;
                 composer.p(false);
             }
             f1.ComposableLambdaImpl buttonText = f1.ComposableLambdaKt.rememberComposableLambda(749997122, new ConnectButtonContent2(enabled, status, connected), composer);
@@ -393,7 +393,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
-            long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
+            long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a;
             TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
             // 54 is passed as the trailing lambda's changed mask, so the caller's stability
@@ -444,7 +444,7 @@ public abstract class ProxyScreensKt {
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
-            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
@@ -488,7 +488,7 @@ public abstract class ProxyScreensKt {
             u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
-            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
@@ -545,7 +545,7 @@ public abstract class ProxyScreensKt {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-921844355);
-                        statusColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).w;
+                        statusColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).w;
                         composer.p(false);
                     } else {
                         composer.W(-921848314);
@@ -619,7 +619,7 @@ public abstract class ProxyScreensKt {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-1830893404);
-                        rowColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).y;
+                        rowColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).y;
                         composer.p(false);
                     } else {
                         composer.W(-1830895767);
@@ -633,7 +633,7 @@ public abstract class ProxyScreensKt {
                 }
             } else {
                 composer.W(-1830899799);
-                rowColor = s1.Color.b(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.a)).r);
+                rowColor = s1.Color.b(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).r);
                 composer.p(false);
             }
             l1.Modifier background = p.m_2.d(SizeKt.a, rowColor, s1.z_2.b);
@@ -709,7 +709,7 @@ public abstract class ProxyScreensKt {
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
-                r0.IconKt.Icon(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.a)).a, composer, 432, 0);
+                r0.IconKt.Icon(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(887142215);
@@ -757,7 +757,7 @@ public abstract class ProxyScreensKt {
             String time = (String) timeHolder;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             w2.TextStyle timeStyle = ((Typography) composer.j(localTypography)).l;
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.Monospace, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
             w2.TextStyle messageStyle = ((Typography) composer.j(localTypography)).k;
@@ -860,12 +860,12 @@ public abstract class ProxyScreensKt {
             r0.CardColors cardColors;
             if (isSelected) {
                 composer.W(1825709157);
-                ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                 cardColors = h4_2.l(((ColorScheme) composer.j(localColors)).c, ((ColorScheme) composer.j(localColors)).d, composer, 12);
                 composer.p(false);
             } else {
                 composer.W(1825924204);
-                cardColors = h4_2.p((ColorScheme) composer.j(ColorSchemeKt.a));
+                cardColors = h4_2.p((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                 composer.p(false);
             }
             h4_2.d(onSelect, SizeKt.a, false, null, cardColors, null,
@@ -1490,7 +1490,7 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.W(378358265);
                 w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
-                TextKt.Text(rxLabel, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
+                TextKt.Text(rxLabel, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
             }
@@ -1582,7 +1582,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = SizeKt.a;
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);

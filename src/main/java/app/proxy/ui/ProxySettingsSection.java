@@ -186,7 +186,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                 composer.W(-238414638);
                 String strError = p0.a_2.I(R.string.error_port_invalid, composer);
                 w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
-                TextKt.Text(strError, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(strError, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 131066);
             } else {
                 // Both else branches use key -253392226 and emit nothing. The shared p(false) that
@@ -238,7 +238,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                         composer, 0, 131070);
                 String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);
                 w2.TextStyle hintStyle = ((Typography) composer.j(local)).l;
-                TextKt.Text(strUdpHint, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(strUdpHint, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 0, 131066);
                 composer.p(true);
                 // Gap between the text column and the switch, reusing spacing.

@@ -191,10 +191,10 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer7.R();
                     return Unit.INSTANCE;
                 }
-                // Unlike the other buttons this passes a color, field w of composer.j(r0.ColorSchemeKt.a);
+                // Unlike the other buttons this passes a color, field w of composer.j(r0.ColorSchemeKt.LocalColorScheme);
                 // 262138 is 262142 with the value-4 bit cleared, marking that third argument as
                 // supplied.
-                TextKt.Text(p0.a_2.I(R.string.delete, composer7), null, ((ColorScheme) composer7.j(r0.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
+                TextKt.Text(p0.a_2.I(R.string.delete, composer7), null, ((ColorScheme) composer7.j(r0.ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
                 return Unit.INSTANCE;
             case 8:
                 RowScopeInstance TextButton5 = (RowScopeInstance) obj;
