@@ -2,7 +2,7 @@
 package m2;
 
 public final class AndroidCompositionLocals {
-public static final standin.Local b = standin.Locals.CONTEXT;
-public static final standin.Local c = standin.Locals.RESOURCES;
-public static final standin.Local f = standin.Locals.VIEW;
+public static final standin.Local LocalContext = standin.Locals.CONTEXT;
+public static final standin.Local LocalResources = standin.Locals.RESOURCES;
+public static final standin.Local LocalView = standin.Locals.VIEW;
 }

@@ -30,7 +30,7 @@ public final class ScreenFunctions {
     public static void MainScreen(ProxyViewModel viewModel, UiComposer composer, int changed) {
         composer.X(-1913427339);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(m2.AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
             RouteController navController = NavHosts.rememberNavController(composer);
             BackStackEntry entry = (BackStackEntry) navController.currentEntry.getValue();
             boolean useRail = context.getResources().getConfiguration().screenWidthDp >= 600;

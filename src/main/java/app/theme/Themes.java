@@ -28,7 +28,7 @@ public final class Themes {
             boolean dark = themeMode == ThemeMode.SYSTEM ? x5.e_2.l(composer) : themeMode == ThemeMode.DARK;
             ColorScheme colors = dark ? DARK : LIGHT;
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                colors = dynamicScheme((Context) composer.j(m2.AndroidCompositionLocals.b), dark);
+                colors = dynamicScheme((Context) composer.j(m2.AndroidCompositionLocals.LocalContext), dark);
             }
             ThemeHost.theme(colors, null, null, content, composer, 0);
         } else {

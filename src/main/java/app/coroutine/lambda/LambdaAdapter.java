@@ -562,7 +562,7 @@ public class LambdaAdapter implements r5.Function2 {
                 int changed9 = (Integer) obj1;
                 if (composer.O(changed9 & 1, (changed9 & 3) != 2)) {
                     Object arg = profile.profileName;
-                    Resources res = (Resources) composer.j(m2.AndroidCompositionLocals.c);
+                    Resources res = (Resources) composer.j(m2.AndroidCompositionLocals.LocalResources);
                     // The profile name fills the message's format argument.
                     String message = res.getString(R.string.profile_delete_message, new Object[]{arg});
                     r0.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

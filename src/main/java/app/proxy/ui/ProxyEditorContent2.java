@@ -97,7 +97,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                             // nothing is drawn.
                             composer.W(508548452);
                             Object[] formatArgs = {((PassedResult) value).elapsedMillis};
-                            ProxyScreensKt.CaptionText(((Resources) composer.j(m2.AndroidCompositionLocals.c))
+                            ProxyScreensKt.CaptionText(((Resources) composer.j(m2.AndroidCompositionLocals.LocalResources))
                                     .getString(R.string.profile_test_success, Arrays.copyOf(formatArgs, 1)),
                                     StatusColors.success, composer, 48);
                             composer.p(false);

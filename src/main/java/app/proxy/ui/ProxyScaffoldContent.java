@@ -82,7 +82,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                     v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        View view = (View) composer.j(m2.AndroidCompositionLocals.f);
+                        View view = (View) composer.j(m2.AndroidCompositionLocals.LocalView);
                         long surfaceColor = ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).p;
                         t1.ColorSpace colorSpace = s1.Color.f(surfaceColor);
                         // The luminance maths below only holds for RGB spaces, so other spaces are

@@ -1156,7 +1156,7 @@ public abstract class ProxyScreensKt {
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
-            Context context = (Context) composer.j(m2.AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
             Object modeDialogHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (modeDialogHolder == emptySlot) {

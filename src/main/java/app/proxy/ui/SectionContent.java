@@ -84,7 +84,7 @@ public final class SectionContent implements r5.Function3 {
                         // 3 gives the plural text for three selected apps.
                         int size = ((AppSettings) settingsState.getValue()).selectedApps.size();
                         formatArgs[0] = ((AppSettings) settingsState.getValue()).selectedApps.size();
-                        String quantityString = ((Resources) composer.j(m2.AndroidCompositionLocals.c))
+                        String quantityString = ((Resources) composer.j(m2.AndroidCompositionLocals.LocalResources))
                                 .getQuantityString(R.plurals.apps_selected, size, Arrays.copyOf(formatArgs, 1));
                         w2.TextStyle countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
                         // The constant weight 1.0 always passes, so the count text takes all space

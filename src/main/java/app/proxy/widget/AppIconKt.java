@@ -16,7 +16,7 @@ public final class AppIconKt {
 
     public static final void AppIcon(String packageName, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(-1592460141);
-        Context context = (Context) composer.j(m2.AndroidCompositionLocals.b);
+        Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
         if (changedPackage || holder == v0.ComposerCompanion.Empty) {
