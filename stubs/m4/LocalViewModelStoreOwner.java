@@ -16,7 +16,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner a(Object composer) {
+    public static ViewModelStoreOwner getCurrent(Object composer) {
         ComposerCore core = (ComposerCore) composer;
         Object owner = core.consumeInternal(Locals.VIEW_MODEL_STORE_OWNER);
         if (owner == null) {

@@ -25,7 +25,7 @@ public final class NavHosts {
             return (RouteController) remembered;
         }
         RouteController controller = new RouteController((Context) core.consumeInternal(Locals.CONTEXT));
-        androidx.lifecycle.ViewModelStoreOwner owner = m4.LocalViewModelStoreOwner.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = m4.LocalViewModelStoreOwner.getCurrent(composer);
         if (owner != null) {
             controller.attach(owner);
         }

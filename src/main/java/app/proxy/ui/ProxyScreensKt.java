@@ -246,7 +246,7 @@ public abstract class ProxyScreensKt {
                 appListViewModel = viewModel;
             } else {
                 l4.InitializerViewModelFactory factory = AppListViewModel.factory;
-                ViewModelStoreOwner owner = m4.LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = m4.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // There is no fallback: composing this screen outside a ViewModelStoreOwner
                     // fails immediately.
