@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose CircleShape a and RoundedCornerShape(dp) a(int).
+// Stand-in (stubs/): Compose CircleShape and RoundedCornerShape(dp).
 package a0;
 
 public final class RoundedCornerShapeKt {

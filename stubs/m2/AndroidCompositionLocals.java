@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose Android locals (LocalContext b, LocalResources c, LocalView f).
+// Stand-in (stubs/): Compose Android locals (LocalContext, LocalResources, LocalView).
 package m2;
 
 public final class AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/): LocalViewModelStoreOwner.current (a(composer)): the provided owner (a NavHost entry), else the view tree's owner (the activity).
+// Stand-in (stubs/): LocalViewModelStoreOwner.current (getCurrent(composer)): the provided owner (a NavHost entry), else the view tree's owner (the activity).
 package m4;
 
 import android.view.View;

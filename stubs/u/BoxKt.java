@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose Box measure policy d and Box(modifier) a.
+// Stand-in (stubs/): Compose Box measure policy and Box(modifier).
 package u;
 
 public final class BoxKt {
