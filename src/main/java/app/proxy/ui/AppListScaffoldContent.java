@@ -43,7 +43,7 @@ public final class AppListScaffoldContent implements r5.Function2 {
         v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u.z_2 fillSize = SizeKt.c;
+            u.z_2 fillSize = SizeKt.FillWholeMaxSize;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

@@ -105,7 +105,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                         // Horizontal padding of 16 on a full-width modifier; 0 keeps vertical
                         // padding off.
-                        l1.Modifier fieldModifier = u.b_2.n(SizeKt.a, 16, 0.0F, 2);
+                        l1.Modifier fieldModifier = u.b_2.n(SizeKt.FillWholeMaxWidth, 16, 0.0F, 2);
                         OutlinedTextFieldKt.OutlinedTextField(query, (r5.Function1) onQueryChange, fieldModifier, false, null, ProxyScreensKt.lambda3,
                                 ProxyScreensKt.lambda4, null, null, false, null, null, null, true, 0, 0, null,
                                 null, composer, 102236544, 12582912, 8257208);
@@ -164,7 +164,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // 8 serves as the spacer height under the title and as the gap between
                         // radio buttons in the row.
                         float spacing = 8;
-                        u.b_2.d(SizeKt.c(base, spacing), composer);
+                        u.b_2.d(SizeKt.height(base, spacing), composer);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
@@ -215,7 +215,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // closed at the end of the item.
                         composer.p(false);
                         composer.p(true);
-                        u.b_2.d(SizeKt.c(base, 6), composer);
+                        u.b_2.d(SizeKt.height(base, 6), composer);
                         // Ordinals 0, 1 and 2 map to the all, allow and disallow descriptions; any
                         // other ordinal throws.
                         int ordinal = ((AppSettings) settingsState.getValue()).routingMode.ordinal();
@@ -238,7 +238,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
-                        u.b_2.d(SizeKt.c(base, 4), composer);
+                        u.b_2.d(SizeKt.height(base, 4), composer);
                         String restartHint = p0.a_2.I(R.string.apps_restart_hint, composer);
                         w2.TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).l;
                         TextKt.Text(restartHint, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,

@@ -102,7 +102,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                         // spinner even without a profile.
                         if (state == connecting) {
                             composer.W(-1768894237);
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.h(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(ContentColorKt.LocalContentColor)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(ContentColorKt.LocalContentColor)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);

@@ -50,7 +50,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
         if (!composer.O(changedBit, shouldRun)) {
             composer.R();
         } else {
-            u.z_2 fillModifier = SizeKt.c;
+            u.z_2 fillModifier = SizeKt.FillWholeMaxSize;
             // Outer column node
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.

@@ -128,14 +128,14 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                             WindowInsets insets = u.p_2.f(composer).l;
                             // In dialog mode the surface respects the safe area, is at most 560 dp
                             // wide, and fills 92% of the height.
-                            modifier = SizeKt.b(SizeKt.m(u.b_2.u(l1.ModifierCompanion.a, insets), 0.0F, 560, 1), 0.92F);
+                            modifier = SizeKt.fillMaxHeight(SizeKt.widthIn(u.b_2.u(l1.ModifierCompanion.a, insets), 0.0F, 560, 1), 0.92F);
                             composer.p(false);
                         } else {
                             composer.W(97948202);
                             composer.p(false);
                             // Outside dialog mode the surface fills the whole screen with no
                             // rounded corners.
-                            modifier = SizeKt.c;
+                            modifier = SizeKt.FillWholeMaxSize;
                         }
                         // Corners are rounded to 28 only in dialog mode; otherwise the shape is a
                         // rectangle.

@@ -147,7 +147,7 @@ public abstract class ProxyScreensKt {
         // The body is skipped only when no parameter slot is marked changed. Then (dirty & 0x93)
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            l1.Modifier rowModifier = u.b_2.m(SizeKt.a, 16, 8);
+            l1.Modifier rowModifier = u.b_2.m(SizeKt.FillWholeMaxWidth, 16, 8);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -173,8 +173,8 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
-            AppIconKt.AppIcon(packageName, SizeKt.h(l1.ModifierCompanion.a, 40), composer, 48);
-            u.b_2.d(SizeKt.l(12), composer);
+            AppIconKt.AppIcon(packageName, SizeKt.size(l1.ModifierCompanion.a, 40), composer, 48);
+            u.b_2.d(SizeKt.width(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
             // weight is ever made variable.
             if (!(1.0F > 0.0)) {
@@ -375,7 +375,7 @@ public abstract class ProxyScreensKt {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u.z_2 fillWidth = SizeKt.a;
+            u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
@@ -420,7 +420,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
-            l1.Modifier columnModifier = u.b_2.p(u.b_2.m(SizeKt.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            l1.Modifier columnModifier = u.b_2.p(u.b_2.m(SizeKt.FillWholeMaxSize, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -441,7 +441,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
+            u.b_2.d(SizeKt.height(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -464,7 +464,7 @@ public abstract class ProxyScreensKt {
         composer.X(1008137875);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            l1.Modifier columnModifier = modifier.c(SizeKt.c);
+            l1.Modifier columnModifier = modifier.c(SizeKt.FillWholeMaxSize);
             l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
@@ -485,7 +485,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(SizeKt.c(l1.ModifierCompanion.a, 8), composer);
+            u.b_2.d(SizeKt.height(l1.ModifierCompanion.a, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -636,7 +636,7 @@ public abstract class ProxyScreensKt {
                 rowColor = s1.Color.b(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).r);
                 composer.p(false);
             }
-            l1.Modifier background = p.m_2.d(SizeKt.a, rowColor, s1.z_2.b);
+            l1.Modifier background = p.m_2.d(SizeKt.FillWholeMaxWidth, rowColor, s1.z_2.b);
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
@@ -709,14 +709,14 @@ public abstract class ProxyScreensKt {
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
-                r0.IconKt.Icon(swapIcon, null, SizeKt.h(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
+                r0.IconKt.Icon(swapIcon, null, SizeKt.size(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(887142215);
-                AppIconKt.AppIcon(log.packageName, SizeKt.h(base, 28), composer, 48);
+                AppIconKt.AppIcon(log.packageName, SizeKt.size(base, 28), composer, 48);
                 composer.p(false);
             }
-            u.b_2.d(SizeKt.l(horizontalPadding), composer);
+            u.b_2.d(SizeKt.width(horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -768,7 +768,7 @@ public abstract class ProxyScreensKt {
             // theme color for it.
             if (log.detail != null) {
                 composer.W(887894616);
-                u.b_2.d(SizeKt.l(verticalPadding), composer);
+                u.b_2.d(SizeKt.width(verticalPadding), composer);
                 String detail = log.detail;
                 w2.TextStyle detailStyle = ((Typography) composer.j(localTypography)).l;
                 long detailColor;
@@ -868,7 +868,7 @@ public abstract class ProxyScreensKt {
                 cardColors = h4_2.p((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                 composer.p(false);
             }
-            h4_2.d(onSelect, SizeKt.a, false, null, cardColors, null,
+            h4_2.d(onSelect, SizeKt.FillWholeMaxWidth, false, null, cardColors, null,
                     f1.ComposableLambdaKt.rememberComposableLambda(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
@@ -1433,7 +1433,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(columnMaterialized, setModifier, composer);
-            l1.Modifier boxModifier = SizeKt.h(base, 192);
+            l1.Modifier boxModifier = SizeKt.size(base, 192);
             j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -1449,7 +1449,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(boxHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
             v0.p_2.A(boxMaterialized, setModifier, composer);
-            u.z_2 fillSize = SizeKt.c;
+            u.z_2 fillSize = SizeKt.FillWholeMaxSize;
             int colorBits = dirty & 0x70;
             // The glow draw callback is rebuilt when the color, the connected flag or the pulse
             // state changes.
@@ -1463,7 +1463,7 @@ public abstract class ProxyScreensKt {
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.h(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, 148), txBytes, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }
@@ -1473,14 +1473,14 @@ public abstract class ProxyScreensKt {
             long borderColor = s1.Color.b(0.45F, txBytes);
             p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            SurfaceKt.Surface(SizeKt.h(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.rememberComposableLambda(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
+            SurfaceKt.Surface(SizeKt.size(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.rememberComposableLambda(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
-            u.b_2.d(SizeKt.c(base, 12), composer);
+            u.b_2.d(SizeKt.height(base, 12), composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
-            u.b_2.d(SizeKt.c(base, 8), composer);
+            u.b_2.d(SizeKt.height(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
                 a0.CornerSize halfCorner = new a0.CornerSize(50);
@@ -1581,7 +1581,7 @@ public abstract class ProxyScreensKt {
         composer.X(-728766173);
         int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u.z_2 fillWidth = SizeKt.a;
+            u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
@@ -1604,9 +1604,9 @@ public abstract class ProxyScreensKt {
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.a;
-            r0.IconKt.Icon(leadingIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.Icon(leadingIcon, null, SizeKt.size(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
-            u.b_2.d(SizeKt.l(gap), composer);
+            u.b_2.d(SizeKt.width(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             w2.TextStyle upStyle = ((Typography) composer.j(localTypography)).k;
@@ -1622,7 +1622,7 @@ public abstract class ProxyScreensKt {
             w2.TextStyle downStyle = ((Typography) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
             TextKt.Text(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
-            u.b_2.d(SizeKt.l(gap), composer);
+            u.b_2.d(SizeKt.width(gap), composer);
             // The arrow vector is built once and cached.
             y1.ImageVector arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {
@@ -1649,7 +1649,7 @@ public abstract class ProxyScreensKt {
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }
-            r0.IconKt.Icon(arrowIcon, null, SizeKt.h(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.Icon(arrowIcon, null, SizeKt.size(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -197,7 +197,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             // The UDP row is built only for SOCKS5. udpEnabledState keeps its value while hidden.
             if ((ProxyType) type.getValue() == ProxyType.SOCKS5) {
                 composer.W(-238037151);
-                u.z_2 fillWidth = u.SizeKt.a;
+                u.z_2 fillWidth = u.SizeKt.FillWholeMaxWidth;
                 l1.AlignmentVertical centerAlignment = l1.AlignmentCompanion.CenterVertically;
                 RowMeasurePolicy udpRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerAlignment, composer, 48);
                 int udpRowKey = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                         0, hintStyle, composer, 0, 131066);
                 composer.p(true);
                 // Gap between the text column and the switch, reusing spacing.
-                u.b_2.d(u.SizeKt.l(spacing), composer);
+                u.b_2.d(u.SizeKt.width(spacing), composer);
                 MutableState udpEnabled = this.udpEnabledState;
                 boolean booleanValue = (Boolean) udpEnabled.getValue();
                 Object onUdpChange = composer.L();

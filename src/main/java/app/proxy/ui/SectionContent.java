@@ -59,7 +59,7 @@ public final class SectionContent implements r5.Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float vertical = 8;
-                        l1.Modifier rowModifier = u.b_2.p(SizeKt.a, 16, vertical, vertical, 0.0F, 8);
+                        l1.Modifier rowModifier = u.b_2.p(SizeKt.FillWholeMaxWidth, 16, vertical, vertical, 0.0F, 8);
                         l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class SectionContent implements r5.Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         MutableState usernameState = state;
                         String username = (String) usernameState.getValue();
-                        u.z_2 fillWidth = SizeKt.a;
+                        u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
                         Object remembered = composer.L();
                         v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
                         // Username and password callbacks are created only once because they

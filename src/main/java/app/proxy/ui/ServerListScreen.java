@@ -46,7 +46,7 @@ public final class ServerListScreen implements r5.Function2 {
         Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
-            u.z_2 fillModifier = SizeKt.c;
+            u.z_2 fillModifier = SizeKt.FillWholeMaxSize;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -131,7 +131,7 @@ public final class ServerListScreen implements r5.Function2 {
                 l1.Alignment bottomAlignment = l1.AlignmentCompanion.BottomCenter;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
-                FloatingActionButtonKt.FloatingActionButton(action, SizeKt.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
+                FloatingActionButtonKt.FloatingActionButton(action, SizeKt.size(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.lambda11,
                         composer, 12582912, 124);
             } else {
                 composer.W(-931562158);

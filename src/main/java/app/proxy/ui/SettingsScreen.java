@@ -58,7 +58,7 @@ public final class SettingsScreen implements r5.Function2 {
         Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
-            u.z_2 fillModifier = SizeKt.c;
+            u.z_2 fillModifier = SizeKt.FillWholeMaxSize;
             u.ArrangementVertical topArrangement = u.Arrangement.Top;
             l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.Start;
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -68,7 +68,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     return Unit.INSTANCE;
                 }
                 ModifierCompanion modifier = ModifierCompanion.a;
-                Modifier iconModifier = SizeKt.c(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(SizeKt.a), ContextMenuSpec.iconSize);
+                Modifier iconModifier = SizeKt.height(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(SizeKt.FillWholeMaxWidth), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
                 BoxKt.Box(p.m_2.d(iconModifier, colors.iconColor, z_2.b), composer2, 0);
@@ -121,9 +121,9 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer4.R();
                     return Unit.INSTANCE;
                 }
-                // The row modifier combines SizeKt.a with 48 through u.b_2.l; the content below is
+                // The row modifier combines SizeKt.FillWholeMaxWidth with 48 through u.b_2.l; the content below is
                 // ProgressIndicatorKt.a with every argument defaulted (mask 63).
-                Modifier itemModifier = u.b_2.l(SizeKt.a, 48);
+                Modifier itemModifier = u.b_2.l(SizeKt.FillWholeMaxWidth, 48);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
                 CompositionLocalMap localMap = composer4.l();
