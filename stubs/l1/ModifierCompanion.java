@@ -2,5 +2,5 @@
 package l1;
 
 public final class ModifierCompanion extends standin.Mod {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

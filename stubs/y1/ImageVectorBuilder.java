@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose ImageVector.Builder (a = addPath, b = build).
+// Stand-in (stubs/): Compose ImageVector.Builder (b = build).
 package y1;
 
 public class ImageVectorBuilder {
@@ -7,6 +7,6 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
-    public static void a(ImageVectorBuilder builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); }
+    public static void addPath(ImageVectorBuilder builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); }
     public final ImageVector b() { return new ImageVector(name, paths); }
 }

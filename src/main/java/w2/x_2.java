@@ -43,7 +43,7 @@ public final class x_2 implements r5.Function2 {
                     path.k(7.83F, 13.0F);
                     path.k(20.0F, 13.0F);
                     path.c();
-                    y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
+                    y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
                     backIcon = builder.b();
                 }
                 r0.IconKt.Icon(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);

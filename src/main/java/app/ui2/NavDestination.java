@@ -36,7 +36,7 @@ public enum NavDestination {
             path.l(points[i], points[i + 1]);
         }
         path.c();
-        y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
+        y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
         return builder.b();
     }
 }

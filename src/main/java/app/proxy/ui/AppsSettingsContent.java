@@ -126,7 +126,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                     int skipFlag = changed & 1;
                     Applier applier = composer.a;
                     if (composer.O(skipFlag, shouldCompose)) {
-                        l1.ModifierCompanion base = l1.ModifierCompanion.a;
+                        l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
                         l1.Modifier paddedModifier = u.b_2.n(base, 16, 0.0F, 2);
                         u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
                         // The current composite key hash is recorded before the node is entered,

@@ -102,7 +102,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                         // spinner even without a profile.
                         if (state == connecting) {
                             composer.W(-1768894237);
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(l1.ModifierCompanion.a, 18), ((s1.Color) composer.j(ContentColorKt.LocalContentColor)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(l1.ModifierCompanion.INSTANCE, 18), ((s1.Color) composer.j(ContentColorKt.LocalContentColor)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);
@@ -129,7 +129,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                                 path.x(8.0F);
                                 path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                                 path.c();
-                                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                                 stopIcon = builder.b();
                                 p0.b_2.d = stopIcon;
                             }
@@ -155,7 +155,7 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                                 nodes.add(new y1.PathNodeLineTo(9.54F, 5.98F));
                                 nodes.add(new y1.PathNodeCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
                                 nodes.add(y1.PathNodeClose.c);
-                                y1.ImageVectorBuilder.a(builder, nodes, fill);
+                                y1.ImageVectorBuilder.addPath(builder, nodes, fill);
                                 playIcon = builder.b();
                                 p0.b_2.b = playIcon;
                             }

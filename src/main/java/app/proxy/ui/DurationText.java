@@ -40,7 +40,7 @@ public final class DurationText implements r5.Function2 {
                     : String.format(Locale.US, "%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
             w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
-            TextKt.Text(text, u.b_2.m(l1.ModifierCompanion.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+            TextKt.Text(text, u.b_2.m(l1.ModifierCompanion.INSTANCE, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
         } else {
             composer.R();
         }

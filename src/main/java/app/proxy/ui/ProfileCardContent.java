@@ -34,7 +34,7 @@ public final class ProfileCardContent implements r5.Function3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Typography typography = (Typography) composer.j(TypographyKt.LocalTypography);
-            TextKt.Text(profile.profileName, u.b_2.m(l1.ModifierCompanion.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
+            TextKt.Text(profile.profileName, u.b_2.m(l1.ModifierCompanion.INSTANCE, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131068);
             if (isSelected) {
                 composer.W(-1185017921);
                 ProxyScreensKt.lambda27.d(u.RowScopeInstance.a, composer, 6);

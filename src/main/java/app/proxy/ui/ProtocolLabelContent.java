@@ -61,7 +61,7 @@ public final class ProtocolLabelContent implements r5.Function2 {
                         a3.FontWeight weight = a3.FontWeight.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.
-                        TextKt.Text(label, u.b_2.m(l1.ModifierCompanion.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, u.b_2.m(l1.ModifierCompanion.INSTANCE, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572912, 131004);
                     } else {
                         composer.R();

@@ -40,7 +40,7 @@ public final class ProxyEditorContent implements r5.Function3 {
     public final Object d(Object arg0, Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
+        l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;
         State current = state;
         switch (kind) {
             case 0:
@@ -106,7 +106,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                             path.i(2.0F);
                             path.y(2.0F);
                             path.c();
-                            y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                             errorIcon = builder.b();
                             p0.b_2.a = errorIcon;
                         }

@@ -66,7 +66,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                     // reports no change, so the body may be skipped.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         l1.Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-                        l1.Modifier base = l1.ModifierCompanion.a;
+                        l1.Modifier base = l1.ModifierCompanion.INSTANCE;
                         // Outside of dialog mode the bar keeps clear of the system insets
                         l1.Modifier modifier = u.b_2.m(fillWidth.c(!isDialog ? u.b_2.t(base, u.b_2.e) : base), 16, 12);
                         u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Start, composer, 6);

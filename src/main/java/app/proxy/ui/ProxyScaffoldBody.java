@@ -107,7 +107,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             // state when the list becomes empty or non-empty.
             if (empty) {
                 composer.W(-1743961620);
-                ProxyScreensKt.EmptyProfilesState(u.b_2.k(l1.ModifierCompanion.a, padding), composer, 0);
+                ProxyScreensKt.EmptyProfilesState(u.b_2.k(l1.ModifierCompanion.INSTANCE, padding), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1743846734);

@@ -128,7 +128,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                             WindowInsets insets = u.p_2.f(composer).l;
                             // In dialog mode the surface respects the safe area, is at most 560 dp
                             // wide, and fills 92% of the height.
-                            modifier = SizeKt.fillMaxHeight(SizeKt.widthIn(u.b_2.u(l1.ModifierCompanion.a, insets), 0.0F, 560, 1), 0.92F);
+                            modifier = SizeKt.fillMaxHeight(SizeKt.widthIn(u.b_2.u(l1.ModifierCompanion.INSTANCE, insets), 0.0F, 560, 1), 0.92F);
                             composer.p(false);
                         } else {
                             composer.W(97948202);

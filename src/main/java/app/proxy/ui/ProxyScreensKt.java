@@ -173,7 +173,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.A(rowMaterialized, setModifier, composer);
-            AppIconKt.AppIcon(packageName, SizeKt.size(l1.ModifierCompanion.a, 40), composer, 48);
+            AppIconKt.AppIcon(packageName, SizeKt.size(l1.ModifierCompanion.INSTANCE, 40), composer, 48);
             u.b_2.d(SizeKt.width(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
             // weight is ever made variable.
@@ -394,7 +394,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
             long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a;
-            TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
             // 54 is passed as the trailing lambda's changed mask, so the caller's stability
             // information is not forwarded.
@@ -441,7 +441,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(SizeKt.height(l1.ModifierCompanion.a, 8), composer);
+            u.b_2.d(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
             String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -485,7 +485,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(SizeKt.height(l1.ModifierCompanion.a, 8), composer);
+            u.b_2.d(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
             String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -665,7 +665,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(rowMaterialized, setModifier, composer);
             LogSource source = log.source;
             LogSource serviceSource = LogSource.SERVICE;
-            l1.ModifierCompanion base = l1.ModifierCompanion.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
             // SERVICE entries show a shared vector icon. All other sources show the icon of the
             // app in log.packageName.
             if (source == serviceSource) {
@@ -705,7 +705,7 @@ public abstract class ProxyScreensKt {
                     path.l(2.78F, -2.79F);
                     path.f(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
                     path.c();
-                    y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                    y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
@@ -1340,7 +1340,7 @@ public abstract class ProxyScreensKt {
                             path.l(1.38F, 1.38F);
                             path.e(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
                             path.c();
-                            y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                             statusIcon = builder.b();
                             p0.a_2.b = statusIcon;
                         }
@@ -1373,7 +1373,7 @@ public abstract class ProxyScreensKt {
                             path.l(-6.59F, 6.59F);
                             path.f(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                             path.c();
-                            y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                             statusIcon = builder.b();
                             p0.b_2.e = statusIcon;
                         }
@@ -1404,7 +1404,7 @@ public abstract class ProxyScreensKt {
                     path.l(6.0F, 2.25F);
                     path.x(11.09F);
                     path.c();
-                    y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                    y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                     statusIcon = builder.b();
                     i3.m_2.e = statusIcon;
                 }
@@ -1413,7 +1413,7 @@ public abstract class ProxyScreensKt {
             u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            l1.ModifierCompanion base = l1.ModifierCompanion.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
             l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(base, composer);
             l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
@@ -1517,7 +1517,7 @@ public abstract class ProxyScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             w2.TextStyle captionStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
-            TextKt.Text(text, u.b_2.n(l1.ModifierCompanion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            TextKt.Text(text, u.b_2.n(l1.ModifierCompanion.INSTANCE, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
             composer.R();
@@ -1603,7 +1603,7 @@ public abstract class ProxyScreensKt {
             v0.p_2.A(rowMaterialized, l2.ComposeUiNodeSetters.c, composer);
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
-            l1.ModifierCompanion base = l1.ModifierCompanion.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
             r0.IconKt.Icon(leadingIcon, null, SizeKt.size(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
             u.b_2.d(SizeKt.width(gap), composer);
@@ -1645,7 +1645,7 @@ public abstract class ProxyScreensKt {
                 path.f(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.p(1.0F, -0.45F, 1.0F, -1.0F);
                 path.c();
-                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }

@@ -71,7 +71,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(8), verticalAlignment, composer, 6);
             int chipRowKey = Long.hashCode(composer.T);
             CompositionLocalMap chipRowLocals = composer.l();
-            l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
+            l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;
             l1.Modifier chipRowModifier = l1.ComposedModifierKt.materializeModifier(modifier, composer);
             l2.ComposeUiNodeCompanion.b.getClass();
             l2.ComposeUiNodeConstructor chipRowFactory = l2.ComposeUiNodeSetters.b;

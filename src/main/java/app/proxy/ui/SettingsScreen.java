@@ -106,7 +106,7 @@ public final class SettingsScreen implements r5.Function2 {
             v0.p_2.A(scrollMaterialized, setModifier, composer);
             String appearanceTitle = p0.a_2.I(R.string.settings_appearance, composer);
             float sectionPadding = 16;
-            l1.ModifierCompanion modifier = l1.ModifierCompanion.a;
+            l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;
             ListItemsKt.SectionHeader(appearanceTitle, u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             String themeTitle = p0.a_2.I(R.string.settings_theme, composer);
             // Maps themeMode by ordinal, so reordering that enum changes which label is shown; any

@@ -104,7 +104,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
                                 path.c();
                                 // The path nodes have to be added before build, or the icon will
                                 // be empty.
-                                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                                 icon = builder.b();
                                 p0.b_2.f = icon;
                             }
@@ -134,7 +134,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
                                 path.p(3.0F, -1.34F, 3.0F, -3.0F);
                                 path.p(-1.34F, -3.0F, -3.0F, -3.0F);
                                 path.c();
-                                y1.ImageVectorBuilder.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                                 icon = builder.b();
                                 p0.a_2.f = icon;
                             }

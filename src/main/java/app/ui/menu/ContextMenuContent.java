@@ -9,7 +9,7 @@ import r5.Function7;
 import v0.Composer;
 
 /**
- * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always ModifierCompanion.a.
+ * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always ModifierCompanion.INSTANCE.
  */
 public final class ContextMenuContent implements Function7 {
     @Override
@@ -21,7 +21,7 @@ public final class ContextMenuContent implements Function7 {
         r5.Function0 onClick = (r5.Function0) onClickArg;
         Composer composer = (Composer) composerArg;
         int changed = changedArg;
-        ModifierCompanion modifier = ModifierCompanion.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int $dirty = changed;
         // Three-bit slots: modifier bits 1-3, text 4-6, through onClick 16-18; each is filled only
         // if the caller left it zero.

@@ -67,7 +67,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer2.R();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.a;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier iconModifier = SizeKt.height(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(SizeKt.FillWholeMaxWidth), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
