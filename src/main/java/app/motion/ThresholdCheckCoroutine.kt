@@ -44,28 +44,28 @@ class ThresholdCheckCoroutine(
         } else {
             result.throwOnFailure()
             val animatable = this.animatable
-            val current = (animatable.e.getValue() as i3.f_2).d
+            val current = (animatable.e.getValue() as i3.Dp).d
             val target = this.target
             // Nothing is done when the current value already equals the target.
-            if (!i3.f_2.b(current, target)) {
+            if (!i3.Dp.b(current, target)) {
                 if (!animated) {
                     // If animated is false, the value is set straight to the target without an
                     // animation.
-                    val targetValue = i3.f_2(target)
+                    val targetValue = i3.Dp(target)
                     label = 1
                     if (animatable.e(this, targetValue) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    val latest = (animatable.e.getValue() as i3.f_2).d
+                    val latest = (animatable.e.getValue() as i3.Dp).d
                     // All three checks compare with 0.0, so only the first branch can match. It
                     // yields s.l_2(0L) at zero and null otherwise, which is then passed on with
                     // the source.
-                    val from: s.h_2? = if (i3.f_2.b(latest, 0.0f)) {
+                    val from: s.h_2? = if (i3.Dp.b(latest, 0.0f)) {
                         s.l_2(0L)
-                    } else if (i3.f_2.b(latest, 0.0f)) {
+                    } else if (i3.Dp.b(latest, 0.0f)) {
                         s.f_2()
-                    } else if (i3.f_2.b(latest, 0.0f)) {
+                    } else if (i3.Dp.b(latest, 0.0f)) {
                         s.d_2()
                     } else {
                         null
