@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose Dp-like float box (d = value, b = equals).
+// Stand-in (stubs/): Compose Dp, boxed (d = value, b = equals), as the elevation Animatable in n.Animatable holds it.
 package i3;
 
 public class Dp {
