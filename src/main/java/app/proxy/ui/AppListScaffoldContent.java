@@ -56,11 +56,11 @@ public final class AppListScaffoldContent implements r5.Function2 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(columnModifier, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(columnModifier, l2.ComposeUiNodeSetters.c, composer);
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda1, null, f1.ComposableLambdaKt.rememberComposableLambda(1253726248, new ActionIconContent(onBack, 0), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the

@@ -147,16 +147,16 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // Policy, locals, key hash and modifier are applied in this order to the
                         // node just entered; the row below repeats the same sequence.
                         l2.ComposeUiNodeSetter setPolicy = l2.ComposeUiNodeSetters.e;
-                        v0.p_2.A(columnPolicy, setPolicy, composer);
+                        v0.p_2.set(columnPolicy, setPolicy, composer);
                         l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-                        v0.p_2.A(columnLocals, setLocals, composer);
+                        v0.p_2.set(columnLocals, setLocals, composer);
                         Integer keyHash = columnKeyHash;
                         l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
-                        v0.p_2.A(keyHash, setKeyHash, composer);
+                        v0.p_2.set(keyHash, setKeyHash, composer);
                         l2.CompositeKeyHashSetter keyHashBlock = l2.ComposeUiNodeSetters.g;
                         v0.p_2.w(composer, keyHashBlock);
                         l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-                        v0.p_2.A(columnModifier, setModifier, composer);
+                        v0.p_2.set(columnModifier, setModifier, composer);
                         String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
                         w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
                         TextKt.Text(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L, null, 0L, 0,
@@ -175,11 +175,11 @@ public final class AppsSettingsContent implements r5.Function3 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, setPolicy, composer);
-                        v0.p_2.A(rowLocals, setLocals, composer);
-                        v0.p_2.A(rowKeyHash, setKeyHash, composer);
+                        v0.p_2.set(rowPolicy, setPolicy, composer);
+                        v0.p_2.set(rowLocals, setLocals, composer);
+                        v0.p_2.set(rowKeyHash, setKeyHash, composer);
                         v0.p_2.w(composer, keyHashBlock);
-                        v0.p_2.A(rowModifier, setModifier, composer);
+                        v0.p_2.set(rowModifier, setModifier, composer);
                         // Opens a replaceable group around the loop so the number of radio buttons
                         // can vary between compositions.
                         composer.W(2082022573);

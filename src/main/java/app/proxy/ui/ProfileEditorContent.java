@@ -80,11 +80,11 @@ public final class ProfileEditorContent implements r5.Function3 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(columnModifier, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(columnModifier, l2.ComposeUiNodeSetters.c, composer);
             MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;

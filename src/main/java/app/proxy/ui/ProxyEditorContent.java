@@ -68,11 +68,11 @@ public final class ProxyEditorContent implements r5.Function3 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
-                        v0.p_2.A(localMap, l2.ComposeUiNodeSetters.d, composer);
-                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(localMap, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
                         v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         // Builds the rounded error outline icon once and caches it
                         y1.ImageVector errorIcon = p0.b_2.a;
                         if (errorIcon == null) {
@@ -143,11 +143,11 @@ public final class ProxyEditorContent implements r5.Function3 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
-                        v0.p_2.A(localMap, l2.ComposeUiNodeSetters.d, composer);
-                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(localMap, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
                         v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         composer.W(-221395784);
                         // Runs one chip per DnsMode entry in declaration order, inside a group
                         // that is closed by the p(false) below.

@@ -83,11 +83,11 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
-                        v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
-                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
                         v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         // Success shows a formatted string in the success color, failure shows the
                         // raw message in the theme color, and any other state shows no card.
                         ProxyResult value = (ProxyResult) testResult.getValue();

@@ -68,16 +68,16 @@ public final class ProxyScaffoldBody implements r5.Function2 {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
             l2.ComposeUiNodeSetter setLocalMap = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(localMap, setLocalMap, composer);
+            v0.p_2.set(localMap, setLocalMap, composer);
             Integer compositeKey = hashCode;
             l2.ComposeUiNodeSetter setCompositeKey = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(compositeKey, setCompositeKey, composer);
+            v0.p_2.set(compositeKey, setCompositeKey, composer);
             l2.CompositeKeyHashSetter setCompositeKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setCompositeKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(columnModifier, setModifier, composer);
+            v0.p_2.set(columnModifier, setModifier, composer);
             // The header is drawn inside the column before the box opens, so it stays above the
             // list.
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda21, null, null, null, 0.0F, null, null, composer, 6, 254);
@@ -92,11 +92,11 @@ public final class ProxyScaffoldBody implements r5.Function2 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(boxLocalMap, setLocalMap, composer);
-            v0.p_2.A(hashCode1, setCompositeKey, composer);
+            v0.p_2.set(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(boxLocalMap, setLocalMap, composer);
+            v0.p_2.set(hashCode1, setCompositeKey, composer);
             v0.p_2.w(composer, setCompositeKeyHash);
-            v0.p_2.A(boxModifier, setModifier, composer);
+            v0.p_2.set(boxModifier, setModifier, composer);
             State servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
             PaddingValuesImpl padding = this.padding;

@@ -119,7 +119,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                             effect = new StatusBarEffect(view, 0, lightSurface);
                             composer.g0(effect);
                         }
-                        v0.p_2.g((r5.Function0) effect, composer);
+                        v0.p_2.SideEffect((r5.Function0) effect, composer);
                         boolean isDialog = this.isDialog;
                         l1.Modifier modifier;
                         if (isDialog) {

@@ -163,16 +163,16 @@ public abstract class ProxyScreensKt {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(rowPolicy, setMeasurePolicy, composer);
             l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(rowLocals, setLocals, composer);
+            v0.p_2.set(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
             l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(rowHashKey, setHash, composer);
+            v0.p_2.set(rowHashKey, setHash, composer);
             l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(rowMaterialized, setModifier, composer);
+            v0.p_2.set(rowMaterialized, setModifier, composer);
             AppIconKt.AppIcon(packageName, SizeKt.size(l1.ModifierCompanion.INSTANCE, 40), composer, 48);
             u.b_2.d(SizeKt.width(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
@@ -191,11 +191,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(columnLocals, setLocals, composer);
-            v0.p_2.A(columnHash, setHash, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnLocals, setLocals, composer);
+            v0.p_2.set(columnHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
-            v0.p_2.A(columnMaterialized, setModifier, composer);
+            v0.p_2.set(columnMaterialized, setModifier, composer);
             String label = app.label;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
@@ -387,11 +387,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(columnLocals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
             long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a;
             TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -433,11 +433,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(columnLocals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
@@ -477,11 +477,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(columnLocals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
             String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
@@ -531,7 +531,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(ticker);
             }
             // Restarts the elapsed-time ticker whenever the connection start time changes.
-            v0.p_2.f(connectedAt, (r5.Function2) ticker, composer);
+            v0.p_2.LaunchedEffect(connectedAt, (r5.Function2) ticker, composer);
             int statusIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             long statusColor;
             // Status ordinals 0-3 map to the neutral, warning, success and theme error colors. Any
@@ -653,16 +653,16 @@ public abstract class ProxyScreensKt {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(rowPolicy, setMeasurePolicy, composer);
             l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(rowLocals, setLocals, composer);
+            v0.p_2.set(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
             l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(rowHashKey, setHash, composer);
+            v0.p_2.set(rowHashKey, setHash, composer);
             l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(rowMaterialized, setModifier, composer);
+            v0.p_2.set(rowMaterialized, setModifier, composer);
             LogSource source = log.source;
             LogSource serviceSource = LogSource.SERVICE;
             l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
@@ -731,11 +731,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(columnLocals, setLocals, composer);
-            v0.p_2.A(columnHash, setHash, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnLocals, setLocals, composer);
+            v0.p_2.set(columnHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
-            v0.p_2.A(columnMaterialized, setModifier, composer);
+            v0.p_2.set(columnMaterialized, setModifier, composer);
             long timestamp = log.timestamp;
             Object formatHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
@@ -812,14 +812,14 @@ public abstract class ProxyScreensKt {
             // The coroutine scope is tied to this composition, so any work launched from it is
             // cancelled when the screen leaves.
             if (scopeHolder == emptySlot) {
-                scopeHolder = v0.p_2.m(composer);
+                scopeHolder = v0.p_2.rememberCoroutineScope(composer);
                 composer.g0(scopeHolder);
             }
             d6.CoroutineScope coroutineScope = (d6.CoroutineScope) scopeHolder;
             Object atBottomHolder = composer.L();
             if (atBottomHolder == emptySlot) {
                 // isAtBottom is a derived state read from the list state and is computed lazily.
-                atBottomHolder = v0.p_2.o(new w.d_2(listState, 1));
+                atBottomHolder = v0.p_2.derivedStateOf(new w.d_2(listState, 1));
                 composer.g0(atBottomHolder);
             }
             State isAtBottom = (State) atBottomHolder;
@@ -834,7 +834,7 @@ public abstract class ProxyScreensKt {
                 autoScroll = scrollBlock;
             }
             // Re-runs whenever the number of log entries changes.
-            v0.p_2.f(logCount, (r5.Function2) autoScroll, composer);
+            v0.p_2.LaunchedEffect(logCount, (r5.Function2) autoScroll, composer);
             x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.rememberComposableLambda(-1254238772, new ServerListScreen(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
             composer.R();
@@ -895,19 +895,19 @@ public abstract class ProxyScreensKt {
             if (nameHolder == emptySlot) {
                 // Field states are seeded only when the slot is empty. A different profile passed
                 // later does not reset them unless the dialog leaves composition first.
-                nameHolder = v0.p_2.t(profile.profileName);
+                nameHolder = v0.p_2.mutableStateOf(profile.profileName);
                 composer.g0(nameHolder);
             }
             v0.MutableState nameState = (v0.MutableState) nameHolder;
             Object protocolHolder = composer.L();
             if (protocolHolder == emptySlot) {
-                protocolHolder = v0.p_2.t(profile.type);
+                protocolHolder = v0.p_2.mutableStateOf(profile.type);
                 composer.g0(protocolHolder);
             }
             v0.MutableState protocolState = (v0.MutableState) protocolHolder;
             Object serverHolder = composer.L();
             if (serverHolder == emptySlot) {
-                serverHolder = v0.p_2.t(profile.host);
+                serverHolder = v0.p_2.mutableStateOf(profile.host);
                 composer.g0(serverHolder);
             }
             v0.MutableState serverState = (v0.MutableState) serverHolder;
@@ -915,55 +915,55 @@ public abstract class ProxyScreensKt {
             if (portHolder == emptySlot) {
                 // The port is edited as text, so it is parsed back to a number on every
                 // recomposition.
-                portHolder = v0.p_2.t(String.valueOf(profile.port));
+                portHolder = v0.p_2.mutableStateOf(String.valueOf(profile.port));
                 composer.g0(portHolder);
             }
             v0.MutableState portState = (v0.MutableState) portHolder;
             Object usernameHolder = composer.L();
             if (usernameHolder == emptySlot) {
-                usernameHolder = v0.p_2.t(profile.username);
+                usernameHolder = v0.p_2.mutableStateOf(profile.username);
                 composer.g0(usernameHolder);
             }
             v0.MutableState usernameState = (v0.MutableState) usernameHolder;
             Object passwordHolder = composer.L();
             if (passwordHolder == emptySlot) {
-                passwordHolder = v0.p_2.t(profile.password);
+                passwordHolder = v0.p_2.mutableStateOf(profile.password);
                 composer.g0(passwordHolder);
             }
             v0.MutableState passwordState = (v0.MutableState) passwordHolder;
             Object enabledHolder = composer.L();
             if (enabledHolder == emptySlot) {
-                enabledHolder = v0.p_2.t(profile.udpOverSocks);
+                enabledHolder = v0.p_2.mutableStateOf(profile.udpOverSocks);
                 composer.g0(enabledHolder);
             }
             v0.MutableState enabledState = (v0.MutableState) enabledHolder;
             Object optionHolder = composer.L();
             if (optionHolder == emptySlot) {
-                optionHolder = v0.p_2.t(profile.dnsMode);
+                optionHolder = v0.p_2.mutableStateOf(profile.dnsMode);
                 composer.g0(optionHolder);
             }
             v0.MutableState optionState = (v0.MutableState) optionHolder;
             Object showPasswordHolder = composer.L();
             if (showPasswordHolder == emptySlot) {
-                showPasswordHolder = v0.p_2.t(Boolean.FALSE);
+                showPasswordHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(showPasswordHolder);
             }
             v0.MutableState showPasswordState = (v0.MutableState) showPasswordHolder;
             Object submittedHolder = composer.L();
             if (submittedHolder == emptySlot) {
-                submittedHolder = v0.p_2.t(Boolean.FALSE);
+                submittedHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(submittedHolder);
             }
             v0.MutableState submittedState = (v0.MutableState) submittedHolder;
             Object dialogStageHolder = composer.L();
             if (dialogStageHolder == emptySlot) {
-                dialogStageHolder = v0.p_2.t(EditDialogState.initial);
+                dialogStageHolder = v0.p_2.mutableStateOf(EditDialogState.initial);
                 composer.g0(dialogStageHolder);
             }
             v0.MutableState dialogStageState = (v0.MutableState) dialogStageHolder;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptySlot) {
-                scopeHolder = v0.p_2.m(composer);
+                scopeHolder = v0.p_2.rememberCoroutineScope(composer);
                 composer.g0(scopeHolder);
             }
             d6.CoroutineScope coroutineScope = (d6.CoroutineScope) scopeHolder;
@@ -1029,13 +1029,13 @@ public abstract class ProxyScreensKt {
             Object editingHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (editingHolder == emptySlot) {
-                editingHolder = v0.p_2.t(null);
+                editingHolder = v0.p_2.mutableStateOf(null);
                 composer.g0(editingHolder);
             }
             v0.MutableState editingState = (v0.MutableState) editingHolder;
             Object deletingHolder = composer.L();
             if (deletingHolder == emptySlot) {
-                deletingHolder = v0.p_2.t(null);
+                deletingHolder = v0.p_2.mutableStateOf(null);
                 composer.g0(deletingHolder);
             }
             v0.MutableState deletingState = (v0.MutableState) deletingHolder;
@@ -1160,19 +1160,19 @@ public abstract class ProxyScreensKt {
             Object modeDialogHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (modeDialogHolder == emptySlot) {
-                modeDialogHolder = v0.p_2.t(Boolean.FALSE);
+                modeDialogHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(modeDialogHolder);
             }
             v0.MutableState showModeDialog = (v0.MutableState) modeDialogHolder;
             Object dnsDialogHolder = composer.L();
             if (dnsDialogHolder == emptySlot) {
-                dnsDialogHolder = v0.p_2.t(Boolean.FALSE);
+                dnsDialogHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(dnsDialogHolder);
             }
             v0.MutableState showDnsDialog = (v0.MutableState) dnsDialogHolder;
             Object mtuDialogHolder = composer.L();
             if (mtuDialogHolder == emptySlot) {
-                mtuDialogHolder = v0.p_2.t(Boolean.FALSE);
+                mtuDialogHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(mtuDialogHolder);
             }
             v0.MutableState showMtuDialog = (v0.MutableState) mtuDialogHolder;
@@ -1423,16 +1423,16 @@ public abstract class ProxyScreensKt {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
             l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(columnLocals, setLocals, composer);
+            v0.p_2.set(columnLocals, setLocals, composer);
             Integer columnHashKey = columnHash;
             l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(columnHashKey, setHash, composer);
+            v0.p_2.set(columnHashKey, setHash, composer);
             l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(columnMaterialized, setModifier, composer);
+            v0.p_2.set(columnMaterialized, setModifier, composer);
             l1.Modifier boxModifier = SizeKt.size(base, 192);
             j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1444,11 +1444,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(boxLocals, setLocals, composer);
-            v0.p_2.A(boxHash, setHash, composer);
+            v0.p_2.set(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(boxLocals, setLocals, composer);
+            v0.p_2.set(boxHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
-            v0.p_2.A(boxMaterialized, setModifier, composer);
+            v0.p_2.set(boxMaterialized, setModifier, composer);
             u.z_2 fillSize = SizeKt.FillWholeMaxSize;
             int colorBits = dirty & 0x70;
             // The glow draw callback is rebuilt when the color, the connected flag or the pulse
@@ -1538,7 +1538,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object textHolder = composer.L();
             if (textHolder == v0.ComposerCompanion.Empty) {
-                textHolder = v0.p_2.t(value);
+                textHolder = v0.p_2.mutableStateOf(value);
                 composer.g0(textHolder);
             }
             v0.MutableState textState = (v0.MutableState) textHolder;
@@ -1596,11 +1596,11 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(rowLocals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(rowHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(rowLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(rowHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(rowMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(rowMaterialized, l2.ComposeUiNodeSetters.c, composer);
             y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
             l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;

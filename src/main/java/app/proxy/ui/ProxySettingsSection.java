@@ -83,11 +83,11 @@ public final class ProxySettingsSection implements r5.Function3 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(chipRowPolicy, l2.ComposeUiNodeSetters.e, composer);
-            v0.p_2.A(chipRowLocals, l2.ComposeUiNodeSetters.d, composer);
-            v0.p_2.A(chipRowKey, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.set(chipRowPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(chipRowLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(chipRowKey, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-            v0.p_2.A(chipRowModifier, l2.ComposeUiNodeSetters.c, composer);
+            v0.p_2.set(chipRowModifier, l2.ComposeUiNodeSetters.c, composer);
             // This W is matched by the p(false) after the loop. The p(true) that follows closes
             // the chip row.
             composer.W(-824074038);
@@ -138,16 +138,16 @@ public final class ProxySettingsSection implements r5.Function3 {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setPolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(fieldRowPolicy, setPolicy, composer);
+            v0.p_2.set(fieldRowPolicy, setPolicy, composer);
             l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(fieldRowLocals, setLocals, composer);
+            v0.p_2.set(fieldRowLocals, setLocals, composer);
             Integer fieldRowKeyBoxed = fieldRowKey;
             l2.ComposeUiNodeSetter setKey = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(fieldRowKeyBoxed, setKey, composer);
+            v0.p_2.set(fieldRowKeyBoxed, setKey, composer);
             l2.CompositeKeyHashSetter applyKey = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKey);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(fieldRowModifier, setModifier, composer);
+            v0.p_2.set(fieldRowModifier, setModifier, composer);
             MutableState host = this.hostState;
             String hostValue = (String) host.getValue();
             boolean hostError = this.showIcon;
@@ -209,11 +209,11 @@ public final class ProxySettingsSection implements r5.Function3 {
                 } else {
                     composer.j0();
                 }
-                v0.p_2.A(udpRowPolicy, setPolicy, composer);
-                v0.p_2.A(udpRowLocals, setLocals, composer);
-                v0.p_2.A(udpRowKey, setKey, composer);
+                v0.p_2.set(udpRowPolicy, setPolicy, composer);
+                v0.p_2.set(udpRowLocals, setLocals, composer);
+                v0.p_2.set(udpRowKey, setKey, composer);
                 v0.p_2.w(composer, applyKey);
-                v0.p_2.A(udpRowModifier, setModifier, composer);
+                v0.p_2.set(udpRowModifier, setModifier, composer);
                 l1.Modifier textModifier = RowScopeInstance.a(rowScope, modifier, 1.0F);
                 // The label and hint stack in a column that takes the row's spare width, leaving
                 // room for the switch.
@@ -227,11 +227,11 @@ public final class ProxySettingsSection implements r5.Function3 {
                 } else {
                     composer.j0();
                 }
-                v0.p_2.A(columnPolicy, setPolicy, composer);
-                v0.p_2.A(columnLocals, setLocals, composer);
-                v0.p_2.A(columnKey, setKey, composer);
+                v0.p_2.set(columnPolicy, setPolicy, composer);
+                v0.p_2.set(columnLocals, setLocals, composer);
+                v0.p_2.set(columnKey, setKey, composer);
                 v0.p_2.w(composer, applyKey);
-                v0.p_2.A(columnModifier, setModifier, composer);
+                v0.p_2.set(columnModifier, setModifier, composer);
                 String strUdp = p0.a_2.I(R.string.profile_udp, composer);
                 ProvidableCompositionLocal local = TypographyKt.LocalTypography;
                 TextKt.Text(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(local)).j,

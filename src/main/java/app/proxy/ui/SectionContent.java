@@ -73,11 +73,11 @@ public final class SectionContent implements r5.Function3 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
-                        v0.p_2.A(locals, l2.ComposeUiNodeSetters.d, composer);
-                        v0.p_2.A(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
                         v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
-                        v0.p_2.A(materialized, l2.ComposeUiNodeSetters.c, composer);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         Object[] formatArgs = new Object[1];
                         State settingsState = state;
                         // The size chooses the plural form and is also the formatted number, e.g.

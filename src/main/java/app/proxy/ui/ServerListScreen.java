@@ -60,16 +60,16 @@ public final class ServerListScreen implements r5.Function2 {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
             l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(localMap, setLocals, composer);
+            v0.p_2.set(localMap, setLocals, composer);
             Integer boxedKeyHash = keyHash;
             l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(boxedKeyHash, setKeyHash, composer);
+            v0.p_2.set(boxedKeyHash, setKeyHash, composer);
             l2.CompositeKeyHashSetter applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(materialized, setModifier, composer);
+            v0.p_2.set(materialized, setModifier, composer);
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda8, null, null, ProxyScreensKt.lambda10, 0.0F, null, null, composer, 3078, 246);
             State connectionState = this.connectionState;
             ProxyScreensKt.SpeedRow(((TrafficStats) connectionState.getValue()).upload, ((TrafficStats) connectionState.getValue()).download, composer, 0);
@@ -84,11 +84,11 @@ public final class ServerListScreen implements r5.Function2 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(boxLocalMap, setLocals, composer);
-            v0.p_2.A(boxKeyHash, setKeyHash, composer);
+            v0.p_2.set(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(boxLocalMap, setLocals, composer);
+            v0.p_2.set(boxKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
-            v0.p_2.A(boxMaterialized, setModifier, composer);
+            v0.p_2.set(boxMaterialized, setModifier, composer);
             MutableState servers = this.servers;
             boolean empty = ((List) servers.getValue()).isEmpty();
             PaddingValues insets = this.insets;

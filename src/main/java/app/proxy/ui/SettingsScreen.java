@@ -76,16 +76,16 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.j0();
             }
             l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
             l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
-            v0.p_2.A(localMap, setLocals, composer);
+            v0.p_2.set(localMap, setLocals, composer);
             Integer boxedKeyHash = keyHash;
             l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
-            v0.p_2.A(boxedKeyHash, setKeyHash, composer);
+            v0.p_2.set(boxedKeyHash, setKeyHash, composer);
             l2.CompositeKeyHashSetter applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
-            v0.p_2.A(materialized, setModifier, composer);
+            v0.p_2.set(materialized, setModifier, composer);
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda31, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
             l1.Modifier scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
@@ -99,11 +99,11 @@ public final class SettingsScreen implements r5.Function2 {
             } else {
                 composer.j0();
             }
-            v0.p_2.A(scrollPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(scrollLocalMap, setLocals, composer);
-            v0.p_2.A(scrollKeyHash, setKeyHash, composer);
+            v0.p_2.set(scrollPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(scrollLocalMap, setLocals, composer);
+            v0.p_2.set(scrollKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
-            v0.p_2.A(scrollMaterialized, setModifier, composer);
+            v0.p_2.set(scrollMaterialized, setModifier, composer);
             String appearanceTitle = p0.a_2.I(R.string.settings_appearance, composer);
             float sectionPadding = 16;
             l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;

@@ -20,13 +20,13 @@ public final class AppIconKt {
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
         if (changedPackage || holder == v0.ComposerCompanion.Empty) {
-            holder = v0.p_2.t(packageName == null ? null : AppIconCache.cache.get(packageName));
+            holder = v0.p_2.mutableStateOf(packageName == null ? null : AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }
         v0.MutableState icon = (v0.MutableState) holder;
         runtime.StateProducer producer = new runtime.StateProducer((androidx.compose.runtime.MutableState<Object>) icon);
         SuspendLambda load = new SuspendLambda(context, packageName, null, 14);
-        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.Continuation.adapt(continuation)), composer);
+        v0.p_2.LaunchedEffect(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.Continuation.adapt(continuation)), composer);
         if (icon.getValue() != null) {
             composer.W(-1592460142);
             // 16L is Color.Unspecified: the icon keeps its own colours.

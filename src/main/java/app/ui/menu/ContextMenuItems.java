@@ -137,11 +137,11 @@ public final class ContextMenuItems implements r5.Function3 {
                 } else {
                     composer4.j0();
                 }
-                v0.p_2.A(measurePolicy, l2.ComposeUiNodeSetters.e, composer4);
-                v0.p_2.A(localMap, l2.ComposeUiNodeSetters.d, composer4);
-                v0.p_2.A(compositeKeyHash, l2.ComposeUiNodeSetters.f, composer4);
+                v0.p_2.set(measurePolicy, l2.ComposeUiNodeSetters.e, composer4);
+                v0.p_2.set(localMap, l2.ComposeUiNodeSetters.d, composer4);
+                v0.p_2.set(compositeKeyHash, l2.ComposeUiNodeSetters.f, composer4);
                 v0.p_2.w(composer4, l2.ComposeUiNodeSetters.g);
-                v0.p_2.A(materializedModifier, l2.ComposeUiNodeSetters.c, composer4);
+                v0.p_2.set(materializedModifier, l2.ComposeUiNodeSetters.c, composer4);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer4, 0, 63);
                 composer4.p(true);
                 return Unit.INSTANCE;
