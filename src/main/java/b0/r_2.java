@@ -37,7 +37,7 @@ public final class r_2 implements r5.Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Deletes the profile, then closes the dialog.
-                    app.motion.h4_2.k(new f1.b_2(first, second, third, 7), null, false, null, null, null, ProxyScreensKt.lambda24, composer, 805306368);
+                    app.motion.h4_2.TextButton(new f1.b_2(first, second, third, 7), null, false, null, null, null, ProxyScreensKt.lambda24, composer, 805306368);
                 } else {
                     composer.R();
                 }

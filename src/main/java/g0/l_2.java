@@ -76,7 +76,7 @@ public final class l_2 implements r5.Function2, r5.Function0 {
                 break;
             }
             default: {
-                app.motion.h4_2.k(new l_2(23, first, second), null, false, null, null, null, ProxyScreensKt.lambda34, composer, 805306368);
+                app.motion.h4_2.TextButton(new l_2(23, first, second), null, false, null, null, null, ProxyScreensKt.lambda34, composer, 805306368);
                 break;
             }
         }

@@ -26,9 +26,9 @@ public final class ActionIconContent implements r5.Function2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
-                    // Cases 0 and 1 use the h4_2.g button, and cases 2 and default use h4_2.k with
+                    // Cases 0 and 1 use the h4_2.IconButton button, and cases 2 and default use h4_2.TextButton with
                     // the same onClick.
-                    h4_2.g(1572864, ProxyScreensKt.lambda2, null, null, onClick, null, composer, false);
+                    h4_2.IconButton(1572864, ProxyScreensKt.lambda2, null, null, onClick, null, composer, false);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -37,7 +37,7 @@ public final class ActionIconContent implements r5.Function2 {
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.R();
                 } else {
-                    h4_2.g(1572864, ProxyScreensKt.lambda12, null, null, onClick, null, composer2, false);
+                    h4_2.IconButton(1572864, ProxyScreensKt.lambda12, null, null, onClick, null, composer2, false);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class ActionIconContent implements r5.Function2 {
                     composer3.R();
                 } else {
                     f1.ComposableLambdaImpl composableLambda = ProxyScreensKt.lambda35;
-                    h4_2.k(onClick, null, false, null, null, null, composableLambda, composer3, 805306368);
+                    h4_2.TextButton(onClick, null, false, null, null, null, composableLambda, composer3, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class ActionIconContent implements r5.Function2 {
                     composer4.R();
                 } else {
                     f1.ComposableLambdaImpl composableLambda2 = ProxyScreensKt.lambda32;
-                    h4_2.k(onClick, null, false, null, null, null, composableLambda2, composer4, 805306368);
+                    h4_2.TextButton(onClick, null, false, null, null, null, composableLambda2, composer4, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
         }

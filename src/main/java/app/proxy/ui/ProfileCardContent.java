@@ -44,9 +44,9 @@ public final class ProfileCardContent implements r5.Function3 {
             composer.p(false);
             ProxyScreensKt.ProtocolBadge(profile.type, composer, 0);
             TextKt.Text(profile.label(), null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
-            h4_2.g(1572864, ProxyScreensKt.lambda28, null, null, onEdit, null, composer, false);
-            h4_2.g(1572864, ProxyScreensKt.lambda29, null, null, onDuplicate, null, composer, false);
-            h4_2.g(1572864, ProxyScreensKt.lambda30, null, null, onDelete, null, composer, false);
+            h4_2.IconButton(1572864, ProxyScreensKt.lambda28, null, null, onEdit, null, composer, false);
+            h4_2.IconButton(1572864, ProxyScreensKt.lambda29, null, null, onDuplicate, null, composer, false);
+            h4_2.IconButton(1572864, ProxyScreensKt.lambda30, null, null, onDelete, null, composer, false);
         } else {
             composer.R();
         }

@@ -127,7 +127,7 @@ public final class ProxyEditorContent2 implements r5.Function2 {
                             composer.g0(action);
                             onTest = action;
                         }
-                        h4_2.i((r5.Function0) onTest, fillWidth, notRunning, null, null, null, null,
+                        h4_2.Button((r5.Function0) onTest, fillWidth, notRunning, null, null, null, null,
                                 f1.ComposableLambdaKt.rememberComposableLambda(1827069599, new ProxyEditorContent(2, testResult), composer), composer, 805306416);
                         composer.p(true);
                     } else {

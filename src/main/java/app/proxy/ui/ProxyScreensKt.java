@@ -861,14 +861,14 @@ public abstract class ProxyScreensKt {
             if (isSelected) {
                 composer.W(1825709157);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                cardColors = h4_2.l(((ColorScheme) composer.j(localColors)).c, ((ColorScheme) composer.j(localColors)).d, composer, 12);
+                cardColors = h4_2.cardColors(((ColorScheme) composer.j(localColors)).c, ((ColorScheme) composer.j(localColors)).d, composer, 12);
                 composer.p(false);
             } else {
                 composer.W(1825924204);
-                cardColors = h4_2.p((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
+                cardColors = h4_2.defaultCardColors((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                 composer.p(false);
             }
-            h4_2.d(onSelect, SizeKt.FillWholeMaxWidth, false, null, cardColors, null,
+            h4_2.Card(onSelect, SizeKt.FillWholeMaxWidth, false, null, cardColors, null,
                     f1.ComposableLambdaKt.rememberComposableLambda(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDelete, onTest, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
@@ -1103,7 +1103,7 @@ public abstract class ProxyScreensKt {
                 f1.ComposableLambdaImpl confirmButton = f1.ComposableLambdaKt.rememberComposableLambda(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
                 f1.ComposableLambdaImpl dismissButton = f1.ComposableLambdaKt.rememberComposableLambda(1376551944, new VisibilityToggleContent(2, deletingState), composer);
                 f1.ComposableLambdaImpl message = f1.ComposableLambdaKt.rememberComposableLambda(102352715, new b0.u_2(28, deleting), composer);
-                h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                h4_2.AlertDialog(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
@@ -1542,7 +1542,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(textHolder);
             }
             v0.MutableState textState = (v0.MutableState) textHolder;
-            h4_2.a(onLongClick, f1.ComposableLambdaKt.rememberComposableLambda(-556956195, new g0.l_2(21, onClick, textState), composer), null,
+            h4_2.AlertDialog(onLongClick, f1.ComposableLambdaKt.rememberComposableLambda(-556956195, new g0.l_2(21, onClick, textState), composer), null,
                     f1.ComposableLambdaKt.rememberComposableLambda(-1168225253, new ActionIconContent(onLongClick, 2), composer), f1.ComposableLambdaKt.rememberComposableLambda(-1779494311, new b0.u_2(29, title), composer),
                     f1.ComposableLambdaKt.rememberComposableLambda(-2085128840, new w.h_2(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
@@ -1564,7 +1564,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             f1.ComposableLambdaImpl closeButton = f1.ComposableLambdaKt.rememberComposableLambda(-1887624328, new ActionIconContent(onDismiss, 3), composer);
             f1.ComposableLambdaImpl options = f1.ComposableLambdaKt.rememberComposableLambda(-978958083, new g0.l_2(20, onSelect, selected), composer);
-            h4_2.a(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            h4_2.AlertDialog(onDismiss, closeButton, null, null, proxyModeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.R();
         }

@@ -69,7 +69,7 @@ public final class ProxyTopBarContent implements r5.Function3 {
                 composer.g0(saveProfileAction);
                 rememberedValue = saveProfileAction;
             }
-            h4_2.k((r5.Function0) rememberedValue, null, false, null, null, null, ProxyScreensKt.lambda13, composer, 805306368);
+            h4_2.TextButton((r5.Function0) rememberedValue, null, false, null, null, null, ProxyScreensKt.lambda13, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

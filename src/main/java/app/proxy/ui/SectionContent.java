@@ -103,7 +103,7 @@ public final class SectionContent implements r5.Function3 {
                             remembered = new b0.j_2(19, vm, apps);
                             composer.g0(remembered);
                         }
-                        h4_2.k((r5.Function0) remembered, null, false, null, null, null, ProxyScreensKt.lambda5, composer,
+                        h4_2.TextButton((r5.Function0) remembered, null, false, null, null, null, ProxyScreensKt.lambda5, composer,
                                 805306368);
                         boolean vmChanged = composer.h(vm);
                         Object rememberedClear = composer.L();
@@ -113,12 +113,12 @@ public final class SectionContent implements r5.Function3 {
                             composer.g0(clear);
                             rememberedClear = clear;
                         }
-                        h4_2.k((r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClear, null, false, null, null, null,
+                        h4_2.TextButton((r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClear, null, false, null, null, null,
                                 ProxyScreensKt.lambda6, composer, 805306368);
                         // Closes the row before the divider, so the divider sits below the bar
                         // rather than inside it.
                         composer.p(true);
-                        h4_2.f(null, 0.0F, 0L, composer, 0, 7);
+                        h4_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.R();
                     }

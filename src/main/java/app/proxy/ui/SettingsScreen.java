@@ -156,7 +156,7 @@ public final class SettingsScreen implements r5.Function2 {
             }
             composer.p(false);
             float dividerPadding = 8;
-            h4_2.f(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+            h4_2.HorizontalDivider(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_network, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             String perAppTitle = p0.a_2.I(R.string.settings_per_app, composer);
             // Same ordinal rule as the theme: routingMode values beyond 2 throw.
@@ -230,7 +230,7 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.g0(autoStartToggle);
             }
             ListItemsKt.SwitchItem(autoStartTitle, autoStart, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) autoStartToggle, null, autoStartDesc, false, composer, 0, 40);
-            h4_2.f(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+            h4_2.HorizontalDivider(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_about, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             // The version row passes no click action, so it only displays this.version.
             ListItemsKt.SettingsItem(p0.a_2.I(R.string.settings_version, composer), null, this.version, false, null, null, composer, 384, 58);

@@ -40,7 +40,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
                             composer.g0(onToggle);
                         }
                         r5.Function0 onClick = (r5.Function0) onToggle;
-                        h4_2.g(1572870, f1.ComposableLambdaKt.rememberComposableLambda(476309341, new VisibilityToggleContent(1, visibilityState), composer),
+                        h4_2.IconButton(1572870, f1.ComposableLambdaKt.rememberComposableLambda(476309341, new VisibilityToggleContent(1, visibilityState), composer),
                                 null, null, onClick, null, composer, false);
                     } else {
                         composer.R();
@@ -158,7 +158,7 @@ public final class VisibilityToggleContent implements r5.Function2 {
                             onClick = new b0.e0_2(7, visibilityState);
                             composer.g0(onClick);
                         }
-                        h4_2.k((r5.Function0) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,
+                        h4_2.TextButton((r5.Function0) onClick, null, false, null, null, null, ProxyScreensKt.lambda25,
                                 composer, 805306374);
                     } else {
                         composer.R();

@@ -156,7 +156,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 }
                 c7.d_2 FN_CLICK = c7.d_2.a;
                 // A new n_2 bound to clear() on c7.d_2.a is built only when composer.h returns
-                // true or L returns v0.ComposerCompanion.Empty; otherwise the stored object is reused, so h4_2.g
+                // true or L returns v0.ComposerCompanion.Empty; otherwise the stored object is reused, so h4_2.IconButton
                 // gets the same instance each pass.
                 boolean changed = composer5.h(FN_CLICK);
                 Object cached = composer5.L();
@@ -169,7 +169,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 }
                 // The stored action is cast through kotlin.jvm.internal.FunctionReferenceImpl to r5.Function0, so whatever g0 stored must
                 // implement both.
-                h4_2.g(1572864, ProxyScreensKt.lambda9, null, null, (r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) clearAction, null, composer5, false);
+                h4_2.IconButton(1572864, ProxyScreensKt.lambda9, null, null, (r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) clearAction, null, composer5, false);
                 return Unit.INSTANCE;
             case 6:
                 RowScopeInstance TextButton3 = (RowScopeInstance) obj;
