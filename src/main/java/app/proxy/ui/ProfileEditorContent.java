@@ -61,7 +61,7 @@ public final class ProfileEditorContent implements r5.Function3 {
         // Skipping needs bits 0x13 to equal 18: padding unchanged and no forced recomposition.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // Fills the size, applies the scaffold padding, then makes the column scrollable.
-            l1.Modifier scrollModifier = u.b_2.t(u.b_2.k(p.m_2.n(SizeKt.FillWholeMaxSize, p.m_2.k(composer)), padding), u.b_2.d);
+            l1.Modifier scrollModifier = u.b_2.t(u.b_2.k(p.m_2.verticalScroll(SizeKt.FillWholeMaxSize, p.m_2.rememberScrollState(composer)), padding), u.b_2.d);
             float horizontal = 16;
             l1.Modifier paddedModifier = u.b_2.n(scrollModifier, horizontal, 0.0F, 2);
             float spacing = 24;

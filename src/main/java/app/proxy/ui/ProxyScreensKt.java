@@ -636,7 +636,7 @@ public abstract class ProxyScreensKt {
                 rowColor = s1.Color.b(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).r);
                 composer.p(false);
             }
-            l1.Modifier background = p.m_2.d(SizeKt.FillWholeMaxWidth, rowColor, s1.z_2.b);
+            l1.Modifier background = p.m_2.background(SizeKt.FillWholeMaxWidth, rowColor, s1.z_2.b);
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
@@ -1459,7 +1459,7 @@ public abstract class ProxyScreensKt {
                 drawGlow = new m0.i_2(txBytes, connected, pulse);
                 composer.g0(drawGlow);
             }
-            p.m_2.a(fillSize, (r5.Function1) drawGlow, composer, 6);
+            p.m_2.Canvas(fillSize, (r5.Function1) drawGlow, composer, 6);
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
@@ -1583,7 +1583,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            l1.Modifier rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
+            l1.Modifier rowModifier = u.b_2.m(p.m_2.background(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);

@@ -88,7 +88,7 @@ public final class SettingsScreen implements r5.Function2 {
             v0.p_2.set(materialized, setModifier, composer);
             r0.AppBarKt.TopAppBar(ProxyScreensKt.lambda31, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
-            l1.Modifier scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
+            l1.Modifier scrollModifier = u.b_2.p(p.m_2.verticalScroll(fillModifier, p.m_2.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, insets.a() + 24, 7);
             u.ColumnMeasurePolicy scrollPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap scrollLocalMap = composer.l();
