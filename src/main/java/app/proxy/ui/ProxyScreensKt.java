@@ -1289,7 +1289,7 @@ public abstract class ProxyScreensKt {
             }
             // Pulse value animates from 0 to 1 over 3000 ms and repeats indefinitely. It feeds the
             // glow drawing.
-            n.TransitionAnimationState pulse = n.d_2.f(n.d_2.p(0, composer), 0.0F, 1.0F, n.d_2.o(n.d_2.r(3000, 2, n.EasingKt.LinearEasing), 4), composer, 29112, 0);
+            n.TransitionAnimationState pulse = n.d_2.animateFloat(n.d_2.rememberInfiniteTransition(0, composer), 0.0F, 1.0F, n.d_2.infiniteRepeatable(n.d_2.tween(3000, 2, n.EasingKt.LinearEasing), 4), composer, 29112, 0);
             int statusIndex = status.ordinal();
             // Status icon vectors are built once and cached.
             y1.ImageVector statusIcon;
