@@ -84,10 +84,10 @@ public final class a_2 {
     public final Object b(Class component, HashSet initializing) {
         Object result;
         HashMap map = this.a;
-        boolean tracing = e_2.j();
+        boolean tracing = e_2.isEnabled();
         try {
             if (tracing) {
-                e_2.d(component.getSimpleName());
+                e_2.beginSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
                 throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");

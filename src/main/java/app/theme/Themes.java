@@ -25,7 +25,7 @@ public final class Themes {
     public static void AppTheme(ThemeMode themeMode, boolean dynamicColor, Object content, UiComposer composer, int changed) {
         composer.X(-1318437215);
         if (composer.O(changed & 1, true)) {
-            boolean dark = themeMode == ThemeMode.SYSTEM ? x5.e_2.l(composer) : themeMode == ThemeMode.DARK;
+            boolean dark = themeMode == ThemeMode.SYSTEM ? x5.e_2.isSystemInDarkTheme(composer) : themeMode == ThemeMode.DARK;
             ColorScheme colors = dark ? DARK : LIGHT;
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 colors = dynamicScheme((Context) composer.j(m2.AndroidCompositionLocals.LocalContext), dark);

@@ -989,7 +989,7 @@ public abstract class ProxyScreensKt {
             } else {
                 portError = false;
             }
-            boolean isDarkTheme = x5.e_2.l(composer);
+            boolean isDarkTheme = x5.e_2.isSystemInDarkTheme(composer);
             i3.m_2.b(onDismiss, new l3.DialogProperties(231, false, false),
                     f1.ComposableLambdaKt.rememberComposableLambda(-517711070,
                     new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
