@@ -258,10 +258,10 @@ public abstract class ProxyScreensKt {
                 appListViewModel = (AppListViewModel) i3.q_2.m0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            v0.MutableState appsState = i3.m_2.n(appListViewModel.selectedServer, composer);
-            v0.MutableState settingsState = i3.m_2.n(appListViewModel.settings, composer);
-            v0.MutableState queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
-            v0.MutableState showSystemState = i3.m_2.n(appListViewModel.isRefreshing, composer);
+            v0.MutableState appsState = i3.m_2.collectAsState(appListViewModel.selectedServer, composer);
+            v0.MutableState settingsState = i3.m_2.collectAsState(appListViewModel.settings, composer);
+            v0.MutableState queryState = i3.m_2.collectAsState(appListViewModel.searchQuery, composer);
+            v0.MutableState showSystemState = i3.m_2.collectAsState(appListViewModel.isRefreshing, composer);
             // The filtered flag is true for every filter mode other than ALL and is handed to the
             // content lambda.
             if (((AppSettings) settingsState.getValue()).routingMode != AppRoutingMode.ALL) {
@@ -510,9 +510,9 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.MutableState connectionState = i3.m_2.n(viewModel.emptyFlow, composer);
-            v0.MutableState selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
-            v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
+            v0.MutableState connectionState = i3.m_2.collectAsState(viewModel.emptyFlow, composer);
+            v0.MutableState selectedProfileState = i3.m_2.collectAsState(viewModel.selectedServer, composer);
+            v0.MutableState settingsState = i3.m_2.collectAsState(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
@@ -804,8 +804,8 @@ public abstract class ProxyScreensKt {
         composer.X(-2108967028);
         int dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v0.MutableState logsState = i3.m_2.n(LogRepository.logs, composer);
-            v0.MutableState trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
+            v0.MutableState logsState = i3.m_2.collectAsState(LogRepository.logs, composer);
+            v0.MutableState trafficState = i3.m_2.collectAsState(TrafficMonitor.stats, composer);
             w.LazyListState listState = w.LazyListStateKt.rememberLazyListState(composer);
             Object scopeHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
@@ -990,7 +990,7 @@ public abstract class ProxyScreensKt {
                 portError = false;
             }
             boolean isDarkTheme = x5.e_2.isSystemInDarkTheme(composer);
-            i3.m_2.b(onDismiss, new l3.DialogProperties(231, false, false),
+            i3.m_2.Dialog(onDismiss, new l3.DialogProperties(231, false, false),
                     f1.ComposableLambdaKt.rememberComposableLambda(-517711070,
                     new ProxyScaffoldContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, serverState, protocolState, usernameState, passwordState, enabledState,
                     optionState, coroutineScope, dialogStageState, nameError, portError, serverError, showPasswordState, 0), composer), composer, 438);
@@ -1024,8 +1024,8 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.MutableState profilesState = i3.m_2.n(viewModel.servers, composer);
-            v0.MutableState selectedProfileState = i3.m_2.n(viewModel.selectedServer, composer);
+            v0.MutableState profilesState = i3.m_2.collectAsState(viewModel.servers, composer);
+            v0.MutableState selectedProfileState = i3.m_2.collectAsState(viewModel.selectedServer, composer);
             Object editingHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (editingHolder == emptySlot) {
@@ -1155,7 +1155,7 @@ public abstract class ProxyScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.MutableState settingsState = i3.m_2.n(viewModel.settings, composer);
+            v0.MutableState settingsState = i3.m_2.collectAsState(viewModel.settings, composer);
             Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
             Object modeDialogHolder = composer.L();
             v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
