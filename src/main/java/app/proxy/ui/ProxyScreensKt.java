@@ -255,7 +255,7 @@ public abstract class ProxyScreensKt {
                 // Owners that expose default creation extras pass them on to the factory. Any
                 // other owner gets the empty extras.
                 l4.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : l4.MutableCreationExtras.b;
-                appListViewModel = (AppListViewModel) i3.q_2.m0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, factory, extras, composer);
+                appListViewModel = (AppListViewModel) i3.q_2.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             v0.MutableState appsState = i3.m_2.collectAsState(appListViewModel.selectedServer, composer);
