@@ -24,7 +24,7 @@ public final class ScreenActionLambda implements r5.Function3 {
             ProxyProfile profile = (ProxyProfile) profileState.getValue();
             if (profile == null) {
                 composer.W(-1390233126);
-                r0.TextKt.Text(p0.a_2.I(R.string.home_select_profile, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.TextKt.Text(p0.a_2.stringResource(R.string.home_select_profile, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             } else {
                 composer.W(-1390233125);
                 r0.TextKt.Text(profile.profileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

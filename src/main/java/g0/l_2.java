@@ -69,7 +69,7 @@ public final class l_2 implements r5.Function2, r5.Function0 {
                 composer.W(-1208351218);
                 for (Object mode : selected.getDeclaringClass().getEnumConstants()) {
                     int ordinal = ((Enum) mode).ordinal();
-                    f1.ComposableLambdaImpl label = f1.ComposableLambdaKt.rememberComposableLambda(-1208351219 + ordinal, new b0.u_2(29, p0.a_2.I(labels[ordinal], composer)), composer);
+                    f1.ComposableLambdaImpl label = f1.ComposableLambdaKt.rememberComposableLambda(-1208351219 + ordinal, new b0.u_2(29, p0.a_2.stringResource(labels[ordinal], composer)), composer);
                     r0.ChipKt.FilterChip(mode == selected, new l_2(22, first, mode), label, null, false, null, null, null, null, composer, 384);
                 }
                 composer.p(false);

@@ -8,7 +8,7 @@ public final class Resources {
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return p0.a_2.I(id, composer);
+        return p0.a_2.stringResource(id, composer);
     }
 
     /** One back-stack entry's content, with that entry's saved UI state kept by the holder. */

@@ -27,7 +27,7 @@ public final class x_2 implements r5.Function2 {
         }
         switch (kind) {
             case 27:
-                r0.TextKt.Text(p0.a_2.I(R.string.settings_per_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.TextKt.Text(p0.a_2.stringResource(R.string.settings_per_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
             case 28:
                 if (backIcon == null) {
@@ -46,10 +46,10 @@ public final class x_2 implements r5.Function2 {
                     y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
                     backIcon = builder.b();
                 }
-                r0.IconKt.Icon(backIcon, p0.a_2.I(R.string.nav_back, composer), null, 0L, composer, 0, 12);
+                r0.IconKt.Icon(backIcon, p0.a_2.stringResource(R.string.nav_back, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                r0.TextKt.Text(p0.a_2.I(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.TextKt.Text(p0.a_2.stringResource(R.string.apps_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScreenFunctions {
     }
 
     public static String stringResource(int id, UiComposer composer) {
-        return p0.a_2.I(id, composer);
+        return p0.a_2.stringResource(id, composer);
     }
 
     public static void MainScreen(ProxyViewModel viewModel, UiComposer composer, int changed) {

@@ -514,7 +514,7 @@ public class LambdaAdapter implements r5.Function2 {
                     } else {
                         labelRes = R.string.apps_mode_all;
                     }
-                    String label = p0.a_2.I(labelRes, composer);
+                    String label = p0.a_2.stringResource(labelRes, composer);
                     r0.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
@@ -545,7 +545,7 @@ public class LambdaAdapter implements r5.Function2 {
                     } else {
                         labelRes = R.string.dns_mode_proxy;
                     }
-                    String label = p0.a_2.I(labelRes, composer);
+                    String label = p0.a_2.stringResource(labelRes, composer);
                     r0.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();

@@ -63,7 +63,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                     // Bit 0 of changed forces composition; when bits 0x11 equal exactly 16,
                     // nothing changed and the item may be skipped.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String label = p0.a_2.I(R.string.apps_show_system, composer);
+                        String label = p0.a_2.stringResource(R.string.apps_show_system, composer);
                         boolean showSystem = (Boolean) state.getValue();
                         AppListViewModel vm = viewModel;
                         boolean vmChanged = composer.h(vm);
@@ -157,7 +157,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         v0.p_2.w(composer, keyHashBlock);
                         l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
                         v0.p_2.set(columnModifier, setModifier, composer);
-                        String modeTitle = p0.a_2.I(R.string.apps_mode, composer);
+                        String modeTitle = p0.a_2.stringResource(R.string.apps_mode, composer);
                         w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
                         TextKt.Text(modeTitle, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 131066);
@@ -232,14 +232,14 @@ public final class AppsSettingsContent implements r5.Function3 {
                         } else {
                             descriptionId = R.string.apps_mode_all_desc;
                         }
-                        String description = p0.a_2.I(descriptionId, composer);
+                        String description = p0.a_2.stringResource(descriptionId, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         w2.TextStyle descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
                         ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
                         u.b_2.d(SizeKt.height(base, 4), composer);
-                        String restartHint = p0.a_2.I(R.string.apps_restart_hint, composer);
+                        String restartHint = p0.a_2.stringResource(R.string.apps_restart_hint, composer);
                         w2.TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).l;
                         TextKt.Text(restartHint, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 0, 131066);

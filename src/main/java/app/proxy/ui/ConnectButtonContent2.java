@@ -70,19 +70,19 @@ public final class ConnectButtonContent2 implements r5.Function2 {
                             // p(false), so switching branches replaces the content instead of
                             // reusing it.
                             composer.W(-807268722);
-                            label = p0.a_2.I(R.string.home_select_profile, composer);
+                            label = p0.a_2.stringResource(R.string.home_select_profile, composer);
                             composer.p(false);
                         } else if (state == connecting) {
                             composer.W(-807265556);
-                            label = p0.a_2.I(R.string.status_connecting, composer);
+                            label = p0.a_2.stringResource(R.string.status_connecting, composer);
                             composer.p(false);
                         } else if (connected) {
                             composer.W(-807263156);
-                            label = p0.a_2.I(R.string.action_disconnect, composer);
+                            label = p0.a_2.stringResource(R.string.action_disconnect, composer);
                             composer.p(false);
                         } else {
                             composer.W(-807260887);
-                            label = p0.a_2.I(R.string.action_connect, composer);
+                            label = p0.a_2.stringResource(R.string.action_connect, composer);
                             composer.p(false);
                         }
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

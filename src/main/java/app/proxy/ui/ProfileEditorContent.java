@@ -101,14 +101,14 @@ public final class ProfileEditorContent implements r5.Function3 {
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
-            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_type, composer),
+            ProxyScreensKt.SectionHeader(p0.a_2.stringResource(R.string.profile_type, composer),
                     f1.ComposableLambdaKt.rememberComposableLambda(-787896924, new ProxySettingsSection(firstTypeFlag, firstTypeState, secondTypeState,
                             secondTypeFlag, thirdTypeState, fourthTypeState), composer),
                     composer, 48);
-            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_auth, composer),
+            ProxyScreensKt.SectionHeader(p0.a_2.stringResource(R.string.profile_auth, composer),
                     f1.ComposableLambdaKt.rememberComposableLambda(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
                     48);
-            ProxyScreensKt.SectionHeader(p0.a_2.I(R.string.profile_dns_mode, composer),
+            ProxyScreensKt.SectionHeader(p0.a_2.stringResource(R.string.profile_dns_mode, composer),
                     f1.ComposableLambdaKt.rememberComposableLambda(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
             composer.p(true);
         } else {

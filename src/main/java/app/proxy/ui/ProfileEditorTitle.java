@@ -18,7 +18,7 @@ public final class ProfileEditorTitle implements r5.Function2 {
         int changed = (Integer) changedArg;
         // Skipped only when bits 3 equal 2, that is unchanged and not forced.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(p0.a_2.I(isNew ? R.string.profile_add : R.string.profile_edit, composer), null, 0L, 0L, null,
+            TextKt.Text(p0.a_2.stringResource(isNew ? R.string.profile_add : R.string.profile_edit, composer), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.R();

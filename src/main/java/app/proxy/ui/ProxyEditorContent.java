@@ -180,7 +180,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         } else {
                             descriptionId = R.string.dns_mode_proxy_desc;
                         }
-                        String description = p0.a_2.I(descriptionId, composer);
+                        String description = p0.a_2.stringResource(descriptionId, composer);
                         w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
@@ -201,12 +201,12 @@ public final class ProxyEditorContent implements r5.Function3 {
                             composer.W(109964125);
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                             u.b_2.d(SizeKt.width(8), composer);
-                            TextKt.Text(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            TextKt.Text(p0.a_2.stringResource(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         } else {
                             composer.W(110379184);
-                            TextKt.Text(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.Text(p0.a_2.stringResource(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         }

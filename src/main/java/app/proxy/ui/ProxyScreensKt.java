@@ -438,11 +438,11 @@ public abstract class ProxyScreensKt {
             v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
-            String emptyText = p0.a_2.I(R.string.log_empty, composer);
+            String emptyText = p0.a_2.stringResource(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
-            String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
+            String hintText = p0.a_2.stringResource(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
@@ -482,11 +482,11 @@ public abstract class ProxyScreensKt {
             v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
             v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
             v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
-            String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
+            String emptyText = p0.a_2.stringResource(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
             u.b_2.d(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
-            String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
+            String hintText = p0.a_2.stringResource(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
@@ -584,7 +584,7 @@ public abstract class ProxyScreensKt {
             } else {
                 statusTextId = R.string.status_disconnected;
             }
-            String statusText = p0.a_2.I(statusTextId, composer);
+            String statusText = p0.a_2.stringResource(statusTextId, composer);
             x5.e_2.b(null, 0.0F,
                     f1.ComposableLambdaKt.rememberComposableLambda(-414347304,
                     new p4.t_2(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
@@ -1219,7 +1219,7 @@ public abstract class ProxyScreensKt {
             composer.p(false);
             if ((Boolean) showDnsDialog.getValue()) {
                 composer.W(-788909071);
-                String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
+                String dnsTitle = p0.a_2.stringResource(R.string.settings_dns, composer);
                 String dns = ((AppSettings) settings.getValue()).dnsServer;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
@@ -1241,7 +1241,7 @@ public abstract class ProxyScreensKt {
             composer.p(false);
             if ((Boolean) showMtuDialog.getValue()) {
                 composer.W(-788483565);
-                String mtuTitle = p0.a_2.I(R.string.settings_mtu, composer);
+                String mtuTitle = p0.a_2.stringResource(R.string.settings_mtu, composer);
                 // MTU is edited as text. Converting it back and validating it is left to the save
                 // callback.
                 String mtu = String.valueOf(((AppSettings) settings.getValue()).mtu);

@@ -184,7 +184,7 @@ public final class ProxySettingsSection implements r5.Function3 {
             // The invalid-port text appears below the fields only when hasPortError is set.
             if (portError) {
                 composer.W(-238414638);
-                String strError = p0.a_2.I(R.string.error_port_invalid, composer);
+                String strError = p0.a_2.stringResource(R.string.error_port_invalid, composer);
                 w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
                 TextKt.Text(strError, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 131066);
@@ -232,11 +232,11 @@ public final class ProxySettingsSection implements r5.Function3 {
                 v0.p_2.set(columnKey, setKey, composer);
                 v0.p_2.w(composer, applyKey);
                 v0.p_2.set(columnModifier, setModifier, composer);
-                String strUdp = p0.a_2.I(R.string.profile_udp, composer);
+                String strUdp = p0.a_2.stringResource(R.string.profile_udp, composer);
                 ProvidableCompositionLocal local = TypographyKt.LocalTypography;
                 TextKt.Text(strUdp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(local)).j,
                         composer, 0, 131070);
-                String strUdpHint = p0.a_2.I(R.string.profile_udp_hint, composer);
+                String strUdpHint = p0.a_2.stringResource(R.string.profile_udp_hint, composer);
                 w2.TextStyle hintStyle = ((Typography) composer.j(local)).l;
                 TextKt.Text(strUdpHint, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 0, 131066);

@@ -104,11 +104,11 @@ public final class SettingsScreen implements r5.Function2 {
             v0.p_2.set(scrollKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
             v0.p_2.set(scrollMaterialized, setModifier, composer);
-            String appearanceTitle = p0.a_2.I(R.string.settings_appearance, composer);
+            String appearanceTitle = p0.a_2.stringResource(R.string.settings_appearance, composer);
             float sectionPadding = 16;
             l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;
             ListItemsKt.SectionHeader(appearanceTitle, u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
-            String themeTitle = p0.a_2.I(R.string.settings_theme, composer);
+            String themeTitle = p0.a_2.stringResource(R.string.settings_theme, composer);
             // Maps themeMode by ordinal, so reordering that enum changes which label is shown; any
             // ordinal past 2 throws.
             int themeOrdinal = ((AppSettings) settingsState.getValue()).themeMode.ordinal();
@@ -122,7 +122,7 @@ public final class SettingsScreen implements r5.Function2 {
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            String themeValue = p0.a_2.I(themeRes, composer);
+            String themeValue = p0.a_2.stringResource(themeRes, composer);
             // Click handlers are remembered in the slot table and built only on first composition,
             // because they capture only fields of this instance.
             Object themeClick = composer.L();
@@ -139,8 +139,8 @@ public final class SettingsScreen implements r5.Function2 {
             // it.
             if (sdkInt >= 31) {
                 composer.W(1064883536);
-                String dynamicColorTitle = p0.a_2.I(R.string.settings_dynamic_color, composer);
-                String dynamicColorDesc = p0.a_2.I(R.string.settings_dynamic_color_desc, composer);
+                String dynamicColorTitle = p0.a_2.stringResource(R.string.settings_dynamic_color, composer);
+                String dynamicColorDesc = p0.a_2.stringResource(R.string.settings_dynamic_color_desc, composer);
                 boolean dynamicColor = ((AppSettings) settingsState.getValue()).dynamicColor;
                 // Toggles are rebuilt whenever viewModel differs from the remembered one, so a
                 // stale view model is never called.
@@ -157,8 +157,8 @@ public final class SettingsScreen implements r5.Function2 {
             composer.p(false);
             float dividerPadding = 8;
             h4_2.HorizontalDivider(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-            ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_network, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
-            String perAppTitle = p0.a_2.I(R.string.settings_per_app, composer);
+            ListItemsKt.SectionHeader(p0.a_2.stringResource(R.string.settings_network, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
+            String perAppTitle = p0.a_2.stringResource(R.string.settings_per_app, composer);
             // Same ordinal rule as the theme: routingMode values beyond 2 throw.
             int routingOrdinal = ((AppSettings) settingsState.getValue()).routingMode.ordinal();
             int routingRes;
@@ -172,8 +172,8 @@ public final class SettingsScreen implements r5.Function2 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             // The per-app row reuses onBack as its click action.
-            ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.I(routingRes, composer), false, onBack, null, composer, 0, 42);
-            String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
+            ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.stringResource(routingRes, composer), false, onBack, null, composer, 0, 42);
+            String dnsTitle = p0.a_2.stringResource(R.string.settings_dns, composer);
             String dnsServer = ((AppSettings) settingsState.getValue()).dnsServer;
             Object dnsClick = composer.L();
             if (dnsClick == emptyMarker) {
@@ -181,7 +181,7 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.g0(dnsClick);
             }
             ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.Function0) dnsClick, null, composer, 24576, 42);
-            String mtuTitle = p0.a_2.I(R.string.settings_mtu, composer);
+            String mtuTitle = p0.a_2.stringResource(R.string.settings_mtu, composer);
             // MTU is shown as its plain decimal value, e.g. 1500 becomes "1500".
             String mtuValue = String.valueOf(((AppSettings) settingsState.getValue()).mtu);
             Object mtuClick = composer.L();
@@ -190,8 +190,8 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.g0(mtuClick);
             }
             ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.Function0) mtuClick, null, composer, 24576, 42);
-            String bypassLanTitle = p0.a_2.I(R.string.settings_bypass_lan, composer);
-            String bypassLanDesc = p0.a_2.I(R.string.settings_bypass_lan_desc, composer);
+            String bypassLanTitle = p0.a_2.stringResource(R.string.settings_bypass_lan, composer);
+            String bypassLanDesc = p0.a_2.stringResource(R.string.settings_bypass_lan_desc, composer);
             boolean bypassLan = ((AppSettings) settingsState.getValue()).bypassLan;
             boolean bypassChanged = composer.h(viewModel);
             Object bypassToggle = composer.L();
@@ -200,8 +200,8 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.g0(bypassToggle);
             }
             ListItemsKt.SwitchItem(bypassLanTitle, bypassLan, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) bypassToggle, null, bypassLanDesc, false, composer, 0, 40);
-            String ipv6Title = p0.a_2.I(R.string.settings_ipv6, composer);
-            String ipv6Desc = p0.a_2.I(R.string.settings_ipv6_desc, composer);
+            String ipv6Title = p0.a_2.stringResource(R.string.settings_ipv6, composer);
+            String ipv6Desc = p0.a_2.stringResource(R.string.settings_ipv6_desc, composer);
             boolean enableIpv6 = ((AppSettings) settingsState.getValue()).enableIpv6;
             boolean ipv6Changed = composer.h(viewModel);
             Object ipv6Toggle = composer.L();
@@ -210,8 +210,8 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.g0(ipv6Toggle);
             }
             ListItemsKt.SwitchItem(ipv6Title, enableIpv6, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) ipv6Toggle, null, ipv6Desc, false, composer, 0, 40);
-            String stopOnLossTitle = p0.a_2.I(R.string.settings_stop_on_loss, composer);
-            String stopOnLossDesc = p0.a_2.I(R.string.settings_stop_on_loss_desc, composer);
+            String stopOnLossTitle = p0.a_2.stringResource(R.string.settings_stop_on_loss, composer);
+            String stopOnLossDesc = p0.a_2.stringResource(R.string.settings_stop_on_loss_desc, composer);
             boolean stopOnNetworkLoss = ((AppSettings) settingsState.getValue()).stopOnNetworkLoss;
             boolean stopChanged = composer.h(viewModel);
             Object stopToggle = composer.L();
@@ -220,8 +220,8 @@ public final class SettingsScreen implements r5.Function2 {
                 composer.g0(stopToggle);
             }
             ListItemsKt.SwitchItem(stopOnLossTitle, stopOnNetworkLoss, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) stopToggle, null, stopOnLossDesc, false, composer, 0, 40);
-            String autoStartTitle = p0.a_2.I(R.string.settings_auto_start, composer);
-            String autoStartDesc = p0.a_2.I(R.string.settings_auto_start_desc, composer);
+            String autoStartTitle = p0.a_2.stringResource(R.string.settings_auto_start, composer);
+            String autoStartDesc = p0.a_2.stringResource(R.string.settings_auto_start_desc, composer);
             boolean autoStart = ((AppSettings) settingsState.getValue()).autoStart;
             boolean autoStartChanged = composer.h(viewModel);
             Object autoStartToggle = composer.L();
@@ -231,10 +231,10 @@ public final class SettingsScreen implements r5.Function2 {
             }
             ListItemsKt.SwitchItem(autoStartTitle, autoStart, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) autoStartToggle, null, autoStartDesc, false, composer, 0, 40);
             h4_2.HorizontalDivider(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-            ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_about, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
+            ListItemsKt.SectionHeader(p0.a_2.stringResource(R.string.settings_about, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             // The version row passes no click action, so it only displays this.version.
-            ListItemsKt.SettingsItem(p0.a_2.I(R.string.settings_version, composer), null, this.version, false, null, null, composer, 384, 58);
-            String resetTitle = p0.a_2.I(R.string.settings_reset, composer);
+            ListItemsKt.SettingsItem(p0.a_2.stringResource(R.string.settings_version, composer), null, this.version, false, null, null, composer, 384, 58);
+            String resetTitle = p0.a_2.stringResource(R.string.settings_reset, composer);
             boolean resetChanged = composer.h(viewModel);
             Object resetAction = composer.L();
             if (resetChanged || resetAction == emptyMarker) {

@@ -99,7 +99,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 }
                 // 262142 sets bits 1 through 17, so every argument after the label string keeps
                 // its default.
-                TextKt.Text(p0.a_2.I(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.apps_select_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 return Unit.INSTANCE;
             case 3:
                 RowScopeInstance TextButton2 = (RowScopeInstance) obj;
@@ -110,7 +110,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer3.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.apps_clear, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 return Unit.INSTANCE;
             case 4:
                 w.LazyItemScope item = (w.LazyItemScope) obj;
@@ -180,7 +180,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer6.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.save, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 return Unit.INSTANCE;
             case 7:
                 RowScopeInstance TextButton4 = (RowScopeInstance) obj;
@@ -194,7 +194,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 // Unlike the other buttons this passes a color, field w of composer.j(r0.ColorSchemeKt.LocalColorScheme);
                 // 262138 is 262142 with the value-4 bit cleared, marking that third argument as
                 // supplied.
-                TextKt.Text(p0.a_2.I(R.string.delete, composer7), null, ((ColorScheme) composer7.j(r0.ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
+                TextKt.Text(p0.a_2.stringResource(R.string.delete, composer7), null, ((ColorScheme) composer7.j(r0.ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262138);
                 return Unit.INSTANCE;
             case 8:
                 RowScopeInstance TextButton5 = (RowScopeInstance) obj;
@@ -205,7 +205,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer8.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 return Unit.INSTANCE;
             case 9:
                 RowScopeInstance Badge = (RowScopeInstance) obj;
@@ -216,7 +216,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer9.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.profile_in_use, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 return Unit.INSTANCE;
             case 10:
                 RowScopeInstance TextButton6 = (RowScopeInstance) obj;
@@ -227,7 +227,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer10.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
                 RowScopeInstance TextButton7 = (RowScopeInstance) obj;
@@ -238,7 +238,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer11.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.save, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 return Unit.INSTANCE;
             default:
                 RowScopeInstance TextButton8 = (RowScopeInstance) obj;
@@ -249,7 +249,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     composer12.R();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(p0.a_2.I(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                TextKt.Text(p0.a_2.stringResource(R.string.cancel, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 return Unit.INSTANCE;
         }
     }
