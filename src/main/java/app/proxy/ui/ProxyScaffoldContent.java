@@ -139,7 +139,7 @@ public final class ProxyScaffoldContent implements r5.Function2 {
                         }
                         // Corners are rounded to 28 only in dialog mode; otherwise the shape is a
                         // rectangle.
-                        SurfaceKt.Surface(modifier, isDialog ? a0.RoundedCornerShapeKt.RoundedCornerShape(28) : s1.z_2.b, 0L, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(modifier, isDialog ? a0.RoundedCornerShapeKt.RoundedCornerShape(28) : s1.z_2.RectangleShape, 0L, 0L, 0.0F, 0.0F, null,
                                 f1.ComposableLambdaKt.rememberComposableLambda(945802855,
                                 new ProxyScaffoldContent(isDialog, enabled, onBack, onConfirm, profile, profileId,
                                 submitted, portText, hostText, nameText, usernameText, passwordText, remarksText,

@@ -636,7 +636,7 @@ public abstract class ProxyScreensKt {
                 rowColor = s1.Color.b(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).r);
                 composer.p(false);
             }
-            l1.Modifier background = p.m_2.background(SizeKt.FillWholeMaxWidth, rowColor, s1.z_2.b);
+            l1.Modifier background = p.m_2.background(SizeKt.FillWholeMaxWidth, rowColor, s1.z_2.RectangleShape);
             float horizontalPadding = 12;
             float verticalPadding = 8;
             l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
@@ -1129,9 +1129,9 @@ public abstract class ProxyScreensKt {
                 if (protocolIndex != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                badgeColor = s1.z_2.d(4280191205L);
+                badgeColor = s1.z_2.Color(4280191205L);
             } else {
-                badgeColor = s1.z_2.d(4292352864L);
+                badgeColor = s1.z_2.Color(4292352864L);
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
             long badgeBackground = s1.Color.b(0.18F, badgeColor);
@@ -1583,7 +1583,7 @@ public abstract class ProxyScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-            l1.Modifier rowModifier = u.b_2.m(p.m_2.background(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.b), 16, 10);
+            l1.Modifier rowModifier = u.b_2.m(p.m_2.background(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.RectangleShape), 16, 10);
             l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);

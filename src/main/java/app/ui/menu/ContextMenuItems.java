@@ -71,7 +71,7 @@ public final class ContextMenuItems implements r5.Function3 {
                 Modifier iconModifier = SizeKt.height(u.b_2.n(modifier, 0.0f, ContextMenuSpec.iconPadding, 1).c(SizeKt.FillWholeMaxWidth), ContextMenuSpec.iconSize);
                 // Only colors.iconColor is used, never disabledIconColor, so this icon looks the
                 // same whether or not the item is enabled.
-                BoxKt.Box(p.m_2.background(iconModifier, colors.iconColor, z_2.b), composer2, 0);
+                BoxKt.Box(p.m_2.background(iconModifier, colors.iconColor, z_2.RectangleShape), composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 r0_2 Layout = (r0_2) obj;
