@@ -1,14 +1,14 @@
-// Stand-in (stubs/): Compose LazyColumn b and icon cache slots; also R8-merged bundleOf h, Bundle putters t/u/v, toBitmap z and a flow helper g.
+// Stand-in (stubs/): Compose LazyColumn and icon cache slots; also R8-merged bundleOf, Bundle putters putBundle/putString/putStringList, toBitmap and a flow helper g.
 package p0;
 
 public final class b_2 {
 public static y1.ImageVector a, b, d, e, f;
-public static void b(int changed, int defaults, Object a1, Object modifier, Object a4, Object a5, Object content, Object verticalArrangement,
+public static void LazyColumn(int changed, int defaults, Object a1, Object modifier, Object a4, Object a5, Object content, Object verticalArrangement,
         Object contentPadding, Object c, Object state, boolean reverseLayout) {
     standin.LazyList.column(c, content, state);
 }
 public static void a(Object dialogNavigator, Object c, int changed) {}
-public static android.os.Bundle h(Object[] pairs) {
+public static android.os.Bundle bundleOf(Object[] pairs) {
     android.os.Bundle b = new android.os.Bundle();
     for (Object p : pairs) {
         if (p instanceof kotlin.Pair) {
@@ -26,10 +26,10 @@ public static android.os.Bundle h(Object[] pairs) {
     }
     return b;
 }
-public static void t(android.os.Bundle b, String key, android.os.Bundle value) { b.putBundle(key, value); }
-public static void u(android.os.Bundle b, String key, String value) { b.putString(key, value); }
-public static void v(android.os.Bundle b, String key, java.util.List<String> value) { b.putStringArrayList(key, new java.util.ArrayList<>(value)); }
-public static android.graphics.Bitmap z(android.graphics.drawable.Drawable d) {
+public static void putBundle(android.os.Bundle b, String key, android.os.Bundle value) { b.putBundle(key, value); }
+public static void putString(android.os.Bundle b, String key, String value) { b.putString(key, value); }
+public static void putStringList(android.os.Bundle b, String key, java.util.List<String> value) { b.putStringArrayList(key, new java.util.ArrayList<>(value)); }
+public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable d) {
     if (d instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) d).getBitmap() != null)
         return ((android.graphics.drawable.BitmapDrawable) d).getBitmap();
     int w = Math.max(1, d.getIntrinsicWidth()), h = Math.max(1, d.getIntrinsicHeight());

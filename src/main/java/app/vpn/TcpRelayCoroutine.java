@@ -306,7 +306,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                     Object icon;
                     try {
                         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-                        Bitmap bitmap = p0.b_2.z(applicationIcon);
+                        Bitmap bitmap = p0.b_2.toBitmap(applicationIcon);
                         icon = new s1.f_2(bitmap);
                         // Only a successfully loaded icon is cached; failures are not cached, so
                         // later calls retry.

@@ -173,7 +173,7 @@ public final class StateSaver implements r5.Function2 {
                 f5.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                Bundle navigatorState = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                 // This loop only touches each navigator and collects no names, so the navigator
                 // state bundle is never added.
                 for (Map.Entry entry : (Set<Map.Entry>) f5.MapsKt.T(impl.s.a).entrySet()) {
@@ -183,15 +183,15 @@ public final class StateSaver implements r5.Function2 {
                 // Each section creates the result bundle lazily, so a controller with nothing to
                 // save returns null.
                 if (!navigatorNames.isEmpty()) {
-                    saved = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
-                    p0.b_2.v(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    p0.b_2.t(saved, "android-support-nav:controller:navigatorState", navigatorState);
+                    saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
+                    p0.b_2.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    p0.b_2.putBundle(saved, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
                     saved = null;
                 }
                 if (!backQueue.isEmpty()) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     ArrayList entries = new ArrayList();
                     for (o4.NavBackStackEntry entry : (Iterable<o4.NavBackStackEntry>) backQueue) {
@@ -200,23 +200,23 @@ public final class StateSaver implements r5.Function2 {
                         String id = entry.i;
                         r4.NavBackStackEntryImpl entryImpl = entry.k;
                         Bundle args = entryImpl.a();
-                        Bundle entrySavedState = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                        Bundle entrySavedState = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                         entryImpl.h.v(entrySavedState);
-                        Bundle entryState = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
-                        p0.b_2.u(entryState, "nav-entry-state:id", id);
+                        Bundle entryState = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
+                        p0.b_2.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                            args = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                         }
-                        p0.b_2.t(entryState, "nav-entry-state:args", args);
-                        p0.b_2.t(entryState, "nav-entry-state:saved-state", entrySavedState);
+                        p0.b_2.putBundle(entryState, "nav-entry-state:args", args);
+                        p0.b_2.putBundle(entryState, "nav-entry-state:saved-state", entrySavedState);
                         entries.add(entryState);
                     }
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", entries);
                 }
                 if (!backStackMap.isEmpty()) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     // Destination ids and their state ids are written as two parallel arrays in
                     // map order. A null id is saved as "" so the two arrays keep the same length.
@@ -235,11 +235,11 @@ public final class StateSaver implements r5.Function2 {
                         index = next;
                     }
                     saved.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    p0.b_2.v(saved, "android-support-nav:controller:backStackIds", ids);
+                    p0.b_2.putStringList(saved, "android-support-nav:controller:backStackIds", ids);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -250,15 +250,15 @@ public final class StateSaver implements r5.Function2 {
                         for (o4.NavBackStackEntryState state : (AbstractList<o4.NavBackStackEntryState>) states) {
                             r4.NavBackStackEntryStateImpl stateImpl = state.a;
                             stateImpl.getClass();
-                            Bundle stateBundle = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
-                            p0.b_2.u(stateBundle, "nav-entry-state:id", stateImpl.a);
+                            Bundle stateBundle = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
+                            p0.b_2.putString(stateBundle, "nav-entry-state:id", stateImpl.a);
                             stateBundle.putInt("nav-entry-state:destination-id", stateImpl.b);
                             Bundle bundle = stateImpl.c;
                             if (bundle == null) {
-                                bundle = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                                bundle = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                             }
-                            p0.b_2.t(stateBundle, "nav-entry-state:args", bundle);
-                            p0.b_2.t(stateBundle, "nav-entry-state:saved-state", stateImpl.d);
+                            p0.b_2.putBundle(stateBundle, "nav-entry-state:args", bundle);
+                            p0.b_2.putBundle(stateBundle, "nav-entry-state:saved-state", stateImpl.d);
                             stateBundles.add(stateBundle);
                         }
                         // Each saved back stack gets its own key built from its id, and the id
@@ -270,11 +270,11 @@ public final class StateSaver implements r5.Function2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         saved.putParcelableArrayList(key, stateBundles);
                     }
-                    p0.b_2.v(saved, "android-support-nav:controller:backStackStates", stateIds);
+                    p0.b_2.putStringList(saved, "android-support-nav:controller:backStackStates", stateIds);
                 }
                 if (controller.e) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.Pair[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

@@ -89,7 +89,7 @@ public final class AppListScaffoldContent implements r5.Function2 {
                 remembered = content;
             }
             // The lazy list fills the column below the top bar and uses the remembered content.
-            p0.b_2.b(6, 506, null, fillSize, null, null, (r5.Function1) remembered, null, contentPadding, composer, null,
+            p0.b_2.LazyColumn(6, 506, null, fillSize, null, null, (r5.Function1) remembered, null, contentPadding, composer, null,
                     false);
             composer.p(true);
         } else {

@@ -125,7 +125,7 @@ public final class ProxyScaffoldBody implements r5.Function2 {
                 }
                 // The scaffold padding is passed to the list as content padding, with an 8-unit
                 // gap between items.
-                p0.b_2.b(24582, 490, null, fillModifier, null, null, (r5.Function1) listContent, spacing, padding, composer, null, false);
+                p0.b_2.LazyColumn(24582, 490, null, fillModifier, null, null, (r5.Function1) listContent, spacing, padding, composer, null, false);
                 composer.p(false);
             }
             l1.Alignment alignment = l1.AlignmentCompanion.BottomEnd;

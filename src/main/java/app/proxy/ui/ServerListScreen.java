@@ -113,7 +113,7 @@ public final class ServerListScreen implements r5.Function2 {
                     listContent = new ItemHandler(5, servers);
                     composer.g0(listContent);
                 }
-                p0.b_2.b(6, 504, null, fillModifier, null, null, (r5.Function1) listContent, null, contentPadding, composer, listState, false);
+                p0.b_2.LazyColumn(6, 504, null, fillModifier, null, null, (r5.Function1) listContent, null, contentPadding, composer, listState, false);
                 composer.p(false);
             }
             // Floating button only while not loading and the list has entries
