@@ -1,9 +1,9 @@
-// Stand-in (stubs/): Compose Spacer d, padding k/l/m/n/p, PaddingValues c, window insets t/u (inert modifiers) under the name u.b_2.
+// Stand-in (stubs/): Compose Spacer, padding k/l/m/n/p, PaddingValues c, window insets t/u (inert modifiers) under the name u.b_2.
 package u;
 
 public final class b_2 {
 public static final Object d = "navigationBars", e = "ime";
-public static void d(Object modifier, Object c) {}
+public static void Spacer(Object modifier, Object c) {}
 public static standin.Mod k(Object m, Object padding) { return standin.Mod.tag(m, "padding"); }
 public static standin.Mod l(Object m, float all) { return standin.Mod.tag(m, "padding"); }
 public static standin.Mod m(Object m, float h, float v) { return standin.Mod.tag(m, "padding"); }

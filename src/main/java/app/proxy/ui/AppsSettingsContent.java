@@ -164,7 +164,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // 8 serves as the spacer height under the title and as the gap between
                         // radio buttons in the row.
                         float spacing = 8;
-                        u.b_2.d(SizeKt.height(base, spacing), composer);
+                        u.b_2.Spacer(SizeKt.height(base, spacing), composer);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
@@ -215,7 +215,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         // closed at the end of the item.
                         composer.p(false);
                         composer.p(true);
-                        u.b_2.d(SizeKt.height(base, 6), composer);
+                        u.b_2.Spacer(SizeKt.height(base, 6), composer);
                         // Ordinals 0, 1 and 2 map to the all, allow and disallow descriptions; any
                         // other ordinal throws.
                         int ordinal = ((AppSettings) settingsState.getValue()).routingMode.ordinal();
@@ -238,7 +238,7 @@ public final class AppsSettingsContent implements r5.Function3 {
                         ProvidableCompositionLocal colorsLocal = r0.ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(description, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, descriptionStyle, composer, 0, 131066);
-                        u.b_2.d(SizeKt.height(base, 4), composer);
+                        u.b_2.Spacer(SizeKt.height(base, 4), composer);
                         String restartHint = p0.a_2.stringResource(R.string.apps_restart_hint, composer);
                         w2.TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).l;
                         TextKt.Text(restartHint, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,

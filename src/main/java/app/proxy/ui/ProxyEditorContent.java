@@ -112,7 +112,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         }
                         ProvidableCompositionLocal colorSchemeLocal = r0.ColorSchemeKt.LocalColorScheme;
                         r0.IconKt.Icon(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-                        u.b_2.d(SizeKt.size(modifier, 12), composer);
+                        u.b_2.Spacer(SizeKt.size(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
@@ -200,7 +200,7 @@ public final class ProxyEditorContent implements r5.Function3 {
                         if (kotlin.jvm.internal.Intrinsics.areEqual((ProxyResult) current.getValue(), LoadingState.INSTANCE)) {
                             composer.W(109964125);
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                            u.b_2.d(SizeKt.width(8), composer);
+                            u.b_2.Spacer(SizeKt.width(8), composer);
                             TextKt.Text(p0.a_2.stringResource(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);

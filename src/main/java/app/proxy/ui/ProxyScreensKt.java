@@ -174,7 +174,7 @@ public abstract class ProxyScreensKt {
             l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
             v0.p_2.set(rowMaterialized, setModifier, composer);
             AppIconKt.AppIcon(packageName, SizeKt.size(l1.ModifierCompanion.INSTANCE, 40), composer, 48);
-            u.b_2.d(SizeKt.width(12), composer);
+            u.b_2.Spacer(SizeKt.width(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
             // weight is ever made variable.
             if (!(1.0F > 0.0)) {
@@ -441,7 +441,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.stringResource(R.string.log_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
+            u.b_2.Spacer(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
             String hintText = p0.a_2.stringResource(R.string.log_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -485,7 +485,7 @@ public abstract class ProxyScreensKt {
             String emptyText = p0.a_2.stringResource(R.string.profiles_empty, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
+            u.b_2.Spacer(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
             String hintText = p0.a_2.stringResource(R.string.profiles_empty_hint, composer);
             w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
             TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -716,7 +716,7 @@ public abstract class ProxyScreensKt {
                 AppIconKt.AppIcon(log.packageName, SizeKt.size(base, 28), composer, 48);
                 composer.p(false);
             }
-            u.b_2.d(SizeKt.width(horizontalPadding), composer);
+            u.b_2.Spacer(SizeKt.width(horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -768,7 +768,7 @@ public abstract class ProxyScreensKt {
             // theme color for it.
             if (log.detail != null) {
                 composer.W(887894616);
-                u.b_2.d(SizeKt.width(verticalPadding), composer);
+                u.b_2.Spacer(SizeKt.width(verticalPadding), composer);
                 String detail = log.detail;
                 w2.TextStyle detailStyle = ((Typography) composer.j(localTypography)).l;
                 long detailColor;
@@ -1476,11 +1476,11 @@ public abstract class ProxyScreensKt {
             SurfaceKt.Surface(SizeKt.size(base, 132), circle, iconBackground, txBytes, 0.0F, 0.0F, border, f1.ComposableLambdaKt.rememberComposableLambda(-1306275861, new g0.l_2(17, statusIcon, txLabel), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
-            u.b_2.d(SizeKt.height(base, 12), composer);
+            u.b_2.Spacer(SizeKt.height(base, 12), composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(txLabel, null, txBytes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
-            u.b_2.d(SizeKt.height(base, 8), composer);
+            u.b_2.Spacer(SizeKt.height(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
                 a0.CornerSize halfCorner = new a0.CornerSize(50);
@@ -1606,7 +1606,7 @@ public abstract class ProxyScreensKt {
             l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
             r0.IconKt.Icon(leadingIcon, null, SizeKt.size(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
-            u.b_2.d(SizeKt.width(gap), composer);
+            u.b_2.Spacer(SizeKt.width(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             w2.TextStyle upStyle = ((Typography) composer.j(localTypography)).k;
@@ -1622,7 +1622,7 @@ public abstract class ProxyScreensKt {
             w2.TextStyle downStyle = ((Typography) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
             TextKt.Text(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
-            u.b_2.d(SizeKt.width(gap), composer);
+            u.b_2.Spacer(SizeKt.width(gap), composer);
             // The arrow vector is built once and cached.
             y1.ImageVector arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {

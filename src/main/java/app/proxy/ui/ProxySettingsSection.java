@@ -242,7 +242,7 @@ public final class ProxySettingsSection implements r5.Function3 {
                         0, hintStyle, composer, 0, 131066);
                 composer.p(true);
                 // Gap between the text column and the switch, reusing spacing.
-                u.b_2.d(u.SizeKt.width(spacing), composer);
+                u.b_2.Spacer(u.SizeKt.width(spacing), composer);
                 MutableState udpEnabled = this.udpEnabledState;
                 boolean booleanValue = (Boolean) udpEnabled.getValue();
                 Object onUdpChange = composer.L();
