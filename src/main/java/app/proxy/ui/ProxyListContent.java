@@ -35,22 +35,22 @@ public final class ProxyListContent implements r5.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Each section is keyed by a fixed group id, so the ids must stay distinct and stable
         // across recompositions.
-        w.LazyListScope.a(LazyColumn, new f1.ComposableLambdaImpl(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));
+        w.LazyListScope.item(LazyColumn, new f1.ComposableLambdaImpl(1317263533, new AppsSettingsContent(listener, selectedState, 2), true));
         AppListViewModel appListViewModel = listener;
         MutableState mutableState = selectedState;
-        w.LazyListScope.a(LazyColumn, new f1.ComposableLambdaImpl(671177046, new AppsSettingsContent(appListViewModel, searchState, 0), true));
+        w.LazyListScope.item(LazyColumn, new f1.ComposableLambdaImpl(671177046, new AppsSettingsContent(appListViewModel, searchState, 0), true));
         boolean z = hasError;
         List items = this.items;
         if (z) {
             AppsSettingsContent appsSectionContent = new AppsSettingsContent(appListViewModel, refreshState, 1);
-            w.LazyListScope.a(LazyColumn, new f1.ComposableLambdaImpl(1570217906, appsSectionContent, true));
+            w.LazyListScope.item(LazyColumn, new f1.ComposableLambdaImpl(1570217906, appsSectionContent, true));
             SectionContent item = new SectionContent(items, mutableState, appListViewModel);
-            w.LazyListScope.a(LazyColumn, new f1.ComposableLambdaImpl(-483450597, item, true));
+            w.LazyListScope.item(LazyColumn, new f1.ComposableLambdaImpl(-483450597, item, true));
         }
         // A null loading value shows the empty-log item in place of the rows.
         List list2 = (List) loading.getValue();
         if (list2 == null) {
-            w.LazyListScope.a(LazyColumn, ProxyScreensKt.lambda7);
+            w.LazyListScope.item(LazyColumn, ProxyScreensKt.lambda7);
         } else if (z) {
             // Rows are added only when loading is non-null and hasError is true; with both false
             // nothing follows the two headers.
