@@ -1,10 +1,10 @@
-// Stand-in (stubs/): Compose LazyListState (e = scroll position, f = scrollToItem, y = Saver).
+// Stand-in (stubs/): Compose LazyListState (e = scroll position, f = scrollToItem, Saver).
 package w;
 
 public final class LazyListState extends lists.ListState {
     /** How many items the stand-in's viewport shows from the first visible one. */
     public static final int VISIBLE = 10;
-    public static final a3.w_2 y = new a3.w_2();
+    public static final a3.w_2 Saver = new a3.w_2();
     public final Position e = new Position();
     /** Items in the list at the last layout (set after each pass, as measuring follows composition). */
     public final v0.MutableIntState count = new v0.MutableIntState(0);
