@@ -77,7 +77,7 @@ import slots.SlotTableReader;
 import slots.SlotTableWriter;
 
 import tasks.Coroutines;
-import tasks.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import tasks.TaskScope;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -249,7 +249,7 @@ public class CompositeAction implements Function0Action {
                 int currentDefault;
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     currentDefault = 8080;
                 } else {
@@ -260,7 +260,7 @@ public class CompositeAction implements Function0Action {
                     int newOrdinal = protocol.ordinal();
                     if (newOrdinal != 0) {
                         if (newOrdinal != 1) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         reserveCounter = 8080;
                     }
