@@ -98,7 +98,7 @@ import scheduling.IoScheduler
 import scopes.Builders
 import scopes.DispatcherSet
 import scopes.Scope
-import scopes.UnexpectedBranchException
+import kotlin.NoWhenBranchMatchedException
 
 import scrollcapture.ScrollCaptureHandler
 
@@ -165,7 +165,7 @@ class SuspendLambda private constructor(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val continuation = completion as CoroutineContinuation
-        // Kinds 4 and 9 never return normally. Kind 4 always ends in UnexpectedBranchException and
+        // Kinds 4 and 9 never return normally. Kind 4 always ends in NoWhenBranchMatchedException and
         // kind 9 loops until it suspends, so the caller always receives COROUTINE_SUSPENDED and no
         // other result.
         when (kind) {
@@ -342,7 +342,7 @@ class SuspendLambda private constructor(
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw UnexpectedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             // NO_VALUE here means there is no initial value to reset to.
                             if (third === FlowOps.NO_VALUE) {
@@ -452,7 +452,7 @@ class SuspendLambda private constructor(
                 }
                 // Reaching this line after the scope returns is treated as impossible, so an
                 // exception is thrown instead of returning.
-                throw UnexpectedBranchException()
+                throw NoWhenBranchMatchedException()
             }
             5 -> {
                 val reference = second as AtomicReference<Any?>
