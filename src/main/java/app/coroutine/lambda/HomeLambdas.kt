@@ -11,7 +11,7 @@ import callbacks.Callback2
 import callbacks.Callback3
 import components.StatItems
 import coroutines.CoroutineScope
-import coroutines.MissingBranchException
+import kotlin.NoWhenBranchMatchedException
 import font.FontFamilyResolver
 import font.FontWeight
 import font.TypefaceResult
@@ -317,7 +317,7 @@ class HomeLambdas(@JvmField val variant: Int, @JvmField val first: Any?, @JvmFie
                             if (ordinal != 2) {
                                 composer.startReplaceGroup(-1935073154)
                                 composer.end(false)
-                                throw MissingBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.startReplaceGroup(-1935059660)
                             val size = (settings.value as AppSettings).selectedApps.size
