@@ -17,7 +17,7 @@ import app.collections.EmptyLists;
 
 import app.coroutines.CoroutineStarts;
 
-import app.errors.UnreachableCodeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.foundation.ClickableModifiers;
 
@@ -437,7 +437,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
         }
         if (anchor == null) {
             RuntimeErrors.fail("Inconsistent composition");
-            throw new UnreachableCodeException();
+            throw new NoWhenBranchMatchedException();
         }
         return anchor;
     }
