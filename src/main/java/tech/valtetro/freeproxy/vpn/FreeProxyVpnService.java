@@ -27,7 +27,7 @@ import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import coroutines.ParentJob;
 import coroutines.TaskHandle;
-import coroutines.UnhandledRoutingModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import routing.ComposableSingletons;
 import routing.RouteEntry;
@@ -211,7 +211,7 @@ public final class FreeProxyVpnService extends VpnService {
                 disallowApp(builder, selected);
             }
         } else {
-            throw new UnhandledRoutingModeException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // establish returns null when the app lacks VPN permission or it was revoked, which is
