@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.rng.PlatformRandomBase;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Random source backed by java.util.concurrent.ThreadLocalRandom
 public final class ThreadLocalRandomSource extends PlatformRandomBase {
@@ -22,7 +22,7 @@ public final class ThreadLocalRandomSource extends PlatformRandomBase {
         // Each thread gets its own generator instance, so the returned Random must not be handed
         // to or shared with another thread.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        NullChecks.checkExpressionNotNull(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

@@ -13,7 +13,7 @@ import app.flow.SharingPolicies;
 import app.motion.MultiStepCoroutine;
 import app.repo.AppListRepository;
 import app.runtime.ClassRefs;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ProxyViewModelSave;
 
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public final class AppListViewModel extends ViewModel {
 
     public AppListViewModel(ProxyRepository repository, AppListRepository appListRepository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
-        NullChecks.checkParameterNotNull(appListRepository, "appListRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(appListRepository, "appListRepository");
 
         this.repository = repository;
         this.appListRepository = appListRepository;
@@ -93,7 +93,7 @@ public final class AppListViewModel extends ViewModel {
     }
 
     public final void setQuery(String query) {
-        NullChecks.checkParameterNotNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         ((MutableStateFlow) searchQueryState).setValue(query);
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
@@ -33,7 +33,7 @@ public final class AppSettingsUpdater implements Function1<Object, Object>, r5.F
             case 0: {
 
                 AppSettings settings = (AppSettings) value;
-                NullChecks.checkParameterNotNull(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
 
                 // Mask 1007 clears bit 4, so only the fifth field takes the new value. For
                 // example, 1023 - 16 = 1007.
@@ -43,7 +43,7 @@ public final class AppSettingsUpdater implements Function1<Object, Object>, r5.F
             case 1: {
 
                 AppSettings settings = (AppSettings) value;
-                NullChecks.checkParameterNotNull(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
 
                 // Mask 991 is 1023 - 32, which clears bit 5, so only the sixth field is replaced.
                 return AppSettings.copy$default(settings, null, false, null, 0, false, this.enabled, false, false, null, null, 991);
@@ -52,7 +52,7 @@ public final class AppSettingsUpdater implements Function1<Object, Object>, r5.F
             case 2: {
 
                 AppSettings settings = (AppSettings) value;
-                NullChecks.checkParameterNotNull(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
 
                 // Mask 959 is 1023 - 64, which clears bit 6.
                 return AppSettings.copy$default(settings, null, false, null, 0, false, false, this.enabled, false, null, null, 959);
@@ -61,7 +61,7 @@ public final class AppSettingsUpdater implements Function1<Object, Object>, r5.F
             case 3: {
 
                 AppSettings settings = (AppSettings) value;
-                NullChecks.checkParameterNotNull(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
 
                 // Mask 895 is 1023 - 128, which clears bit 7.
                 return AppSettings.copy$default(settings, null, false, null, 0, false, false, false, this.enabled, null, null, 895);
@@ -70,7 +70,7 @@ public final class AppSettingsUpdater implements Function1<Object, Object>, r5.F
             default: {
 
                 AppSettings settings = (AppSettings) value;
-                NullChecks.checkParameterNotNull(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
 
                 // Mask 1021 is 1023 - 2, which clears bit 1, so only the second field takes
                 // enabled.

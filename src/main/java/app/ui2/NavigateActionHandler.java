@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.nav.NavigateOptions;
 import app.nav.PopUpOptions;
 import app.nav.RouteController;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 configures the navigation options, and any other kind navigates to a destination using
@@ -33,7 +33,7 @@ public final class NavigateActionHandler implements Function1<Object, Object> {
             case 0: {
 
                 NavigateOptions navigate = (NavigateOptions) value;
-                NullChecks.checkParameterNotNull(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops back to the graph's start destination, so switching tabs never grows the
                 // back stack.
                 navigate.popUpToId = app.util.UiHelpers.findStartDestination(navController.graphOwner.getGraph()).node.id;
@@ -55,7 +55,7 @@ public final class NavigateActionHandler implements Function1<Object, Object> {
             default: {
 
                 NavDestination destination = (NavDestination) value;
-                NullChecks.checkParameterNotNull(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 navController.navigate(destination.route, new NavigateActionHandler(navController, 0));
                 return kindUnit;
             }

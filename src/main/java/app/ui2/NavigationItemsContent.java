@@ -11,7 +11,7 @@ import app.layout.RowArea;
 import app.layout.Spacers;
 import app.motion.NavigationBars;
 import app.motion.NavigationRails;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposableLambdas;
 
 /**
@@ -40,7 +40,7 @@ public final class NavigationItemsContent implements Function3<Object, Object, O
                 RowArea this_ = (RowArea) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                NullChecks.checkParameterNotNull(this_, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(this_, "$this$NavigationBar");
                 // If the caller passed no change information for the scope, it is compared here.
                 // Bit 4 means changed and bit 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -80,7 +80,7 @@ public final class NavigationItemsContent implements Function3<Object, Object, O
                 ColumnArea railContent = (ColumnArea) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                NullChecks.checkParameterNotNull(railContent, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railContent, "$this$NavigationRail");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(railContent) ? 4 : 2;
                 }

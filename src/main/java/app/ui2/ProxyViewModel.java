@@ -13,7 +13,7 @@ import app.flow.SharingPolicies;
 import kotlin.jvm.functions.Function1;
 import app.motion.MultiStepCoroutine;
 import app.runtime.ClassRefs;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.VpnState;
 
 import repository.ProxyRepository;
@@ -43,7 +43,7 @@ public final class ProxyViewModel extends ViewModel {
 
     public ProxyViewModel(ProxyRepository repository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
 

@@ -11,7 +11,7 @@ import app.nav.BackStackEntry;
 import app.nav.NavigationAction;
 import app.nav.RouteController;
 import app.proxy.ui.ProxyScreensKt;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the proxy screen for a view model, and kind 1 renders the info screen with back
@@ -44,8 +44,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 BackStackEntry it = (BackStackEntry) entryObject;
                 UiComposer composer = (UiComposer) composerObject;
 
-                NullChecks.checkParameterNotNull(composable, "$this$composable");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ProxyScreensKt.ProxyScreen(target, this.navController, composer, 0);
                 break;
@@ -58,8 +58,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 BackStackEntry it = (BackStackEntry) entryObject;
                 UiComposer composer = (UiComposer) composerObject;
 
-                NullChecks.checkParameterNotNull(composable, "$this$composable");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Instance comparison means a new controller object always rebuilds the cached
                 // back action.

@@ -11,7 +11,7 @@ import app.nav.BackStackEntry;
 import app.nav.NavigationAction;
 import app.nav.RouteController;
 import app.proxy.ui.ProxyScreensKt;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the server screen with a cached back action tied to the current controller instance.
@@ -36,8 +36,8 @@ public final class ServerRouteContent implements Function4<Object, Object, Objec
         BackStackEntry it = (BackStackEntry) entryObject;
         UiComposer composer = (UiComposer) composerObject;
 
-        NullChecks.checkParameterNotNull(composable, "$this$composable");
-        NullChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         RouteController destination = this.destination;
         // The action is rebuilt only when the controller is a different instance, or when the slot

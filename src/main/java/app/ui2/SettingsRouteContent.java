@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.proxy.ui.ProxyScreensKt;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the settings route. The back action is cached across recompositions and rebuilt only
@@ -40,8 +40,8 @@ public final class SettingsRouteContent implements Function4<Object, Object, Obj
         BackStackEntry it = (BackStackEntry) entryObject;
         UiComposer composer = (UiComposer) composerObject;
 
-        NullChecks.checkParameterNotNull(composable, "$this$composable");
-        NullChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         Function1 onBack = this.onBack;
 
