@@ -30,7 +30,7 @@ import serialsupport.BooleanCodec;
 import serialsupport.GeneratedCodec;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.IntCodec;
-import serialsupport.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialsupport.StringCodec;
 
 /**
@@ -203,7 +203,7 @@ public final class AppSettings {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
