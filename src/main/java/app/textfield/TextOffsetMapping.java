@@ -13,7 +13,7 @@ import app.alignment.AlignmentMappings;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ArrayCopies;
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.coroutines.CoroutineStarts;
 
@@ -585,7 +585,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
             target.anchors.addAll(insertAt, moved);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            moved = EmptyLists.INSTANCE;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = source.sourceInformation;

@@ -5,7 +5,7 @@ import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
 import app.codec.ModelDecoder;
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
 import app.flow.ReadOnlyFlow;
@@ -49,7 +49,7 @@ public final class ProxyViewModel extends ViewModel {
 
         // Until the repository emits, servers starts as an empty list and selectedServer starts as
         // null.
-        this.servers = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
+        this.servers = FlowOps.toStateFlow(repository.servers, o0.g(this), SharingPolicies.forMode(2), EmptyList.INSTANCE);
         this.selectedServer = FlowOps.toStateFlow(repository.selectedServer, o0.g(this), SharingPolicies.forMode(2), null);
         // This uses the same default AppSettings as AppListViewModel, so both screens start from
         // identical settings.
