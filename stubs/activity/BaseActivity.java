@@ -7,17 +7,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleState;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dispatch.ResultRegistry;
 
 
 import savedstate.SavedStateController;
 
-public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
@@ -49,8 +49,8 @@ public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
 
     /** getDefaultViewModelCreationExtras. */
     @Override
-    public final l4.b_2 e() {
-        l4.a_2 extras = new l4.a_2();
+    public final l4.CreationExtras e() {
+        l4.MutableCreationExtras extras = new l4.MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(APPLICATION_KEY, getApplication());
         }
@@ -64,39 +64,39 @@ public class BaseActivity extends Activity implements u_2, b1_2, k_2 {
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.restore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
         super.onCreate(savedInstanceState);
-        m4.a_2.fallback = this;
-        lifecycleRegistry.setCurrentState(p_2.CREATED);
+        m4.LocalViewModelStoreOwner.fallback = this;
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.setCurrentState(p_2.STARTED);
+        lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.setCurrentState(p_2.RESUMED);
+        lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.setCurrentState(p_2.STARTED);
+        lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.setCurrentState(p_2.CREATED);
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.setCurrentState(p_2.DESTROYED);
-        if (m4.a_2.fallback == this) {
-            m4.a_2.fallback = null;
+        lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+        if (m4.LocalViewModelStoreOwner.fallback == this) {
+            m4.LocalViewModelStoreOwner.fallback = null;
         }
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();

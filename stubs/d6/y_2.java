@@ -12,8 +12,8 @@ public final class y_2 {
     }
 
     /** launch$default(scope, context, block, mask): the start is always CoroutineStart.DEFAULT. */
-    public static m1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return m1_2.launch(scope, (mask & 1) != 0 ? null : context, block);
+    public static StandaloneCoroutine s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return StandaloneCoroutine.launch(scope, (mask & 1) != 0 ? null : context, block);
     }
 
     public static Object g(Function2 block, Object continuation) {
@@ -34,9 +34,9 @@ public final class y_2 {
 
     /**
      * The block as kotlinx runs it: the real scope and continuation reach it under their aliases
-     * (d6.v_2, i5.c_2 ...), so the casts in the project's invoke/f bodies hold.
+     * (d6.CoroutineScope, i5.Continuation ...), so the casts in the project's invoke/f bodies hold.
      */
     public static Function2 adapt(Function2 block) {
-        return (receiver, completion) -> block.invoke(v_2.adapt(receiver), i5.c_2.adapt(completion));
+        return (receiver, completion) -> block.invoke(d6.CoroutineScope.adapt(receiver), i5.Continuation.adapt(completion));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in (stubs/): the one Alignment / Arrangement value behind every alignment and arrangement alias (inert).
 package standin;
 
-public final class Align implements l1.g_2, l1.f_2, l1.e_2, ui.Gravity, ui.HorizontalAlign, app.ui.HorizontalAlignment,
-        app.ui.VerticalAlignment, u.c_2, u.f_2 {
+public final class Align implements l1.Alignment, l1.AlignmentVertical, l1.AlignmentHorizontal, ui.Gravity, ui.HorizontalAlign, app.ui.HorizontalAlignment,
+        app.ui.VerticalAlignment, u.ArrangementVertical, u.ArrangementHorizontalOrVertical {
     public final String name;
     public final float bias;
     public Align(String name) { this(name, name.contains("End") || name.contains("Bottom") ? 1f : name.contains("Center") ? 0f : -1f); }

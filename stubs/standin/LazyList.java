@@ -8,7 +8,7 @@ import java.util.List;
 public final class LazyList {
     private LazyList() {}
 
-    public static final class ItemScope implements w.c_2, lazy.LazyItemScope, lists.ItemScope {
+    public static final class ItemScope implements w.LazyItemScope, lazy.LazyItemScope, lists.ItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 
@@ -21,12 +21,12 @@ public final class LazyList {
 
     /** With a LazyListState: the node shows its first visible item and takes onScroll(index), a user's scroll. */
     public static void column(Object c, Object content, Object state) {
-        w.g_2 scope = new w.g_2();
+        w.LazyListScope scope = new w.LazyListScope();
         Fn.call(content, scope);
         ComposerCore k = (ComposerCore) c;
         UiNode node = Ui.open(c, "LazyColumn");
-        if (state instanceof w.t_2) {
-            w.t_2 list = (w.t_2) state;
+        if (state instanceof w.LazyListState) {
+            w.LazyListState list = (w.LazyListState) state;
             node.prop("first", list.e.b.g()).on("onScroll", (kotlin.jvm.functions.Function1<Integer, Object>) list::j);
         }
         int n = 0, total = 0;
@@ -49,9 +49,9 @@ public final class LazyList {
             }
             total += count;
         }
-        if (state instanceof w.t_2) {
+        if (state instanceof w.LazyListState) {
             int items = total;
-            MainDispatcher.handler().post(() -> ((w.t_2) state).count.setValue(items));
+            MainDispatcher.handler().post(() -> ((w.LazyListState) state).count.setValue(items));
         }
         Ui.close(c);
     }

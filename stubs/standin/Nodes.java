@@ -4,8 +4,8 @@ package standin;
 public final class Nodes {
     private Nodes() {}
 
-    public static final class Op implements l2.z_2, l2.d_2, l2.c_2, node.Initializer, node.Setter, node.Updater,
-            app.node.NodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter, l2.f2_2, node.Applier {
+    public static final class Op implements l2.ComposeUiNodeConstructor, l2.ComposeUiNodeSetter, l2.CompositeKeyHashSetter, node.Initializer, node.Setter, node.Updater,
+            app.node.NodeConstructor, app.node.NodeSetter, app.node.KeyHashSetter, l2.Applier, node.Applier {
         final String name;
         Op(String name) { this.name = name; }
         @Override public String toString() { return name; }
@@ -20,7 +20,7 @@ public final class Nodes {
     public static final Op APPLY_HASH = new Op("ApplyKeyHash");
 
     /** A measure policy: names the layout node it is set on. */
-    public static final class Policy implements j2.p0_2, measure.MeasurePolicy, u.s_2, u.a1_2, app.layout.ColumnPolicy,
+    public static final class Policy implements j2.MeasurePolicy, measure.MeasurePolicy, u.ColumnMeasurePolicy, u.RowMeasurePolicy, app.layout.ColumnPolicy,
             app.layout.RowPolicy, layout.ColumnPolicy {
         public final String name;
         public Policy(String name) { this.name = name; }

@@ -16,7 +16,7 @@ public final class Widgets {
         UiNode n = Ui.open(c, kind);
         n.on("onClick", onClick);
         if (!enabled) n.prop("enabled", false);
-        Ui.run(c, content, kind.equals("IconButton") || kind.equals("FAB") ? new Object[0] : new Object[] {u.b1_2.a});
+        Ui.run(c, content, kind.equals("IconButton") || kind.equals("FAB") ? new Object[0] : new Object[] {u.RowScopeInstance.a});
         Ui.close(c);
         return n;
     }
@@ -25,7 +25,7 @@ public final class Widgets {
         UiNode n = Ui.open(c, "Card");
         n.on("onClick", onClick);
         if (!enabled) n.prop("enabled", false);
-        Ui.run(c, content, u.t_2.a);
+        Ui.run(c, content, u.ColumnScopeInstance.a);
         Ui.close(c);
     }
 
@@ -53,7 +53,7 @@ public final class Widgets {
         Ui.close(c);
     }
 
-    public static y1.f_2 namedIcon(String name) { return new y1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
+    public static y1.ImageVector namedIcon(String name) { return new y1.ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
 
     /** stringResource(id): through LocalContext's resources (Robolectric reads the app's res/). */
     public static String string(Object c, int id) {

@@ -9,13 +9,13 @@ import java.util.WeakHashMap;
 
 public final class o0 {
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-    private static final Map<View, u_2> LIFECYCLE_OWNERS = new WeakHashMap<>();
+    private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
     private o0() {
     }
 
     /** viewModelScope: one scope per view model, cancelled when it is cleared. */
-    public static CloseableScope g(u0_2 viewModel) {
+    public static CloseableScope g(ViewModelImpl viewModel) {
         CloseableScope scope = (CloseableScope) viewModel.getTag(SCOPE_KEY);
         if (scope != null) {
             return scope;
@@ -24,9 +24,9 @@ public final class o0 {
     }
 
     /** findViewTreeLifecycleOwner. */
-    public static u_2 d(View view) {
+    public static LifecycleOwner d(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            u_2 owner;
+            LifecycleOwner owner;
             synchronized (LIFECYCLE_OWNERS) {
                 owner = LIFECYCLE_OWNERS.get(current);
             }
@@ -38,19 +38,19 @@ public final class o0 {
     }
 
     /** findViewTreeViewModelStoreOwner. */
-    public static b1_2 e(View view) {
+    public static ViewModelStoreOwner e(View view) {
         Object owner = findTag(view, tech.valtetro.freeproxy.R.id.view_tree_view_model_store_owner);
-        return owner instanceof b1_2 ? (b1_2) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 
     /** The view model that keeps the saved-state handles of an owner. */
-    public static navstate.SavedStateViewModel f(b1_2 owner) {
-        return (navstate.SavedStateViewModel) new savedstate.ProviderFactory(owner.f(), navstate.SavedStateViewModel.FACTORY, l4.a_2.b)
+    public static navstate.SavedStateViewModel f(ViewModelStoreOwner owner) {
+        return (navstate.SavedStateViewModel) new savedstate.ProviderFactory(owner.f(), navstate.SavedStateViewModel.FACTORY, l4.MutableCreationExtras.b)
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navstate.SavedStateViewModel.class));
     }
 
     /** setViewTreeLifecycleOwner. */
-    public static void h(View view, u_2 owner) {
+    public static void h(View view, LifecycleOwner owner) {
         synchronized (LIFECYCLE_OWNERS) {
             LIFECYCLE_OWNERS.put(view, owner);
         }

@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.TrackedLifecycle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class BackStackEntry extends navigation.BackStackEntry implements b1_2, u_2, k_2 {
+public final class BackStackEntry extends navigation.BackStackEntry implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     public final RouteController controller;
 
     BackStackEntry(RouteController controller, Destination destination, String id, Bundle arguments) {
-        super(destination, id, new r4.c_2(arguments));
+        super(destination, id, new r4.NavBackStackEntryImpl(arguments));
         this.controller = controller;
         k.storeOwner = this;
     }
@@ -41,8 +41,8 @@ public final class BackStackEntry extends navigation.BackStackEntry implements b
     }
 
     @Override
-    public final l4.b_2 e() {
-        l4.a_2 extras = new l4.a_2();
+    public final l4.CreationExtras e() {
+        l4.MutableCreationExtras extras = new l4.MutableCreationExtras();
         Bundle arguments = k.a();
         if (arguments != null) {
             extras.set(activity.BaseActivity.DEFAULT_ARGS_KEY, arguments);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleState;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import standin.StateImpl;
 
-public final class RouteController extends o4.w_2 {
+public final class RouteController extends o4.NavHostController {
     /** NavControllerViewModel: the view-model stores of the entries, kept in the host's store so they end with it. */
     public static final class NavStores extends ViewModel {
-        static final x0_2 FACTORY = (modelClass, extras) -> new NavStores();
+        static final ViewModelProviderFactory FACTORY = (modelClass, extras) -> new NavStores();
         final Map<String, ViewModelStore> stores = new HashMap<>();
 
         @Override
@@ -37,7 +37,7 @@ public final class RouteController extends o4.w_2 {
         }
     }
 
-    public final r4.g_2 graphOwner;
+    public final r4.NavControllerImpl graphOwner;
     public final Context context;
     /** The entry on top, read by NavHost during composition: a change brings a new pass. */
     public final StateImpl currentEntry = new StateImpl(null);
@@ -45,14 +45,14 @@ public final class RouteController extends o4.w_2 {
     private NavStores stores = new NavStores();
 
     public RouteController(Context context) {
-        super(new r4.g_2());
+        super(new r4.NavControllerImpl());
         this.graphOwner = b;
         this.context = context;
     }
 
     /** Keeps the entries' view models in the owner's store (the activity's), so they are cleared with it. */
-    public final void attach(b1_2 owner) {
-        NavStores attached = (NavStores) new savedstate.ProviderFactory(owner.f(), NavStores.FACTORY, l4.a_2.b)
+    public final void attach(ViewModelStoreOwner owner) {
+        NavStores attached = (NavStores) new savedstate.ProviderFactory(owner.f(), NavStores.FACTORY, l4.MutableCreationExtras.b)
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavStores.class));
         if (attached != stores) {
             attached.stores.putAll(stores.stores);
@@ -154,7 +154,7 @@ public final class RouteController extends o4.w_2 {
         if (stopAt >= b.f.size()) {
             return false;
         }
-        f5.j_2 savedState = new f5.j_2();
+        f5.ArrayDeque savedState = new f5.ArrayDeque();
         List<BackStackEntry> popped = new ArrayList<>();
         while (b.f.size() > stopAt) {
             BackStackEntry entry = (BackStackEntry) b.f.get(b.f.size() - 1);
@@ -165,7 +165,7 @@ public final class RouteController extends o4.w_2 {
             }
         }
         if (saveState && !savedState.isEmpty()) {
-            String stateId = ((o4.f_2) savedState.get(0)).a.a;
+            String stateId = ((o4.NavBackStackEntryState) savedState.get(0)).a.a;
             for (BackStackEntry entry : popped) {
                 b.l.put(entry.e.node.id, stateId);
             }
@@ -175,13 +175,13 @@ public final class RouteController extends o4.w_2 {
     }
 
     private void restore(int destinationId, String stateId) {
-        f5.j_2 states = b.m.remove(stateId);
+        f5.ArrayDeque states = b.m.remove(stateId);
         b.l.values().removeIf(stateId::equals);
         if (states == null) {
             return;
         }
         for (Object saved : states) {
-            r4.d_2 state = ((o4.f_2) saved).a;
+            r4.NavBackStackEntryStateImpl state = ((o4.NavBackStackEntryState) saved).a;
             Destination destination = getGraph().findById(state.b);
             if (destination != null) {
                 push(destination, state.a, state.c).k.h.restore(state.d);
@@ -199,7 +199,7 @@ public final class RouteController extends o4.w_2 {
     private void dispatchChanged() {
         int size = b.f.size();
         for (int i = 0; i < size; i++) {
-            ((BackStackEntry) b.f.get(i)).k.lifecycle.setCurrentState(i == size - 1 ? p_2.RESUMED : p_2.CREATED);
+            ((BackStackEntry) b.f.get(i)).k.lifecycle.setCurrentState(i == size - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED);
         }
         BackStackEntry top = getCurrentBackStackEntry();
         currentBackStackEntryFlow.setValue(top);

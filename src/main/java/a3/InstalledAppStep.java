@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * but this app's own; the (scope, packageManager) form maps a package to an InstalledApp, or null when
  * it has no application info.
  */
-public final class InstalledAppStep implements r5.c_2 {
+public final class InstalledAppStep implements r5.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,11 +4,11 @@ package b0;
  * State setters for buttons and dialogs: kind 6 flips a boolean, kinds 7 to 9 clear the held
  * profile, and any other kind sets false, which closes a dialog.
  */
-public final class StateWriteAction implements r5.a_2 {
+public final class StateWriteAction implements r5.Function0 {
     public final int kind;
-    public final v0.v0_2 state;
+    public final v0.MutableState state;
 
-    public StateWriteAction(int kind, v0.v0_2 state) {
+    public StateWriteAction(int kind, v0.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,6 +28,6 @@ public final class StateWriteAction implements r5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

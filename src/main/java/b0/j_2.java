@@ -14,7 +14,7 @@ import tech.valtetro.freeproxy.data.model.ProxyType;
  * Click actions: 19 selects every listed app, 20 picks the routing mode, 21 picks a DNS mode in the
  * editor, 22 opens the editor on a new blank profile.
  */
-public final class j_2 implements r5.a_2 {
+public final class j_2 implements r5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,12 +35,12 @@ public final class j_2 implements r5.a_2 {
                 ((AppListViewModel) first).setRoutingMode((AppRoutingMode) second);
                 break;
             case 21:
-                ((v0.v0_2) second).setValue(first);
+                ((v0.MutableState) second).setValue(first);
                 break;
             default:
-                ((v0.v0_2) second).setValue(new ProxyProfile(UUID.randomUUID().toString(), "", ProxyType.SOCKS5, "", 1080, "", "", true, DnsMode.PROXY));
+                ((v0.MutableState) second).setValue(new ProxyProfile(UUID.randomUUID().toString(), "", ProxyType.SOCKS5, "", 1080, "", "", true, DnsMode.PROXY));
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import tech.valtetro.freeproxy.R;
  * button of the text dialog; kinds 22 (a theme choice) and 23 (confirm the text) are the click
  * actions those two build.
  */
-public final class l_2 implements r5.e_2, r5.a_2 {
+public final class l_2 implements r5.Function2, r5.Function0 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -31,37 +31,37 @@ public final class l_2 implements r5.e_2, r5.a_2 {
     @Override
     public final Object a() {
         if (kind == 22) {
-            ((r5.c_2) first).h(second);
+            ((r5.Function1) first).h(second);
         } else {
-            ((r5.c_2) first).h(((v0.v0_2) second).getValue());
+            ((r5.Function1) first).h(((v0.MutableState) second).getValue());
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         switch (kind) {
             case 7:
                 ((app.ui.menu.ContextMenuState) first).drawItems((app.ui.menu.ContextMenuColors) second, composer, v0.p_2.B(changed | 1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                ProxyScreensKt.EditorSection((String) first, (f1.j_2) second, composer, v0.p_2.B(changed | 1));
-                return e5.y_2.a;
+                ProxyScreensKt.EditorSection((String) first, (f1.ComposableLambdaImpl) second, composer, v0.p_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 19:
-                ProxyScreensKt.ProfilesScreen((app.ui2.ProxyViewModel) first, (u.t0_2) second, composer, v0.p_2.B(changed | 1));
-                return e5.y_2.a;
+                ProxyScreensKt.ProfilesScreen((app.ui2.ProxyViewModel) first, (u.PaddingValues) second, composer, v0.p_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 17:
-                r0.m2_2.b((y1.f_2) first, null, null, 0L, composer, 48, 12);
+                r0.IconKt.Icon((y1.ImageVector) first, null, null, 0L, composer, 48, 12);
                 break;
             case 20: {
                 // One chip per theme mode, in declaration order; a tap selects that mode.
@@ -70,17 +70,17 @@ public final class l_2 implements r5.e_2, r5.a_2 {
                 composer.W(-1208351218);
                 for (Object mode : selected.getDeclaringClass().getEnumConstants()) {
                     int ordinal = ((Enum) mode).ordinal();
-                    f1.j_2 label = f1.p_2.d(-1208351219 + ordinal, new LambdaAdapter(29, p0.a_2.I(labels[ordinal], composer)), composer);
-                    r0.r0_2.b(mode == selected, new l_2(22, first, mode), label, null, false, null, null, null, null, composer, 384);
+                    f1.ComposableLambdaImpl label = f1.ComposableLambdaKt.rememberComposableLambda(-1208351219 + ordinal, new LambdaAdapter(29, p0.a_2.stringResource(labels[ordinal], composer)), composer);
+                    r0.ChipKt.FilterChip(mode == selected, new l_2(22, first, mode), label, null, false, null, null, null, null, composer, 384);
                 }
                 composer.p(false);
                 break;
             }
             default: {
-                app.motion.h4_2.k(new l_2(23, first, second), null, false, null, null, null, ProxyScreensKt.textDialogSaveText, composer, 805306368);
+                app.motion.h4_2.TextButton(new l_2(23, first, second), null, false, null, null, null, ProxyScreensKt.textDialogSaveText, composer, 805306368);
                 break;
             }
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import app.proxy.ui.ProxyScreensKt;
 /**
  * Restart of ProxyScreensKt.HomeScreen.
  */
-public final class HomeScreenRestart implements r5.e_2 {
+public final class HomeScreenRestart implements r5.Function2 {
     public final Object viewModel;
-    public final u.t0_2 contentPadding;
-    public final r5.c_2 onToggleConnection;
-    public final r5.a_2 onNavigateToProfiles;
+    public final u.PaddingValues contentPadding;
+    public final r5.Function1 onToggleConnection;
+    public final r5.Function0 onNavigateToProfiles;
     public final int changed;
 
-    public HomeScreenRestart(Object viewModel, u.t0_2 contentPadding, r5.c_2 onToggleConnection, r5.a_2 onNavigateToProfiles, int changed) {
+    public HomeScreenRestart(Object viewModel, u.PaddingValues contentPadding, r5.Function1 onToggleConnection, r5.Function0 onNavigateToProfiles, int changed) {
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
         this.onToggleConnection = onToggleConnection;
@@ -22,7 +22,7 @@ public final class HomeScreenRestart implements r5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ProxyScreensKt.HomeScreen((app.ui2.ProxyViewModel) viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, (v0.e0_2) composer, v0.p_2.B(this.changed | 1));
-        return e5.y_2.a;
+        ProxyScreensKt.HomeScreen((app.ui2.ProxyViewModel) viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, (v0.Composer) composer, v0.p_2.B(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

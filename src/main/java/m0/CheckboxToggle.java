@@ -3,11 +3,11 @@ package m0;
 /**
  * Checkbox adapter: the new checked value is ignored and the row's toggle action runs.
  */
-public final class CheckboxToggle implements r5.c_2 {
-    public final r5.a_2 onToggle;
+public final class CheckboxToggle implements r5.Function1 {
+    public final r5.Function0 onToggle;
     public final int kind;
 
-    public CheckboxToggle(r5.a_2 onToggle, int kind) {
+    public CheckboxToggle(r5.Function0 onToggle, int kind) {
         this.onToggle = onToggle;
         this.kind = kind;
     }
@@ -15,6 +15,6 @@ public final class CheckboxToggle implements r5.c_2 {
     @Override
     public final Object h(Object checked) {
         onToggle.a();
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

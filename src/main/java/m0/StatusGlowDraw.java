@@ -4,7 +4,7 @@ package m0;
  * Draw block of the status glow behind the Home status icon; drawing is inert in this host, so it
  * draws nothing.
  */
-public final class StatusGlowDraw implements r5.c_2 {
+public final class StatusGlowDraw implements r5.Function1 {
     public final long color;
     public final boolean connected;
     public final Object pulse;
@@ -17,6 +17,6 @@ public final class StatusGlowDraw implements r5.c_2 {
 
     @Override
     public final Object h(Object drawScope) {
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import app.proxy.ui.ProxyEditorContent;
 /**
  * The call-site name of ProxyEditorContent kind 0, the error card body.
  */
-public final class ErrorCardContent implements r5.f_2 {
+public final class ErrorCardContent implements r5.Function3 {
     public final ProxyEditorContent content;
 
     public ErrorCardContent(int kind, runtime.MutableState state) {
-        this.content = new ProxyEditorContent(kind, (v0.v0_2) (Object) state);
+        this.content = new ProxyEditorContent(kind, (v0.MutableState) (Object) state);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.Context
 import app.coroutine.lambda.ProxyProfileUpdater
 import app.dispatch.TaskWrapper
 import datastore.PreferenceDataStore
-import f4.a_2
-import f4.c_2
+import f4.MutablePreferences
+import f4.PreferencesKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -44,22 +44,22 @@ class ProxyRepository(context: Context) {
     @JvmField
     val settings: Flow<AppSettings> = store.data.map { decodeSettings(it) }
 
-    suspend fun updateSettings(transform: r5.c_2) {
+    suspend fun updateSettings(transform: r5.Function1) {
         store.update(TaskWrapper(ProxyProfileUpdater(this, transform, null, 3), null, 1))
     }
 
     /** updateSettings with the caller's continuation passed by hand, as the coroutine bodies call it. */
-    fun updateSettingsResuming(transform: r5.c_2, continuation: Continuation<Any?>): Any? =
+    fun updateSettingsResuming(transform: r5.Function1, continuation: Continuation<Any?>): Any? =
         (suspend { updateSettings(transform) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private fun decodeProfiles(prefs: a_2): List<ProxyProfile> {
+    private fun decodeProfiles(prefs: MutablePreferences): List<ProxyProfile> {
         val stored = prefs.c(PROFILES_KEY) as String?
         if (stored.isNullOrEmpty()) return emptyList()
         val serializer = ListSerializer(ProxyProfile.`$serializer`.INSTANCE as KSerializer<ProxyProfile>)
         return runCatching { format.decodeFromString(serializer, stored) }.getOrDefault(emptyList())
     }
 
-    private fun decodeSettings(prefs: a_2): AppSettings {
+    private fun decodeSettings(prefs: MutablePreferences): AppSettings {
         val stored = prefs.c(SETTINGS_KEY) as String?
         val defaults = AppSettings(null, false, null, null, 1023)
         if (stored.isNullOrEmpty()) return defaults
@@ -72,13 +72,13 @@ class ProxyRepository(context: Context) {
         const val STORE_NAME = "freeproxy"
 
         @JvmField
-        val PROFILES_KEY = c_2("profiles")
+        val PROFILES_KEY = PreferencesKey("profiles")
 
         @JvmField
-        val ACTIVE_PROFILE_KEY = c_2("active_profile_id")
+        val ACTIVE_PROFILE_KEY = PreferencesKey("active_profile_id")
 
         @JvmField
-        val SETTINGS_KEY = c_2("settings")
+        val SETTINGS_KEY = PreferencesKey("settings")
 
         @JvmStatic
         fun getCompanion(): Companion = this

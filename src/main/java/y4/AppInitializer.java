@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import d6.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -57,10 +57,10 @@ public final class AppInitializer {
                 HashSet hashSet = new HashSet();
                 for (String str : metadata.keySet()) {
                     // Only metadata entries whose value equals the androidx_startup string are
-                    // loaded as class names. Classes that are not b_2 are skipped.
+                    // loaded as class names. Classes that are not Initializer are skipped.
                     if (string.equals(metadata.getString(str, null))) {
                         Class cls = Class.forName(str);
-                        if (b_2.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
                     }
@@ -72,7 +72,7 @@ public final class AppInitializer {
                     doInitialize((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException ex) {
-                throw new p_2(ex);
+                throw new NoWhenBranchMatchedException(ex);
             }
         }
     }
@@ -84,10 +84,10 @@ public final class AppInitializer {
     public final Object doInitialize(Class component, HashSet initializing) {
         Object result;
         HashMap map = this.initialized;
-        boolean tracing = e_2.j();
+        boolean tracing = e_2.isEnabled();
         try {
             if (tracing) {
-                e_2.d(component.getSimpleName());
+                e_2.beginSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
                 throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");
@@ -95,7 +95,7 @@ public final class AppInitializer {
             if (!map.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    b_2 initializer = (b_2) component.getDeclaredConstructor(null).newInstance(null);
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(null).newInstance(null);
                     List dependencies = initializer.a();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
@@ -109,8 +109,8 @@ public final class AppInitializer {
                     map.put(component, result);
                 } catch (Throwable t) {
                     // Any failure, including a cycle found in a dependency, is rethrown wrapped in
-                    // p_2.
-                    throw new p_2(t);
+                    // NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException(t);
                 }
             } else {
                 result = map.get(component);

@@ -22,12 +22,12 @@ import animation.SeekBlock
 import animation.SeekingState
 
 import base.ResultChecks
-import base.UnitObject
+import kotlin.Unit
 
 import channels.OverflowPolicy
 
 import continuations.CoroutineContinuation
-import continuations.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 import coroutineimpl.BaseSuspendBlock
 
@@ -82,7 +82,7 @@ import locks.LockImpl
 
 import pointer.PointerInputHandler
 
-import refs.Checks
+import kotlin.jvm.internal.Intrinsics
 import refs.FloatRef
 import refs.LambdaBase
 import refs.ObjectRef
@@ -98,14 +98,14 @@ import scheduling.IoScheduler
 import scopes.Builders
 import scopes.DispatcherSet
 import scopes.Scope
-import scopes.UnexpectedBranchException
+import kotlin.NoWhenBranchMatchedException
 
 import scrollcapture.ScrollCaptureHandler
 
 import selection.SelectionManager
 import selection.SelectionState
 
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import targets.TargetState
 
@@ -165,15 +165,15 @@ class SuspendLambda private constructor(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val continuation = completion as CoroutineContinuation
-        // Kinds 4 and 9 never return normally. Kind 4 always ends in UnexpectedBranchException and
+        // Kinds 4 and 9 never return normally. Kind 4 always ends in NoWhenBranchMatchedException and
         // kind 9 loops until it suspends, so the caller always receives COROUTINE_SUSPENDED and no
         // other result.
         when (kind) {
             4, 9 -> {
-                (create(continuation, value) as SuspendLambda).invokeSuspend(UnitObject.INSTANCE)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                (create(continuation, value) as SuspendLambda).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(continuation, value) as SuspendLambda).invokeSuspend(UnitObject.INSTANCE)
+            else -> return (create(continuation, value) as SuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -242,8 +242,8 @@ class SuspendLambda private constructor(
      * that case throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitObject.INSTANCE
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val lock: Lock
@@ -342,7 +342,7 @@ class SuspendLambda private constructor(
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw UnexpectedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             // NO_VALUE here means there is no initial value to reset to.
                             if (third === FlowOps.NO_VALUE) {
@@ -382,7 +382,7 @@ class SuspendLambda private constructor(
                             val counts = shared.subscriptionCount()
                             val commands = CommandFlowBlock(started, null)
                             val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
-                            val emptyContext = EmptyContext.INSTANCE
+                            val emptyContext = EmptyCoroutineContext
                             val overflow = OverflowPolicy.SUSPEND
                             // A capacity of -2 selects the default buffering, and
                             // OverflowPolicy.SUSPEND makes producers wait instead of dropping
@@ -452,7 +452,7 @@ class SuspendLambda private constructor(
                 }
                 // Reaching this line after the scope returns is treated as impossible, so an
                 // exception is thrown instead of returning.
-                throw UnexpectedBranchException()
+                throw NoWhenBranchMatchedException()
             }
             5 -> {
                 val reference = second as AtomicReference<Any?>
@@ -628,7 +628,7 @@ class SuspendLambda private constructor(
                         val context = storedContext
                         // The frame clock is read from the stored context, so that context must be
                         // present at this point.
-                        Checks.checkNotNull(context)
+                        Intrinsics.checkNotNull(context)
                         val clock = RuntimeHelpers.frameClock(context)
                         var done = Builders.withContext(driver.effectContext, LaunchBlock(driver, block, clock, null, 9), this)
                         if (done !== suspended) {
@@ -656,7 +656,7 @@ class SuspendLambda private constructor(
                     ResultChecks.throwOnFailure(result)
                     // Nothing runs if the animation already targets this value. A repeated request
                     // therefore does not restart the animation.
-                    if (Checks.areEqual(extra, animatable.targetState.value)) {
+                    if (Intrinsics.areEqual(extra, animatable.targetState.value)) {
                         return unit
                     }
                     val current = first as AnimatedValue
@@ -759,7 +759,7 @@ class SuspendLambda private constructor(
                     val scope = extra as Scope
                     val current = seeking.currentTarget
                     val fraction = seeking.fraction
-                    if (!Checks.areEqual(current.value, target)) {
+                    if (!Intrinsics.areEqual(current.value, target)) {
                         label = 1
                         val transition = seeking.transition
                         // Without a transition, the target is treated as reached and nothing runs.

@@ -15,30 +15,30 @@ import kotlinx.coroutines.JobKt;
  * Suspend lambda chosen by variant: 2 the start at boot (VpnJobs.bootStart); 3 the TCP uplink
  * sender (TcpSession.runSender); 14 cancels the previous job and waits for it to end.
  */
-public final class d0_2 extends k5.i_2 implements r5.e_2 {
+public final class d0_2 extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public int label;
 
-    public d0_2(Object first, Object second, i5.c_2 completion, int variant) {
+    public d0_2(Object first, Object second, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
         this.second = second;
     }
 
-    public d0_2(Object first, i5.c_2 completion, int variant) {
+    public d0_2(Object first, i5.Continuation completion, int variant) {
         this(first, null, completion, variant);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((d0_2) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((d0_2) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new d0_2(first, second, completion, variant);
     }
 
@@ -46,15 +46,15 @@ public final class d0_2 extends k5.i_2 implements r5.e_2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 label = 1;
                 Object outcome = body();
-                if (outcome == j5.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 break;
             case 1:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

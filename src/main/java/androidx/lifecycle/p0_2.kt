@@ -68,7 +68,7 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
     @Suppress("UNCHECKED_CAST")
     override fun compute(): Any? {
         return when (kind) {
-            0 -> o0.f(payload as b1_2)
+            0 -> o0.f(payload as ViewModelStoreOwner)
             1 -> ComponentHandle(payload as ComponentHost)
             2 -> (payload as ValueSource).read()
             3 -> ScrollAxisState(payload as ScrollOrientation, 0f)
@@ -262,10 +262,10 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
                 // The saved-state handle is only reachable between being added to the back stack
                 // and being destroyed; both checks guard that window.
                 check(stateRegistry.isAttached) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                check(stateRegistry.lifecycle.c != p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
+                check(stateRegistry.lifecycle.c != LifecycleState.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 ((ProviderFactory.create(
                     stateRegistry.storeOwner,
-                    stateRegistry.defaultFactory.value as x0_2,
+                    stateRegistry.defaultFactory.value as ViewModelProviderFactory,
                     4
                 ).get(SavedStateViewModel::class) as SavedStateViewModel).handle)
             }

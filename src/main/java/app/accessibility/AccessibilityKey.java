@@ -1,13 +1,13 @@
 package app.accessibility;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Constructors without an enabled argument leave enabled false.
  */
 public final class AccessibilityKey {
 
-    public final BinaryFunction mergePolicy;
+    public final Function2 mergePolicy;
     public final String label;
     public boolean enabled;
 
@@ -29,12 +29,12 @@ public final class AccessibilityKey {
         enabled = true;
     }
 
-    public AccessibilityKey(String label, boolean enabled, BinaryFunction mergePolicy) {
+    public AccessibilityKey(String label, boolean enabled, Function2 mergePolicy) {
         this(label, mergePolicy);
         this.enabled = enabled;
     }
     
-    public AccessibilityKey(String label, BinaryFunction mergePolicy) {
+    public AccessibilityKey(String label, Function2 mergePolicy) {
         this.label = label;
         this.mergePolicy = mergePolicy;
     }

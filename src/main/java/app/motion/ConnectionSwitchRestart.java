@@ -4,15 +4,15 @@ import app.proxy.ui.ProxyScreensKt;
 import app.vpn.ConnectionState;
 
 /** Recomposes the connect button with the arguments it was last called with. */
-public final class ConnectionSwitchRestart implements r5.e_2 {
+public final class ConnectionSwitchRestart implements r5.Function2 {
     public final ConnectionState status;
     public final boolean connected;
     public final boolean enabled;
-    public final r5.a_2 onToggle;
-    public final l1.p_2 modifier;
+    public final r5.Function0 onToggle;
+    public final l1.Modifier modifier;
     public final int changed;
 
-    public ConnectionSwitchRestart(ConnectionState status, boolean connected, boolean enabled, r5.a_2 onToggle, l1.p_2 modifier, int changed) {
+    public ConnectionSwitchRestart(ConnectionState status, boolean connected, boolean enabled, r5.Function0 onToggle, l1.Modifier modifier, int changed) {
         this.status = status;
         this.connected = connected;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class ConnectionSwitchRestart implements r5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ProxyScreensKt.ConnectionSwitch(status, connected, enabled, onToggle, modifier, (v0.e0_2) composer, v0.p_2.B(changed | 1));
-        return e5.y_2.a;
+        ProxyScreensKt.ConnectionSwitch(status, connected, enabled, onToggle, modifier, (v0.Composer) composer, v0.p_2.B(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

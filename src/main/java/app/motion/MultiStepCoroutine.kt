@@ -45,8 +45,8 @@ class MultiStepCoroutine(
         return when (caseId) {
             0 -> MultiStepCoroutine(first as a2_2, second as x1_2, next, 0)
             1 -> MultiStepCoroutine(first as a2_2, second as s.h_2, next, 1)
-            2 -> MultiStepCoroutine(first as n.c_2, second as n.b1_2, next, 2)
-            3 -> MultiStepCoroutine(first as s.i_2, second as v0.v0_2, next, 3)
+            2 -> MultiStepCoroutine(first as n.Animatable, second as n.b1_2, next, 2)
+            3 -> MultiStepCoroutine(first as s.i_2, second as v0.MutableState, next, 3)
             4 -> MultiStepCoroutine(first as s2.c_2, second as Runnable, next, 4)
             // Case 5 goes through the secondary constructor so first starts null rather than
             // carrying an old state flow over.
@@ -56,8 +56,8 @@ class MultiStepCoroutine(
             8 -> MultiStepCoroutine(first as AppListViewModel, second as String, next, 8)
             9 -> MultiStepCoroutine(first as ProxyViewModel, second as Function1<*, *>, next, 9)
             10 -> MultiStepCoroutine(first as y.i_2, second as f1.b_2, next, 10)
-            11 -> MultiStepCoroutine(first as v0.v0_2, second as v0.d1_2, next, 11)
-            else -> MultiStepCoroutine(first as w.t_2, second as v0.v0_2, next, 12)
+            11 -> MultiStepCoroutine(first as v0.MutableState, second as v0.MutableLongState, next, 11)
+            else -> MultiStepCoroutine(first as w.LazyListState, second as v0.MutableState, next, 12)
         }
     }
 
@@ -123,13 +123,13 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val animatable = first as n.c_2
+                    val animatable = first as n.Animatable
                     val targetValue: Float = 1.0f
                     val spec = second as n.b1_2
                     label = 1
                     // The argument 12 is passed unchanged together with the null; the call is made
                     // with a target value of 1.0.
-                    if (n.c_2.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (n.Animatable.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -147,7 +147,7 @@ class MultiStepCoroutine(
                     val flow = (first as s.i_2).a()
                     // The collector is given the new empty list and the second value, then
                     // collected from the flow taken from first.
-                    val collector = g6.d_2(7, list, second as v0.v0_2)
+                    val collector = g6.d_2(7, list, second as v0.MutableState)
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -172,7 +172,7 @@ class MultiStepCoroutine(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (controller.c.a as v0.f1_2).setValue(false)
+                (controller.c.a as v0.MutableStateSetter).setValue(false)
                 (second as Runnable).run()
                 return Unit
             }
@@ -197,10 +197,10 @@ class MultiStepCoroutine(
                     // can publish into it.
                     first = stateFlow
                     label = 1
-                    val dispatcherRef: k6.e_2 = d6.g0_2.a
-                    // The loader runs in a TcpRelayCoroutine through the call on the k6.d_2.f
+                    val dispatcherRef: k6.SchedulerCoroutineDispatcher = d6.Dispatchers.a
+                    // The loader runs in a TcpRelayCoroutine through the call on the k6.DefaultIoScheduler.f
                     // context; its result is then published to the state flow.
-                    value = d6.y_2.z(k6.d_2.f, TcpRelayCoroutine(loader, null, 3), this)
+                    value = d6.y_2.z(k6.DefaultIoScheduler.f, TcpRelayCoroutine(loader, null, 3), this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -271,7 +271,7 @@ class MultiStepCoroutine(
                 } else {
                     result.throwOnFailure()
                     val store = (first as ProxyViewModel).repository
-                    val transform = second as? r5.c_2 ?: r5.c_2 { (second as Function1<Any?, Any?>)(it) }
+                    val transform = second as? r5.Function1 ?: r5.Function1 { (second as Function1<Any?, Any?>)(it) }
                     label = 1
                     if (store.updateSettingsResuming(transform, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -297,8 +297,8 @@ class MultiStepCoroutine(
                 return Unit
             }
             11 -> {
-                val elapsed = second as v0.d1_2
-                val status: v0.l2_2 = first as v0.v0_2
+                val elapsed = second as v0.MutableLongState
+                val status: v0.State = first as v0.MutableState
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -333,12 +333,12 @@ class MultiStepCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val listState = first as w.t_2
+                    val listState = first as w.LazyListState
                     // The index comes from the current list value of second and is handed to the
                     // scroll call on the list state.
-                    val lastIndex = u5.a_2.x((second as v0.v0_2).getValue() as List<*>)
+                    val lastIndex = ((second as v0.MutableState).getValue() as List<*>).lastIndex
                     label = 1
-                    val companionRef: a3.w_2 = w.t_2.y
+                    val companionRef: a3.w_2 = w.LazyListState.Saver
                     if (listState.f(lastIndex, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

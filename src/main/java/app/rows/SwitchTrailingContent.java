@@ -1,17 +1,17 @@
 package app.rows;
 
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerRuntime;
 
 /**
  * Trailing content of a switch row: the switch itself.
  */
-public final class SwitchTrailingContent implements Action2 {
-    public final Action1 onCheckedChange;
+public final class SwitchTrailingContent implements Function2<Object, Object, Object> {
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public SwitchTrailingContent(Action1 onCheckedChange, boolean checked) {
+    public SwitchTrailingContent(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
@@ -21,7 +21,7 @@ public final class SwitchTrailingContent implements Action2 {
         ComposerRuntime composer = (ComposerRuntime) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            app.motion.i5_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+            app.motion.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }

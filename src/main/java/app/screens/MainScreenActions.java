@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.VpnService;
 
 import app.dispatch.ResultCallback;
-import app.functions.ComposableFunction3;
-import app.functions.Consumer2;
-import app.functions.Function4Action;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.layout.ColumnArea;
 import app.layout.Insets;
 import app.nav.NavHosts;
@@ -33,7 +33,7 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  * the tunnel, 2 is the Scaffold content (the navigation host), 3 is the Logs route, 4 takes the
  * answer of the VPN permission request.
  */
-public final class MainScreenActions implements Consumer2, ComposableFunction3, Function4Action, ResultCallback {
+public final class MainScreenActions implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ResultCallback {
     /** The scope the rail items are laid out in. */
     private static final ColumnArea RAIL = new ColumnArea() {
     };
@@ -85,15 +85,15 @@ public final class MainScreenActions implements Consumer2, ComposableFunction3, 
     /** Kind 2: the Scaffold content, given the Scaffold's padding. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         Insets padding = (Insets) paddingArg;
         ProxyViewModel viewModel = (ProxyViewModel) first;
         RouteController navController = (RouteController) second;
         Object[] handlers = (Object[]) third;
-        Consumer2 onToggleConnection = (Consumer2) handlers[2];
-        Consumer2 onSelect = (Consumer2) handlers[1];
+        Function1 onToggleConnection = (Function1) handlers[2];
+        Function1 onSelect = (Function1) handlers[1];
         Object graph = composer.L();
-        if (graph == v0.j_2.a) {
+        if (graph == v0.ComposerCompanion.Empty) {
             graph = new RouteGraph(NavDestination.HOME.route)
                     .composable(NavDestination.HOME.route, new HomeRouteContent(viewModel, padding, onToggleConnection, onSelect))
                     .composable(NavDestination.PROFILES.route, new RouteContent(viewModel, padding))
@@ -105,7 +105,7 @@ public final class MainScreenActions implements Consumer2, ComposableFunction3, 
         if ((Boolean) handlers[3]) {
             // Wide window: the rail stands beside the content instead of the bottom bar.
             composer.W(1503112021);
-            new NavigationItemsContent((Consumer2) handlers[0], onSelect, 1).invoke(RAIL, composer, 0);
+            new NavigationItemsContent((Function1) handlers[0], onSelect, 1).invoke(RAIL, composer, 0);
         } else {
             composer.W(1503112022);
         }
@@ -117,7 +117,7 @@ public final class MainScreenActions implements Consumer2, ComposableFunction3, 
     /** Kind 3: the Logs route. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ProxyScreensKt.LogScreen((u.t0_2) first, (v0.e0_2) composer, 0);
+        ProxyScreensKt.LogScreen((u.PaddingValues) first, (v0.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

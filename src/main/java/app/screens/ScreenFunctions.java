@@ -25,42 +25,42 @@ public final class ScreenFunctions {
     }
 
     public static String stringResource(int id, UiComposer composer) {
-        return p0.a_2.I(id, composer);
+        return p0.a_2.stringResource(id, composer);
     }
 
     public static void MainScreen(ProxyViewModel viewModel, UiComposer composer, int changed) {
         composer.X(-1913427339);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(m2.j0_2.b);
+            Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
             RouteController navController = NavHosts.rememberNavController(composer);
             BackStackEntry entry = (BackStackEntry) navController.currentEntry.getValue();
             boolean useRail = context.getResources().getConfiguration().screenWidthDp >= 600;
             Object launcher = composer.L();
-            if (launcher == v0.j_2.a) {
+            if (launcher == v0.ComposerCompanion.Empty) {
                 // The VPN permission request, answered through the activity's result registry.
                 launcher = ((BaseActivity) context).activityResultRegistry.register("vpn_permission", new ResultContract(), new MainScreenActions(context, null, null, 4));
                 composer.g0(launcher);
             }
             boolean controllerChanged = composer.h(navController);
             Object onSelect = composer.L();
-            if (controllerChanged || onSelect == v0.j_2.a) {
+            if (controllerChanged || onSelect == v0.ComposerCompanion.Empty) {
                 onSelect = new NavigateActionHandler(navController, 1);
                 composer.g0(onSelect);
             }
             Object onToggleConnection = composer.L();
-            if (onToggleConnection == v0.j_2.a) {
+            if (onToggleConnection == v0.ComposerCompanion.Empty) {
                 onToggleConnection = new MainScreenActions(context, launcher, null, 1);
                 composer.g0(onToggleConnection);
             }
             MainScreenActions isSelected = new MainScreenActions(entry != null ? entry.getRoute() : null, null, null, 0);
-            Object bottomBar = ComposableLambdas.rememberLambda(-1541426413, new ScaffoldContent(isSelected, (app.functions.Consumer2) onSelect, useRail), composer);
+            Object bottomBar = ComposableLambdas.rememberLambda(-1541426413, new ScaffoldContent(isSelected, (kotlin.jvm.functions.Function1) onSelect, useRail), composer);
             Object content = ComposableLambdas.rememberLambda(1288430212,
                     new MainScreenActions(viewModel, navController, new Object[] {isSelected, onSelect, onToggleConnection, useRail}, 2), composer);
-            app.motion.p4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+            app.motion.ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         } else {
             composer.R();
         }
-        v0.o1_2 scope = composer.r();
+        v0.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaAdapter(changed, 22, viewModel);
         }

@@ -10,20 +10,20 @@ import android.view.inputmethod.EditorInfo;
 
 import app.alignment.AlignmentMappings;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ArrayCopies;
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.coroutines.CoroutineStarts;
 
-import app.errors.UnreachableCodeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.foundation.ClickableModifiers;
 
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorMath;
 
@@ -111,7 +111,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * recomposition change bits for text.
      */
     public static final void Caption(String text, UiModifier modifier, ComposerRuntime composer, int changed) {
-        ParameterChecks.requireParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginRestartGroup(1374318766);
         // Text occupies bits 1-3 of dirty: 4 means changed, 2 means unchanged, and bit 0 forces
         // execution.
@@ -137,8 +137,8 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * One settings row: a weighted title/subtitle column, then optional trailing content after a
      * 12-unit spacer; changed2 marks which parameters take their defaults.
      */
-    public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Action0 onClick, Action2 trailing, ComposerRuntime composer, int changed, int changed2) {
-        ParameterChecks.requireParameter(title, "title");
+    public static final void SettingsItem(String title, UiModifier modifier, String subtitle, boolean checked, Function0 onClick, Function2 trailing, ComposerRuntime composer, int changed, int changed2) {
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.beginRestartGroup(-666822683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -172,7 +172,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
             dirty |= composer.changedFlag(checked) ? 2048 : 1024;
         }
         int onClickDefault = changed2 & 16;
-        Action0 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 24576;
             onClickValue = onClick;
@@ -183,7 +183,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
             onClickValue = onClick;
         }
         int trailingDefault = changed2 & 32;
-        Action2 trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 196608;
             trailingValue = trailing;
@@ -327,8 +327,8 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * Column showing value above label, spaced by 4 units.
      */
     public static final void LabelValueRow(String label, String value, UiModifier modifier, ComposerRuntime composer, int changed) {
-        ParameterChecks.requireParameter(label, "label");
-        ParameterChecks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.beginRestartGroup(1804186770);
         // Fields: label at bits 1-3, value at 4-6, modifier at 7-9.
         int dirty = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedValue(value) ? 32 : 16) | (composer.changedValue(modifier) ? 256 : 128);
@@ -374,9 +374,9 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * Switch row built on SettingsItem; the click handler and the trailing switch both report
      * through onCheckedChange.
      */
-    public static final void SwitchItem(String title, boolean checked, Action1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, ComposerRuntime composer, int changed, int changed2) {
-        ParameterChecks.requireParameter(title, "title");
-        ParameterChecks.requireParameter(onCheckedChange, "onCheckedChange");
+    public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, UiModifier modifier, String subtitle, boolean enabled, ComposerRuntime composer, int changed, int changed2) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.beginRestartGroup(-1522910013);
         // Fields: title 1-3, checked 4-6, onCheckedChange 7-9, modifier 10-12, subtitle 13-15,
         // enabled 16-18.
@@ -407,7 +407,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
                 remembered = new ToggleAction(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             // The trailing lambda is remembered under a fixed key so the switch content keeps its
             // identity across recompositions.
             RememberedLambda trailing = ComposableLambdas.remember(1132224839, new SwitchTrailingContent(onCheckedChange, checked), composer);
@@ -437,7 +437,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
         }
         if (anchor == null) {
             RuntimeErrors.fail("Inconsistent composition");
-            throw new UnreachableCodeException();
+            throw new NoWhenBranchMatchedException();
         }
         return anchor;
     }
@@ -498,7 +498,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
      * The holder is both the receiver and the completion of the block, so each step reports back
      * to the same object.
      */
-    public static SequenceIterator createContentHolder(Action2 block) {
+    public static SequenceIterator createContentHolder(Function2 block) {
         SequenceIterator contentHolder = new SequenceIterator();
         contentHolder.nextStep = CoroutineStarts.createUnintercepted(contentHolder, contentHolder, block);
         return contentHolder;
@@ -585,7 +585,7 @@ public abstract class TextOffsetMapping implements OffsetResolver {
             target.anchors.addAll(insertAt, moved);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            moved = EmptyLists.INSTANCE;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = source.sourceInformation;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import base.FunctionType;
+import kotlin.Function;
 
-import functions.BinaryFunction;
-import functions.Function3Action;
-import functions.Function4Action;
-import functions.Function5Action;
-import functions.Function6Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One type that joins the function interfaces of arity two to six.
  */
 public interface ActionBundle extends
-        BinaryFunction,
-        Function3Action,
-        Function4Action,
-        Function5Action,
-        Function6Action,
-        FunctionType {
+        Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function<Object> {
 }

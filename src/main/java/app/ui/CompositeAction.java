@@ -8,7 +8,7 @@ import tech.valtetro.freeproxy.data.model.ProxyType;
 import app.ui2.ProxyViewModel;
 import app.viewmodel.ProxyViewModelDeleteOrSelect;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import changes.ChangeList;
 import changes.ChangeWriter;
@@ -38,14 +38,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import keys.KeyIndexMap;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.IntHolder;
 
 import layout.LayoutElement;
 import layout.PlacedCoordinates;
 
 import listutil.ListOps;
-import listutil.NoItems;
+import kotlin.collections.EmptyList;
 
 import lists.ItemProvider;
 import lists.ItemScope;
@@ -77,7 +77,7 @@ import slots.SlotTableReader;
 import slots.SlotTableWriter;
 
 import tasks.Coroutines;
-import tasks.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import tasks.TaskScope;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
@@ -129,7 +129,7 @@ public class CompositeAction implements Function0Action {
                 do {
                     oldState = state.get();
                 } while (!state.compareAndSet(oldState, ((oldState >>> 27) & 0xf) == expected ? oldState - 1 : oldState));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ViewportNode owner = (ViewportNode) this.arg1;
                 ResultHolder focusedPath = (ResultHolder) this.arg2;
@@ -156,7 +156,7 @@ public class CompositeAction implements Function0Action {
                         break;
                     }
                     ObjectVector current = queue.items;
-                    ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(UnitResult.INSTANCE);
+                    ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (owner.focusPending) {
                     Bounds focused = (Bounds) owner.focusedBounds.invoke();
@@ -167,7 +167,7 @@ public class CompositeAction implements Function0Action {
                 // The scroll delta is computed after the queue and focus flags are settled, so it
                 // reflects only the requests left waiting.
                 focusedPath.value = ViewportNode.scrollDelta(owner, modifiers, 0L);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) this.arg1;
                 ChangeList newData = (ChangeList) this.arg2;
@@ -236,7 +236,7 @@ public class CompositeAction implements Function0Action {
                 ListState listState = (ListState) this.arg2;
                 MutableState targetState = (MutableState) this.arg3;
                 Coroutines.launch(scope, null, new MultiStepBlock(listState, targetState, null, 12), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ProxyType protocol = (ProxyType) this.arg1;
                 MutableState tmpUserAddress = (MutableState) this.arg2;
@@ -249,18 +249,18 @@ public class CompositeAction implements Function0Action {
                 int currentDefault;
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     currentDefault = 8080;
                 } else {
                     currentDefault = 1080;
                 }
                 // a port still at the old protocol's default follows the protocol change
-                if (Checks.areEqual(port, String.valueOf(currentDefault))) {
+                if (Intrinsics.areEqual(port, String.valueOf(currentDefault))) {
                     int newOrdinal = protocol.ordinal();
                     if (newOrdinal != 0) {
                         if (newOrdinal != 1) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         reserveCounter = 8080;
                     }
@@ -268,7 +268,7 @@ public class CompositeAction implements Function0Action {
                 }
                 // The protocol is stored last, after the port check has read the old protocol.
                 connectionState.setValue(protocol);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ProxyViewModel vm = (ProxyViewModel) this.arg1;
                 ProxyProfile profile = (ProxyProfile) this.arg2;
@@ -276,12 +276,12 @@ public class CompositeAction implements Function0Action {
                 String id = profile.profileId;
                 vm.getClass();
                 // Throws when the profile has no id, before any task is launched.
-                Checks.checkParameterNotNull(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Coroutines.launch(o0.g(vm), null, new ProxyViewModelDeleteOrSelect(vm, id, null, 0), 3);
                 // The credentials state is cleared right after the task is launched, without
                 // waiting for it.
                 credentialsState.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotAnchor anchor = (SlotAnchor) this.arg1;
                 SlotTableWriter writer = (SlotTableWriter) this.arg2;
@@ -308,7 +308,7 @@ public class CompositeAction implements Function0Action {
                     List rest;
                     // Sizes 0 and 1 avoid allocating a list; larger ones copy indexes from 1 up.
                     if (remaining <= 0) {
-                        rest = NoItems.INSTANCE;
+                        rest = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
                         rest = ResultContract.singletonList(ListOps.last(traced));
                     } else {

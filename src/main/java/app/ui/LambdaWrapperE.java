@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.motion.ClickTargets;
 import app.motion.ColorPalette;
@@ -9,13 +9,13 @@ import app.motion.TextStyles;
 import app.motion.ThemeHost;
 import app.proxy.ui.ProxyScreensKt;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import controls.ButtonStyle;
 
 import drawing.ImageSource;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer2;
 import functions.Function0Action;
 
@@ -37,7 +37,7 @@ import ui.Placement;
  * Composable lambda holder; kind selects the function that gets called, and the fields hold its
  * captured arguments in per-kind slots.
  */
-public class LambdaWrapperE implements BinaryFunction {
+public class LambdaWrapperE implements Function2<Object, Object, Object> {
     public final Object third;
     public final Object second;
     public final Object fourth;
@@ -78,7 +78,7 @@ public class LambdaWrapperE implements BinaryFunction {
     /**
      * Always builds kind 1.
      */
-    public LambdaWrapperE(Boolean first, Object second, u_2 third, Consumer2 fourth, int flags) {
+    public LambdaWrapperE(Boolean first, Object second, LifecycleOwner third, Consumer2 fourth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -103,7 +103,7 @@ public class LambdaWrapperE implements BinaryFunction {
             break;
             case 1: {
                 Boolean c = (Boolean) this.first;
-                u_2 px = (u_2) this.third;
+                LifecycleOwner px = (LifecycleOwner) this.third;
                 Consumer2 x = (Consumer2) this.fourth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -145,8 +145,8 @@ public class LambdaWrapperE implements BinaryFunction {
             default: {
                 String c = (String) this.first;
                 String px = (String) this.third;
-                r5.c_2 l = (r5.c_2) this.second;
-                r5.a_2 x = (r5.a_2) this.fourth;
+                r5.Function1 l = (r5.Function1) this.second;
+                r5.Function0 x = (r5.Function0) this.fourth;
 
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -156,6 +156,6 @@ public class LambdaWrapperE implements BinaryFunction {
             }
             break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

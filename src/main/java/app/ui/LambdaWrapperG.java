@@ -1,14 +1,14 @@
 package app.ui;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import contract.ResultContract;
 
 import events.EventKey;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer2;
 import functions.Function0Action;
 
@@ -44,7 +44,7 @@ import visuals.VisualSpec;
  * Composable lambda holder with three captured slots, a flags int and kind selecting the target;
  * the slot order differs per constructor.
  */
-public final class LambdaWrapperG implements BinaryFunction {
+public final class LambdaWrapperG implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -139,7 +139,7 @@ public final class LambdaWrapperG implements BinaryFunction {
             }
             break;
             case 4:{
-                u_2 ox = (u_2) this.third;
+                LifecycleOwner ox = (LifecycleOwner) this.third;
                 EventKey px = (EventKey) this.second;
                 Consumer2 l = (Consumer2) this.first;
                 Composer comp = (Composer) arg1;
@@ -203,6 +203,6 @@ public final class LambdaWrapperG implements BinaryFunction {
             }
             break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.flow.SharingPolicies;
 import app.motion.MultiStepCoroutine;
 import app.proxy.model.InstalledApp;
 import app.runtime.ClassRefs;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ProxyViewModelSave;
 
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public final class AppListViewModel extends ViewModel {
 
     public AppListViewModel(ProxyRepository repository, InstalledAppsRepository appListRepository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
-        NullChecks.checkParameterNotNull(appListRepository, "appListRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(appListRepository, "appListRepository");
 
         this.repository = repository;
         this.appListRepository = appListRepository;
@@ -94,7 +94,7 @@ public final class AppListViewModel extends ViewModel {
     }
 
     public final void setQuery(String query) {
-        NullChecks.checkParameterNotNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         ((MutableStateFlow) searchQueryState).setValue(query);
     }
 

@@ -5,27 +5,27 @@ import androidx.lifecycle.p0_2;
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
-import app.functions.Consumer2;
-import app.functions.Function0Action;
-import app.functions.Function4Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.proxy.ui.ProxyScreensKt;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the Home route. The action that opens Profiles is cached across recompositions and
  * rebuilt only when onSelect changes.
  */
-public final class HomeRouteContent implements Function4Action {
+public final class HomeRouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final ProxyViewModel viewModel;
     public final Insets contentPadding;
-    public final Consumer2 onToggleConnection;
-    public final Consumer2 onSelect;
+    public final Function1 onToggleConnection;
+    public final Function1 onSelect;
 
-    public HomeRouteContent(ProxyViewModel viewModel, Insets contentPadding, Consumer2 onToggleConnection, Consumer2 onSelect) {
+    public HomeRouteContent(ProxyViewModel viewModel, Insets contentPadding, Function1 onToggleConnection, Function1 onSelect) {
 
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
@@ -40,10 +40,10 @@ public final class HomeRouteContent implements Function4Action {
         BackStackEntry it = (BackStackEntry) entryObject;
         UiComposer composer = (UiComposer) composerObject;
 
-        NullChecks.checkParameterNotNull(composable, "$this$composable");
-        NullChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        Consumer2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
 
         boolean onSelectChanged = composer.changed(onSelect);
         Object openProfilesAction = composer.rememberedValue();
@@ -56,8 +56,8 @@ public final class HomeRouteContent implements Function4Action {
             composer.updateRememberedValue(openProfilesAction);
         }
 
-        ProxyScreensKt.HomeScreen(this.viewModel, this.contentPadding, this.onToggleConnection, (Function0Action) ((p0_2) openProfilesAction)::compute, composer, 0);
+        ProxyScreensKt.HomeScreen(this.viewModel, this.contentPadding, this.onToggleConnection, (Function0) ((p0_2) openProfilesAction)::compute, composer, 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

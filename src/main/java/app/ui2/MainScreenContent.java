@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.composition.ObservedState;
 import app.composition.UiComposer;
-import app.core.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 import tech.valtetro.freeproxy.ui.MainActivity;
@@ -12,7 +12,7 @@ import tech.valtetro.freeproxy.ui.MainActivity;
  * The kind field selects the content: 0 wraps the app theme around the content with kind 1, and
  * any other value renders the main screen.
  */
-public final class MainScreenContent implements BinaryFunction {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final MainActivity activity;
@@ -26,7 +26,7 @@ public final class MainScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
 
-        kotlin.Unit kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = Unit.INSTANCE;
 
         MainActivity activity = this.activity;
         UiComposer composer = (UiComposer) composerObject;

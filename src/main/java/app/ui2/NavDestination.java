@@ -19,24 +19,24 @@ public enum NavDestination {
 
     public final String route;
     public final int labelRes;
-    public final y1.f_2 icon;
+    public final y1.ImageVector icon;
 
-    NavDestination(String route, int labelRes, y1.f_2 icon) {
+    NavDestination(String route, int labelRes, y1.ImageVector icon) {
         this.route = route;
         this.labelRes = labelRes;
         this.icon = icon;
     }
 
     /** A 24 dp outline: a move to the first point, then relative lines, closed. */
-    private static y1.f_2 icon(String name, float[] points) {
-        y1.e_2 builder = new y1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        s2.h_2 path = new s2.h_2(10);
+    private static y1.ImageVector icon(String name, float[] points) {
+        y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        s2.PathBuilder path = new s2.PathBuilder(10);
         path.m(points[0], points[1]);
         for (int i = 2; i + 1 < points.length; i += 2) {
             path.l(points[i], points[i + 1]);
         }
         path.c();
-        y1.e_2.a(builder, (ArrayList) path.a, new s1.o0(s1.s_2.b));
+        y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, new s1.SolidColor(s1.Color.b));
         return builder.b();
     }
 }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import app.core.UnitValue;
-import app.functions.Consumer2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.nav.NavigateOptions;
 import app.nav.PopUpOptions;
 import app.nav.RouteController;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 configures the navigation options, and any other kind navigates to a destination using
  * the kind 0 options.
  */
-public final class NavigateActionHandler implements Consumer2 {
+public final class NavigateActionHandler implements Function1<Object, Object> {
 
     public final int kind;
     public final RouteController navController;
@@ -25,7 +25,7 @@ public final class NavigateActionHandler implements Consumer2 {
     @Override
     public final Object invoke(Object value) {
 
-        kotlin.Unit kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = Unit.INSTANCE;
 
         RouteController navController = this.navController;
 
@@ -33,7 +33,7 @@ public final class NavigateActionHandler implements Consumer2 {
             case 0: {
 
                 NavigateOptions navigate = (NavigateOptions) value;
-                NullChecks.checkParameterNotNull(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops back to the graph's start destination, so switching tabs never grows the
                 // back stack.
                 navigate.popUpToId = app.util.UiHelpers.findStartDestination(navController.graphOwner.getGraph()).node.id;
@@ -55,7 +55,7 @@ public final class NavigateActionHandler implements Consumer2 {
             default: {
 
                 NavDestination destination = (NavDestination) value;
-                NullChecks.checkParameterNotNull(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 navController.navigate(destination.route, new NavigateActionHandler(navController, 0));
                 return kindUnit;
             }

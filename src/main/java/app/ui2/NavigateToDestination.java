@@ -1,20 +1,20 @@
 package app.ui2;
 
-import app.core.UnitValue;
-import app.functions.Consumer2;
-import app.functions.Function0Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds invoke onSelect with the destination. The kind only separates the bar's instances
  * from the rail's.
  */
-public final class NavigateToDestination implements Function0Action {
+public final class NavigateToDestination implements Function0<Object> {
 
     public final int kind;
-    public final Consumer2 onSelect;
+    public final Function1 onSelect;
     public final NavDestination destination;
 
-    public NavigateToDestination(Consumer2 onSelect, NavDestination destination, int kind) {
+    public NavigateToDestination(Function1 onSelect, NavDestination destination, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.destination = destination;
@@ -35,6 +35,6 @@ public final class NavigateToDestination implements Function0Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,29 @@ package app.ui2;
 
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
-import app.functions.ComposableFunction3;
-import app.functions.Consumer2;
-import app.functions.Function0Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.layout.ColumnArea;
 import app.layout.RowArea;
 import app.layout.Spacers;
 import app.motion.NavigationBars;
 import app.motion.NavigationRails;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposableLambdas;
 
 /**
  * Kind 0 fills a bottom navigation bar, and any other kind fills a navigation rail. Both show one
  * item per NavDestination entry in enum order.
  */
-public final class NavigationItemsContent implements ComposableFunction3 {
+public final class NavigationItemsContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
-    public final Consumer2 isSelected;
-    public final Consumer2 onSelect;
+    public final Function1 isSelected;
+    public final Function1 onSelect;
 
-    public NavigationItemsContent(Consumer2 isSelected, Consumer2 onSelect, int kind) {
+    public NavigationItemsContent(Function1 isSelected, Function1 onSelect, int kind) {
 
         this.kind = kind;
         this.isSelected = isSelected;
@@ -40,7 +40,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                 RowArea this_ = (RowArea) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                NullChecks.checkParameterNotNull(this_, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(this_, "$this$NavigationBar");
                 // If the caller passed no change information for the scope, it is compared here.
                 // Bit 4 means changed and bit 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -53,7 +53,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                 if (composer.shouldRun(changed & 1, (changed & 19) != mask)) {
                     for (NavDestination item : (Iterable<NavDestination>) NavDestination.entries) {
                         boolean item1 = (Boolean) this.isSelected.invoke(item);
-                        Consumer2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
 
                         // The click action is rebuilt only when onSelect or the item's ordinal
                         // changes. Otherwise the cached instance is reused.
@@ -66,13 +66,13 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                             rememberedObject = new NavigateToDestination(onSelect, item, 0);
                             composer.updateRememberedValue(rememberedObject);
                         }
-                        NavigationBars.barItem(this_, item1, (Function0Action) rememberedObject, ComposableLambdas.rememberLambda(1753873384, new NavItemContent(item, 0), composer), null, false, ComposableLambdas.rememberLambda(750859755, new NavItemContent(item, 1), composer), false, null, composer, changed & 14 | 0x180c00);
+                        NavigationBars.barItem(this_, item1, (Function0) rememberedObject, ComposableLambdas.rememberLambda(1753873384, new NavItemContent(item, 0), composer), null, false, ComposableLambdas.rememberLambda(750859755, new NavItemContent(item, 1), composer), false, null, composer, changed & 14 | 0x180c00);
                     }
                 } else {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -80,7 +80,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                 ColumnArea railContent = (ColumnArea) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                NullChecks.checkParameterNotNull(railContent, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railContent, "$this$NavigationRail");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(railContent) ? 4 : 2;
                 }
@@ -96,14 +96,14 @@ public final class NavigationItemsContent implements ComposableFunction3 {
 
                     for (NavDestination item : (Iterable<NavDestination>) NavDestination.entries) {
                         boolean item1 = (Boolean) this.isSelected.invoke(item);
-                        Consumer2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean modifier2 = composer.changed(onSelect) | composer.changedInt(item.ordinal());
                         Object rememberedObject = composer.rememberedValue();
                         if (modifier2 || rememberedObject == ComposeSlots.EMPTY) {
                             rememberedObject = new NavigateToDestination(onSelect, item, 1);
                             composer.updateRememberedValue(rememberedObject);
                         }
-                        NavigationRails.railItem(item1, (Function0Action) rememberedObject, ComposableLambdas.rememberLambda(-162906718, new NavItemContent(item, 2), composer), null, false, ComposableLambdas.rememberLambda(-856694875, new NavItemContent(item, 3), composer), false, null, composer, 196992);
+                        NavigationRails.railItem(item1, (Function0) rememberedObject, ComposableLambdas.rememberLambda(-162906718, new NavItemContent(item, 2), composer), null, false, ComposableLambdas.rememberLambda(-856694875, new NavItemContent(item, 3), composer), false, null, composer, 196992);
                     }
                     composer.endGroup(false);
                     Spacers.spacer(railContent.weighted(true), composer);
@@ -111,7 +111,7 @@ public final class NavigationItemsContent implements ComposableFunction3 {
                     composer.skipRemaining();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

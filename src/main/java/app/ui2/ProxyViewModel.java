@@ -5,15 +5,15 @@ import androidx.lifecycle.o0;
 
 import app.builder.FactoryBuilder;
 import app.codec.ViewModelInitializer;
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.factory.ViewModelFactory;
 import app.flow.FlowOps;
 import app.flow.ReadOnlyFlow;
 import app.flow.SharingPolicies;
-import app.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.motion.MultiStepCoroutine;
 import app.runtime.ClassRefs;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.VpnState;
 
 import repository.ProxyRepository;
@@ -43,13 +43,13 @@ public final class ProxyViewModel extends ViewModel {
 
     public ProxyViewModel(ProxyRepository repository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
 
         // Until the repository emits, profiles starts as an empty list and selectedProfile starts as
         // null.
-        this.profiles = FlowOps.toStateFlow(repository.profiles, o0.g(this), SharingPolicies.forMode(2), EmptyLists.EMPTY);
+        this.profiles = FlowOps.toStateFlow(repository.profiles, o0.g(this), SharingPolicies.forMode(2), EmptyList.INSTANCE);
         this.selectedProfile = FlowOps.toStateFlow(repository.activeProfile, o0.g(this), SharingPolicies.forMode(2), null);
         // This uses the same default AppSettings as AppListViewModel, so both screens start from
         // identical settings.
@@ -58,7 +58,7 @@ public final class ProxyViewModel extends ViewModel {
     }
 
     // Runs the settings transform in the view model scope
-    public final void updateSettings(Consumer2 transform) {
+    public final void updateSettings(Function1 transform) {
         app.coroutines.Launchers.launch(o0.g(this), null, new MultiStepCoroutine(this, transform, null, 9), 3);
     }
 

@@ -3,21 +3,21 @@ package app.ui2;
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
-import app.functions.Function0Action;
-import app.functions.Function4Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.nav.NavigationAction;
 import app.nav.RouteController;
 import app.proxy.ui.ProxyScreensKt;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the Profiles screen for a view model, and kind 1 renders the per-app screen (the
  * app list) with back navigation. The constructor used decides which kind is set.
  */
-public final class RouteContent implements Function4Action {
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final Insets contentPadding;
@@ -44,8 +44,8 @@ public final class RouteContent implements Function4Action {
                 BackStackEntry it = (BackStackEntry) entryObject;
                 UiComposer composer = (UiComposer) composerObject;
 
-                NullChecks.checkParameterNotNull(composable, "$this$composable");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ProxyScreensKt.ProfilesScreen(target, this.contentPadding, composer, 0);
                 break;
@@ -58,8 +58,8 @@ public final class RouteContent implements Function4Action {
                 BackStackEntry it = (BackStackEntry) entryObject;
                 UiComposer composer = (UiComposer) composerObject;
 
-                NullChecks.checkParameterNotNull(composable, "$this$composable");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Instance comparison means a new controller object always rebuilds the cached
                 // back action.
@@ -72,12 +72,12 @@ public final class RouteContent implements Function4Action {
                     composer.updateRememberedValue(backAction);
                 }
 
-                ProxyScreensKt.AppListScreen(this.contentPadding, (Function0Action) backAction, null, composer, 0);
+                ProxyScreensKt.AppListScreen(this.contentPadding, (Function0) backAction, null, composer, 0);
                 break;
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RouteContent(ProxyViewModel viewModel, Insets contentPadding) {

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.composition.ChangedFlags;
 import app.composition.UiComposer;
-import app.core.UnitValue;
-import app.functions.BinaryFunction;
-import app.functions.Consumer2;
-import app.functions.Function0Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import tech.valtetro.freeproxy.data.model.ThemeMode;
 import app.motion.NavigationBars;
 import app.proxy.model.InstalledApp;
@@ -17,7 +17,7 @@ import app.ui.ComposableLambdas;
  * Kind 0 draws the bottom bar, kind 1 draws an app row, and other kinds apply the theme. The kind
  * decides how first and second are cast.
  */
-public final class ScaffoldContent implements BinaryFunction {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -36,13 +36,13 @@ public final class ScaffoldContent implements BinaryFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
 
         int kind = this.kind;
-        kotlin.Unit kindUnit = UnitValue.INSTANCE;
+        kotlin.Unit kindUnit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
 
-                Consumer2 item = (Consumer2) this.first;
-                Consumer2 index = (Consumer2) this.second;
+                Function1 item = (Function1) this.first;
+                Function1 index = (Function1) this.second;
 
                 UiComposer composer = (UiComposer) composerObject;
                 int i = ((Integer) changedObject).intValue();
@@ -70,7 +70,7 @@ public final class ScaffoldContent implements BinaryFunction {
             case 1: {
 
                 InstalledApp app = (InstalledApp) this.first;
-                Function0Action onClick = (Function0Action) this.second;
+                Function0 onClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) composerObject;
 
                 // Forces the changed flags to 1 so the app row is always recomposed.
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements BinaryFunction {
     /**
      * Builds kind 0, which shows the bottom bar only while isScrolling is false.
      */
-    public ScaffoldContent(Consumer2 onSelect, Consumer2 onNavigate, boolean isScrolling) {
+    public ScaffoldContent(Function1 onSelect, Function1 onNavigate, boolean isScrolling) {
 
         this.kind = 0;
         this.enabled = isScrolling;

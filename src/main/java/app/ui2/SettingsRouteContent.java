@@ -3,21 +3,21 @@ package app.ui2;
 import app.anim.AnimatedScope;
 import app.composition.ComposeSlots;
 import app.composition.UiComposer;
-import app.core.UnitValue;
-import app.functions.Function0Action;
-import app.functions.Function4Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.layout.Insets;
 import app.nav.BackStackEntry;
 import app.nav.NavigationAction;
 import app.nav.RouteController;
 import app.proxy.ui.ProxyScreensKt;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the Settings route with a cached action that opens the per-app screen, tied to the
  * current controller instance.
  */
-public final class SettingsRouteContent implements Function4Action {
+public final class SettingsRouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final ProxyViewModel viewModel;
     public final Insets contentPadding;
@@ -37,8 +37,8 @@ public final class SettingsRouteContent implements Function4Action {
         BackStackEntry it = (BackStackEntry) entryObject;
         UiComposer composer = (UiComposer) composerObject;
 
-        NullChecks.checkParameterNotNull(composable, "$this$composable");
-        NullChecks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         RouteController navController = this.navController;
         // The action is rebuilt only when the controller is a different instance, or when the slot
@@ -53,8 +53,8 @@ public final class SettingsRouteContent implements Function4Action {
             composer.updateRememberedValue(openAppListAction);
         }
 
-        ProxyScreensKt.SettingsScreen(this.viewModel, this.contentPadding, (Function0Action) openAppListAction, composer, 0);
+        ProxyScreensKt.SettingsScreen(this.viewModel, this.contentPadding, (Function0) openAppListAction, composer, 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Profile-id writes launched in a view-model scope: variant 0 deletes the profile, 1 makes it the
  * active one.
  */
-public class ProxyViewModelDeleteOrSelect extends k5.i_2 implements r5.e_2 {
+public class ProxyViewModelDeleteOrSelect extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final ProxyViewModel viewModel;
     public final String id;
     public int label;
 
-    public ProxyViewModelDeleteOrSelect(ProxyViewModel viewModel, String id, i5.c_2 completion, int variant) {
+    public ProxyViewModelDeleteOrSelect(ProxyViewModel viewModel, String id, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -25,11 +25,11 @@ public class ProxyViewModelDeleteOrSelect extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelDeleteOrSelect) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+        return ((ProxyViewModelDeleteOrSelect) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new ProxyViewModelDeleteOrSelect(viewModel, id, completion, variant);
     }
 
@@ -37,12 +37,12 @@ public class ProxyViewModelDeleteOrSelect extends k5.i_2 implements r5.e_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object outcome = variant == 0
                 ? ProfileIdWritesKt.deleteProfile(viewModel, id, this)
                 : ProfileIdWritesKt.selectProfile(viewModel, id, this);
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

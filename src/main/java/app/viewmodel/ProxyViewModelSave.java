@@ -14,13 +14,13 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Store writes launched in a view-model scope, picked by variant: 0 duplicates a profile, 1 saves
  * (adds or replaces) it, 2 applies a settings transform through the repository.
  */
-public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
+public final class ProxyViewModelSave extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final Object owner;
     public final Object argument;
     public int label;
 
-    public ProxyViewModelSave(Object owner, Object argument, i5.c_2 completion, int variant) {
+    public ProxyViewModelSave(Object owner, Object argument, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
@@ -29,11 +29,11 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyViewModelSave) o((i5.c_2) completion, scope)).r(e5.y_2.a);
+        return ((ProxyViewModelSave) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new ProxyViewModelSave(owner, argument, completion, variant);
     }
 
@@ -41,7 +41,7 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return e5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object outcome;
@@ -53,9 +53,9 @@ public final class ProxyViewModelSave extends k5.i_2 implements r5.e_2 {
                 outcome = ProfileCloneCoroutineKt.updateProfile((ProxyViewModel) owner, (ProxyProfile) argument, this);
                 break;
             default:
-                outcome = ((ProxyRepository) owner).updateSettingsResuming((r5.c_2) argument, this);
+                outcome = ((ProxyRepository) owner).updateSettingsResuming((r5.Function1) argument, this);
                 break;
         }
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : e5.y_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

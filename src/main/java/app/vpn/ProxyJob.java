@@ -6,12 +6,12 @@ import tech.valtetro.freeproxy.vpn.FreeProxyVpnService;
  * 连接任务：variant 1 brings the tunnel up for the service (VpnJobs.connect) and stays active
  * while it runs, so stopTunnel ends it by cancelling this job.
  */
-public final class ProxyJob extends k5.i_2 implements r5.e_2 {
+public final class ProxyJob extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final FreeProxyVpnService service;
     public int label;
 
-    public ProxyJob(FreeProxyVpnService service, i5.c_2 completion, int variant) {
+    public ProxyJob(FreeProxyVpnService service, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.service = service;
@@ -19,11 +19,11 @@ public final class ProxyJob extends k5.i_2 implements r5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ProxyJob) o((i5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ProxyJob) o((i5.Continuation) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         return new ProxyJob(service, completion, variant);
     }
 
@@ -31,15 +31,15 @@ public final class ProxyJob extends k5.i_2 implements r5.e_2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 label = 1;
                 Object outcome = VpnJobs.connect(service, this);
-                if (outcome == j5.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 break;
             case 1:
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -12,14 +12,14 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * 代理节点检查协程：
  * variant 0 解析节点地址；其余经代理连接 1.1.1.1:443 探测可达性。
  */
-public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
+public final class ProxyReachabilityCheck extends k5.SuspendLambda implements r5.Function2 {
     /**
      * 0 only resolves the node address; any other value also probes through the proxy.
      */
     public final int variant;
     public final ProxyProfile profile;
 
-    public ProxyReachabilityCheck(ProxyProfile profile, i5.c_2 completion, int variant) {
+    public ProxyReachabilityCheck(ProxyProfile profile, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.profile = profile;
@@ -31,8 +31,8 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
      */
     @Override
     public final Object f(Object arg, Object completionArg) {
-        d6.v_2 scope = (d6.v_2) arg;
-        i5.c_2 completion = (i5.c_2) completionArg;
+        d6.CoroutineScope scope = (d6.CoroutineScope) arg;
+        i5.Continuation completion = (i5.Continuation) completionArg;
         switch (variant) {
             case 0:
                 return ((ProxyReachabilityCheck) o(completion, scope)).r(kotlin.Unit.INSTANCE);
@@ -49,7 +49,7 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         switch (variant) {
             case 0:
                 return new ProxyReachabilityCheck(profile, completion, 0);
@@ -63,13 +63,13 @@ public final class ProxyReachabilityCheck extends k5.i_2 implements r5.e_2 {
         try {
             switch (variant) {
                 case 0:
-                    e5.a_2.e(result);
+                    e5.ResultKt.e(result);
                     // The name lookup runs on the calling thread and can block; an unknown host
                     // fails with UnknownHostException.
                     return new InetSocketAddress(InetAddress.getByName(profile.host), profile.port);
                 default:
                     {
-                        e5.a_2.e(result);
+                        e5.ResultKt.e(result);
                         InetSocketAddress address = new InetSocketAddress(InetAddress.getByName(profile.host), profile.port);
                         // The probe connects through the proxy node itself, so a successful
                         // connect shows the node can reach the outside network.

@@ -10,9 +10,9 @@ import android.util.Log;
 
 import androidx.lifecycle.d0_2;
 
-import c4.x0_2;
+import c4.State;
 
-import d6.m1_2;
+import d6.StandaloneCoroutine;
 
 import java.io.InputStream;
 import java.net.Socket;
@@ -37,7 +37,7 @@ import repository.ProxyRepository;
  * 0 TCP 会话连接上游并转发下行数据；1 比较两个值；2 取消并重启任务；
  * 3 列出已安装应用；4 写入偏好；5 加载应用图标。
  */
-public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
+public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Function2 {
     /**
      * Chooses which body f, o and r run; the 5-variant constructor sets it to 5 for icon loading.
      */
@@ -48,7 +48,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
     public Object argument;
     public final Object captured;
 
-    public TcpRelayCoroutine(Context context, String packageName, i5.c_2 completion) {
+    public TcpRelayCoroutine(Context context, String packageName, i5.Continuation completion) {
         super(2, completion);
         variant = 5;
         argument = context;
@@ -64,42 +64,42 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 1:
                 {
-                    x0_2 value = (x0_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, value)).r(kotlin.Unit.INSTANCE);
+                    State value = (State) arg;
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, value)).r(kotlin.Unit.INSTANCE);
                 }
             case 2:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 3:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
             case 4:
                 {
-                    f4.a_2 prefs = (f4.a_2) arg;
-                    TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.c_2) completionArg, prefs);
+                    f4.MutablePreferences prefs = (f4.MutablePreferences) arg;
+                    TcpRelayCoroutine coroutine = (TcpRelayCoroutine) o((i5.Continuation) completionArg, prefs);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             default:
                 {
-                    d6.v_2 scope = (d6.v_2) arg;
-                    return ((TcpRelayCoroutine) o((i5.c_2) completionArg, scope)).r(kotlin.Unit.INSTANCE);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) arg;
+                    return ((TcpRelayCoroutine) o((i5.Continuation) completionArg, scope)).r(kotlin.Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 completion, Object value) {
+    public final i5.Continuation o(i5.Continuation completion, Object value) {
         switch (variant) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 1:
                 {
-                    TcpRelayCoroutine copy = new TcpRelayCoroutine((x0_2) captured, completion, 1);
+                    TcpRelayCoroutine copy = new TcpRelayCoroutine((State) captured, completion, 1);
                     copy.argument = value;
                     return copy;
                 }
@@ -144,8 +144,8 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    d6.v_2 scope = (d6.v_2) argument;
-                    e5.a_2.e(result);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) argument;
+                    e5.ResultKt.e(result);
                     TcpSession session = (TcpSession) captured;
                     // The owner is looked up before connecting so a failed connect can still be
                     // logged against the app.
@@ -233,22 +233,22 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 1:
                 {
-                    e5.a_2.e(result);
-                    x0_2 value = (x0_2) argument;
-                    // True only when value is a c4.d_2 whose a is no greater than captured's a;
+                    e5.ResultKt.e(result);
+                    State value = (State) argument;
+                    // True only when value is a c4.Data whose a is no greater than captured's a;
                     // any other type gives false.
-                    return !(value instanceof c4.d_2) || ((c4.d_2) value).a > ((c4.d_2) captured).a ? false : ok;
+                    return !(value instanceof c4.Data) || ((c4.Data) value).a > ((c4.Data) captured).a ? false : ok;
                 }
             case 2:
                 {
-                    e5.a_2.e(result);
-                    d6.v_2 scope = (d6.v_2) argument;
+                    e5.ResultKt.e(result);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) argument;
                     k0.g_2 holder = (k0.g_2) captured;
                     // The previous job is taken out and passed to the new job, which is expected
                     // to cancel it before starting.
-                    d6.x0_2 previous = (d6.x0_2) holder.b.getAndSet(null);
+                    d6.Job previous = (d6.Job) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
-                    m1_2 job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
+                    StandaloneCoroutine job = d6.y_2.s(scope, null, new d0_2(previous, holder, null, 14), 3);
                     // Installs the new job only if the slot is still empty; if another caller
                     // already put one in, cancels this one and returns false.
                     while (!jobRef.compareAndSet(null, job)) {
@@ -262,8 +262,8 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             case 3:
                 {
-                    d6.v_2 scope = (d6.v_2) argument;
-                    e5.a_2.e(result);
+                    d6.CoroutineScope scope = (d6.CoroutineScope) argument;
+                    e5.ResultKt.e(result);
                     InstalledAppsRepository repository = (InstalledAppsRepository) captured;
                     PackageManager packageManager = repository.context.getPackageManager();
                     // GET_PERMISSIONS, so each PackageInfo carries its requested permissions for
@@ -271,23 +271,23 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                     List<PackageInfo> installedPackages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS);
                     f5.r_2 packages = new f5.r_2(0, installedPackages);
                     a3.InstalledAppStep firstFilter = new a3.InstalledAppStep(26, repository);
-                    z5.d_2 filtered = new z5.d_2(packages, true, firstFilter);
+                    z5.FilteringSequence filtered = new z5.FilteringSequence(packages, true, firstFilter);
                     p.m1_2 secondFilter = new p.m1_2(27);
-                    z5.d_2 filtered2 = new z5.d_2(filtered, true, secondFilter);
+                    z5.FilteringSequence filtered2 = new z5.FilteringSequence(filtered, true, secondFilter);
                     a3.InstalledAppStep mapper = new a3.InstalledAppStep(scope, packageManager);
-                    z5.j_2 mapped = new z5.j_2(filtered2, mapper, 1);
+                    z5.TransformingSequence mapped = new z5.TransformingSequence(filtered2, mapper, 1);
                     w2.y_2 thirdFilter = new w2.y_2(22);
-                    z5.d_2 filtered3 = new z5.d_2(mapped, false, thirdFilter);
-                    r5.c_2[] selectors = {new p.m1_2(28), new p.m1_2(29)};
+                    z5.FilteringSequence filtered3 = new z5.FilteringSequence(mapped, false, thirdFilter);
+                    r5.Function1[] selectors = {new p.m1_2(28), new p.m1_2(29)};
                     h5.a_2 comparator = new h5.a_2(0, selectors);
                     // The pipeline is lazy; w evaluates the filtered, mapped and sorted sequence
                     // here, on this coroutine.
-                    return z5.h_2.w(new z5.e_2(1, filtered3, comparator));
+                    return kotlin.sequences.SequencesKt.toList(new z5.e_2(1, filtered3, comparator));
                 }
             case 4:
                 {
-                    f4.a_2 prefs = (f4.a_2) argument;
-                    e5.a_2.e(result);
+                    f4.MutablePreferences prefs = (f4.MutablePreferences) argument;
+                    e5.ResultKt.e(result);
                     // getCompanion is called for its side effect of making sure the repository
                     // exists before ACTIVE_PROFILE_KEY is used.
                     ProxyRepository.getCompanion();
@@ -296,22 +296,22 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
                 }
             default:
                 {
-                    e5.a_2.e(result);
+                    e5.ResultKt.e(result);
                     Context context = (Context) argument;
                     String packageName = (String) captured;
                     Object icon;
                     try {
                         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-                        Bitmap bitmap = p0.b_2.z(applicationIcon);
+                        Bitmap bitmap = p0.b_2.toBitmap(applicationIcon);
                         icon = new s1.f_2(bitmap);
                         // Only a successfully loaded icon is cached; failures are not cached, so
                         // later calls retry.
                         AppIconCache.cache.put(packageName, icon);
                     } catch (Throwable e) {
-                        icon = e5.a_2.b(e);
+                        icon = e5.ResultKt.b(e);
                     }
                     // On failure the Result holds a failure, which is returned as null.
-                    return (s1.f_2) (!(icon instanceof e5.k_2) ? icon : null);
+                    return (s1.f_2) (!(icon instanceof e5.ResultFailure) ? icon : null);
                 }
         }
     }
@@ -319,7 +319,7 @@ public final class TcpRelayCoroutine extends k5.i_2 implements r5.e_2 {
     /**
      * Shared constructor for variants 0–4; argument is filled in afterwards by o.
      */
-    public TcpRelayCoroutine(Object captured, i5.c_2 completion, int variant) {
+    public TcpRelayCoroutine(Object captured, i5.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.captured = captured;

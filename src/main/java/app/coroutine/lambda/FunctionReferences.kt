@@ -8,7 +8,7 @@ import app.ui2.ProxyViewModel
  * setQuery.
  */
 class AppListSetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.Function1 {
     override fun h(value: Any?): Any? {
         val viewModel = boundReceiver as AppListViewModel
         if (kind == 5) viewModel.setShowSystemApps(value as Boolean) else viewModel.setQuery(value as String)
@@ -21,7 +21,7 @@ class AppListSetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: 
  * stop on network loss, 11 auto start.
  */
 class ToggleReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    s5.h_2(arity, receiver, owner, name, signature, flags), r5.c_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r5.Function1 {
     override fun h(value: Any?): Any? {
         val viewModel = boundReceiver as ProxyViewModel
         val enabled = value as Boolean

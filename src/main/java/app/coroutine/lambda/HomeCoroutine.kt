@@ -10,7 +10,7 @@ import content.ContentRequest
 import continuations.Continuation
 import core.Results
 import coroutinebase.SuspendLambda
-import coroutineintrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutines.CoroutineScope
 import coroutines.Job
 import dispatch.RequestDispatcher
@@ -77,23 +77,23 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 val scope = receiver as CoroutineScope
                 // Each invocation creates a fresh instance, so [state] and [saved] always start
                 // clean for a new run.
-                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             1 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             2 -> {
                 val classifier = receiver as TextClassifier
-                return (create(completion as Continuation, classifier) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, classifier) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
             else -> {
                 val scrollScope = receiver as ScrollScope
-                return (create(completion as Continuation, scrollScope) as HomeCoroutine).invokeSuspend(core.Unit.INSTANCE)
+                return (create(completion as Continuation, scrollScope) as HomeCoroutine).invokeSuspend(kotlin.Unit)
             }
         }
     }
@@ -146,7 +146,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 // press must be cleared. At 2, the new press has been emitted and must be stored.
                 // Any other nonzero label is invalid.
                 val label = this.state
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // [saved] must be written before the emit that may suspend, because on resume it
                 // is the only record of which state to clear or which press to store.
                 if (label != 0) {
@@ -157,7 +157,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                         val press = saved as Press
                         Results.throwOnFailure(result)
                         pressState.value = press
-                        return core.Unit.INSTANCE
+                        return kotlin.Unit
                     }
                     val clearedState = saved as MutableState
                     Results.throwOnFailure(result)
@@ -189,15 +189,15 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                     }
                 }
                 pressState.value = press
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             // State 1 means the node's pending task has finished. State 2 means the dispatch has
             // finished and the body is done.
             1 -> {
                 // Runs the node's pending task first, then dispatches the request
                 val label = this.state
-                val unit = core.Unit.INSTANCE
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val unit = kotlin.Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -245,18 +245,18 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                     // Classification may suspend. On resume at label 1, the body only rethrows a
                     // failure and returns.
                     val outcome = ClassificationRunner.classify(runner, text, second, classifier, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             3 -> {
                 // Waits for the job, then emits a press followed by its release
                 val interactionSource = first as MutableInteractionSource
                 val label = this.state
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val release: PressRelease
                 // State 2 resumes after the press was emitted. The release kept in [saved] must
                 // still be emitted.
@@ -270,7 +270,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             Results.throwOnFailure(result)
-                            return core.Unit.INSTANCE
+                            return kotlin.Unit
                         }
                         Results.throwOnFailure(result)
                     } else {
@@ -300,7 +300,7 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                 if (interactionSource.emit(release, this) === suspended) {
                     return suspended
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
             else -> {
                 // Animates from zero to the scroll distance
@@ -321,12 +321,12 @@ class HomeCoroutine : SuspendLambda, Callback2 {
                     val block = AnimationLambda(ref, scrollLogic, scrollScope, 4)
                     this.state = 1
                     val outcome = SuspendAnimation.animate(0.0f, target, null, block, this, 12)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return core.Unit.INSTANCE
+                return kotlin.Unit
             }
         }
     }

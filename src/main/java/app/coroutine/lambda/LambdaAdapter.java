@@ -24,7 +24,7 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * One two-argument callback shape shared by many unrelated lambdas; kind picks the body and
  * payload is the single captured value, cast per case.
  */
-public final class LambdaAdapter implements r5.e_2 {
+public final class LambdaAdapter implements r5.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -43,27 +43,27 @@ public final class LambdaAdapter implements r5.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        f6.u_2 result = null;
+        f6.SendChannel result = null;
         Object result2 = null;
         // An unknown kind falls through to default, which casts payload to String; a mismatched
         // kind and payload fails with ClassCastException.
         switch (this.kind) {
             case 0: {
                 m0.a1_2 scrollState = (m0.a1_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 b0.b1_2.g(scrollState, composer, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.l1_2 viewModel = (b0.l1_2) this.payload;
                 f2.w_2 intent = (f2.w_2) first;
                 r1.b_2 size = (r1.b_2) second;
                 viewModel.e(size.a);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0.d_2 cachedText = (e0.d_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 composer.W(666084174);
                 String line = cachedText.b;
                 composer.p(false);
@@ -71,7 +71,7 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 3: {
                 TextClassification classification = (TextClassification) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 composer.W(950061013);
                 String actionLabel = String.valueOf(classification.getLabel());
                 composer.p(false);
@@ -79,23 +79,23 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 4: {
                 RemoteAction action = (RemoteAction) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 composer.W(-1376593684);
                 String actionLabel = action.getTitle().toString();
                 composer.p(false);
                 return actionLabel;
             }
             case 5: {
-                h6.u_2 owner = (h6.u_2) this.payload;
+                h6.SafeCollector owner = (h6.SafeCollector) this.payload;
                 int index = (Integer) first;
-                i5.f_2 changedElement = (i5.f_2) second;
-                i5.g_2 key = changedElement.getKey();
-                i5.f_2 currentElement = owner.h.y(key);
+                i5.CoroutineContextElement changedElement = (i5.CoroutineContextElement) second;
+                i5.CoroutineContextKey key = changedElement.getKey();
+                i5.CoroutineContextElement currentElement = owner.h.y(key);
                 // For the key d6.s_2.e, the changed element must resolve to the same job as the
                 // collector's current element, otherwise the emission came from another coroutine.
                 if (key == d6.s_2.e) {
-                    d6.x0_2 easyCollector = (d6.x0_2) currentElement;
-                    d6.x0_2 cur = (d6.x0_2) changedElement;
+                    d6.Job easyCollector = (d6.Job) currentElement;
+                    d6.Job cur = (d6.Job) changedElement;
                     // Climb past scoped coroutines to the job that actually emits.
                     while (cur != null) {
                         // Stops at the collector itself or at the first element that is not a
@@ -105,7 +105,7 @@ public final class LambdaAdapter implements r5.e_2 {
                             break;
                         }
                         i6.r_2 scopeToCheck = (i6.r_2) cur;
-                        d6.k_2 job = (d6.k_2) d6.e1_2.e.get(scopeToCheck);
+                        d6.ChildHandle job = (d6.ChildHandle) d6.JobSupport.e.get(scopeToCheck);
                         if (job != null) {
                             cur = job.getParent();
                             continue;
@@ -130,7 +130,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 return index;
             }
             case 6: {
-                r5.e_2 saver = (r5.e_2) this.payload;
+                r5.Function2 saver = (r5.Function2) this.payload;
                 i1.b_2 saverScope = (i1.b_2) first;
                 Object value = second;
                 List list = (List) saver.f(saverScope, value);
@@ -162,14 +162,14 @@ public final class LambdaAdapter implements r5.e_2 {
                     if (current == null) {
                         merged = (Collection) changes;
                     } else if (current instanceof Set) {
-                        merged = u5.a_2.G(new Set[]{(Set) current, changes});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
                             // Any other stored type is treated as a broken state and throws.
                             v0.k_2.b("Unexpected notification");
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        merged = f5.l_2.t0((Collection) current, u5.a_2.F(changes));
+                        merged = f5.CollectionsKt.t0((Collection) current, kotlin.collections.CollectionsKt.listOf(changes));
                     }
                     // Retry the swap while the stored value is still the one read above.
                     do {
@@ -179,30 +179,30 @@ public final class LambdaAdapter implements r5.e_2 {
                             if (observer.c()) {
                                 observer.a.h(new androidx.lifecycle.p0_2(14, observer));
                             }
-                            return e5.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
             }
             case 8: {
-                s5.t_2 previousPosition = (s5.t_2) this.payload;
+                s5.LongRef previousPosition = (s5.LongRef) this.payload;
                 f2.w_2 intent = (f2.w_2) first;
                 r1.b_2 size = (r1.b_2) second;
                 intent.a();
                 previousPosition.d = size.a;
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n.e0_2 calculateBoundingRect = (n.e0_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 calculateBoundingRect.a(v0.p_2.B(1), composer);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p4.p_2 manager = (p4.p_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 p0.b_2.a(manager, composer, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r.z1_2 scrollable = (r.z1_2) this.payload;
@@ -214,7 +214,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 return Boolean.TRUE;
             }
             case 12: {
-                l1.f_2 block = (l1.f_2) this.payload;
+                l1.AlignmentVertical block = (l1.AlignmentVertical) this.payload;
                 i3.l_2 layout = (i3.l_2) first;
                 i3.n_2 direction = (i3.n_2) second;
                 // The low 32 bits of layout.a are passed as the width bound.
@@ -225,7 +225,7 @@ public final class LambdaAdapter implements r5.e_2 {
                 return new i3.j_2(widthAndHeight);
             }
             case 13: {
-                l1.g_2 block = (l1.g_2) this.payload;
+                l1.Alignment block = (l1.Alignment) this.payload;
                 i3.l_2 layout = (i3.l_2) first;
                 i3.n_2 direction = (i3.n_2) second;
                 long longWidth = block.a(0L, layout.a, direction);
@@ -236,10 +236,10 @@ public final class LambdaAdapter implements r5.e_2 {
                 Object invoke = second;
                 if (invoke instanceof v0.f_2) {
                     v0.f_2 wrapper = (v0.f_2) invoke;
-                    k.l0_2 tracked = context.h;
+                    k.MutableScatterSet tracked = context.h;
                     if (tracked == null) {
-                        k.l0_2 emptySet = k.t0_2.a;
-                        tracked = new k.l0_2();
+                        k.MutableScatterSet emptySet = k.t0_2.a;
+                        tracked = new k.MutableScatterSet();
                         context.h = tracked;
                     }
                     tracked.j(wrapper);
@@ -248,13 +248,13 @@ public final class LambdaAdapter implements r5.e_2 {
                 if (invoke instanceof v0.x1_2) {
                     context.e((v0.x1_2) invoke);
                 }
-                if (invoke instanceof v0.o1_2) {
-                    ((v0.o1_2) invoke).e();
+                if (invoke instanceof v0.RecomposeScope) {
+                    ((v0.RecomposeScope) invoke).e();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 int defChanged = (Integer) second;
                 // Bit 0 is passed as the force flag; a low-bit pair of exactly 2 means unchanged,
                 // which leads to the skip path.
@@ -262,7 +262,7 @@ public final class LambdaAdapter implements r5.e_2 {
                     throw null;
                 }
                 composer.R();
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 v0.u0_2 self = (v0.u0_2) this.payload;
@@ -271,9 +271,9 @@ public final class LambdaAdapter implements r5.e_2 {
                 // Both scans and the clear of the waiting set run under self.a, so they do not
                 // interleave with other holders of that lock.
                 synchronized (self.a) {
-                    k.k0_2 observedScopes = self.b;
+                    k.MutableScatterMap observedScopes = self.b;
                     u.m1_2 action = new u.m1_2(2, removed, self);
-                    s5.x_2.b(1, action);
+                    s5.TypeIntrinsics.b(1, action);
                     Object[] keys = observedScopes.b;
                     long[] metadata = observedScopes.a;
                     int lastGroup = metadata.length - 2;
@@ -306,7 +306,7 @@ public final class LambdaAdapter implements r5.e_2 {
                             group++;
                         }
                     }
-                    k.l0_2 waitingSet = self.d;
+                    k.MutableScatterSet waitingSet = self.d;
                     Object[] waiters = waitingSet.b;
                     long[] waiterMetadata = waitingSet.a;
                     int lastWaiterGroup = waiterMetadata.length - 2;
@@ -318,7 +318,7 @@ public final class LambdaAdapter implements r5.e_2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((f6.u_2) waiters[(group << 3) + slot]).v(e5.y_2.a);
+                                        ((f6.SendChannel) waiters[(group << 3) + slot]).v(kotlin.Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -336,7 +336,7 @@ public final class LambdaAdapter implements r5.e_2 {
                     // before it is woken.
                     self.d.b();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v0.u1_2 self = (v0.u1_2) this.payload;
@@ -344,10 +344,10 @@ public final class LambdaAdapter implements r5.e_2 {
                 j1.g_2 snapshot = (j1.g_2) second;
                 synchronized (self.c) {
                     // Changes are recorded only when the state compares at or above Idle.
-                    if (((v0.r1_2) self.u.getValue()).compareTo(v0.r1_2.Idle) >= 0) {
-                        k.l0_2 scopeToMap = self.h;
+                    if (((v0.RecomposerState) self.u.getValue()).compareTo(v0.RecomposerState.Idle) >= 0) {
+                        k.MutableScatterSet scopeToMap = self.h;
                         if (changed instanceof w0.d_2) {
-                            k.l0_2 forgettingSet = ((w0.d_2) changed).d;
+                            k.MutableScatterSet forgettingSet = ((w0.d_2) changed).d;
                             Object[] objectArray = forgettingSet.b;
                             long[] metadata = forgettingSet.a;
                             int lastGroup = metadata.length - 2;
@@ -393,21 +393,21 @@ public final class LambdaAdapter implements r5.e_2 {
                 // The continuation from y() is resumed outside the lock, so it does not run while
                 // self.c is held.
                 if (result2 != null) {
-                    kotlin.Unit unit = e5.y_2.a;
-                    ((d6.h_2) result2).j(unit);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    ((d6.CancellableContinuationImpl) result2).j(unit);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v0.d2_2 self = (v0.d2_2) this.payload;
                 Set changed = (Set) first;
                 j1.g_2 snapshot = (j1.g_2) second;
                 synchronized (self.a) {
-                    k.l0_2 trackedStates = self.d;
+                    k.MutableScatterSet trackedStates = self.d;
                     if (trackedStates == null) {
                         // With no tracked set, the single state self.b is looked up in the change
                         // set instead.
-                        if (f5.l_2.i0((Iterable) changed, self.b)) {
+                        if (f5.CollectionsKt.i0((Iterable) changed, self.b)) {
                             result = self.f;
                             result2 = result;
                         }
@@ -446,15 +446,15 @@ public final class LambdaAdapter implements r5.e_2 {
                 }
                 // Resumption happens outside self.a, after the lock is released.
                 if (result2 != null) {
-                    result.v(e5.y_2.a);
+                    result.v(kotlin.Unit.INSTANCE);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                r5.c_2 callback = (r5.c_2) this.payload;
+                r5.Function1 callback = (r5.Function1) this.payload;
                 Object unit = second;
                 callback.h(first);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 b3.i0_2 comparison = (b3.i0_2) this.payload;
@@ -480,22 +480,22 @@ public final class LambdaAdapter implements r5.e_2 {
             }
             case 21: {
                 r0.y4_2 surface = (r0.y4_2) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r0.h4_2.j(surface, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 app.screens.ScreenFunctions.MainScreen((ProxyViewModel) this.payload, (app.composition.UiComposer) first, v0.p_2.B(1));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 AppRoutingMode mode = (AppRoutingMode) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Ordinals 0 to 2 map to all, allow and disallow labels; any other ordinal
@@ -505,7 +505,7 @@ public final class LambdaAdapter implements r5.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new d6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.apps_mode_disallow;
                         } else {
@@ -514,24 +514,24 @@ public final class LambdaAdapter implements r5.e_2 {
                     } else {
                         labelRes = R.string.apps_mode_all;
                     }
-                    String label = p0.a_2.I(labelRes, composer);
-                    r0.n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    String label = p0.a_2.stringResource(labelRes, composer);
+                    r0.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                ProxyScreensKt.LogScreen((u.t0_2) this.payload, (v0.e0_2) first, v0.p_2.B(1));
-                return e5.y_2.a;
+                ProxyScreensKt.LogScreen((u.PaddingValues) this.payload, (v0.Composer) first, v0.p_2.B(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.e0_2) first, v0.p_2.B(1));
-                return e5.y_2.a;
+                ProxyScreensKt.LogItem((LogEntry) this.payload, (v0.Composer) first, v0.p_2.B(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 DnsMode mode = (DnsMode) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only two ordinals are mapped; a third constant throws.
@@ -539,48 +539,48 @@ public final class LambdaAdapter implements r5.e_2 {
                     int labelRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         labelRes = R.string.dns_mode_direct;
                     } else {
                         labelRes = R.string.dns_mode_proxy;
                     }
-                    String label = p0.a_2.I(labelRes, composer);
-                    r0.n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    String label = p0.a_2.stringResource(labelRes, composer);
+                    r0.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ProxyScreensKt.EmptyProfilesState((l1.p_2) this.payload, (v0.e0_2) first, v0.p_2.B(1));
-                return e5.y_2.a;
+                ProxyScreensKt.EmptyProfilesState((l1.Modifier) this.payload, (v0.Composer) first, v0.p_2.B(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ProxyProfile profile = (ProxyProfile) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object arg = profile.profileName;
-                    Resources res = (Resources) composer.j(m2.j0_2.c);
+                    Resources res = (Resources) composer.j(m2.AndroidCompositionLocals.LocalResources);
                     // The profile name fills the message's format argument.
                     String message = res.getString(R.string.profile_delete_message, new Object[]{arg});
-                    r0.n5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.payload;
-                v0.e0_2 composer = (v0.e0_2) first;
+                v0.Composer composer = (v0.Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    r0.n5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,20 +8,20 @@ import app.proxy.ui.LogItemContent;
 /**
  * Log list content (kind 5): one row per log entry.
  */
-public final class LogListItems implements r5.c_2 {
+public final class LogListItems implements r5.Function1 {
     public final int kind;
-    public final v0.v0_2 logs;
+    public final v0.MutableState logs;
 
-    public LogListItems(int kind, v0.v0_2 logs) {
+    public LogListItems(int kind, v0.MutableState logs) {
         this.kind = kind;
         this.logs = logs;
     }
 
     @Override
     public final Object h(Object scope) {
-        w.g_2 lazyColumn = (w.g_2) scope;
+        w.LazyListScope lazyColumn = (w.LazyListScope) scope;
         List items = (List) logs.getValue();
-        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.j_2(-1751493762, new LogItemContent(items), true), 16));
-        return e5.y_2.a;
+        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(1, items), new f1.ComposableLambdaImpl(-1751493762, new LogItemContent(items), true), 16));
+        return kotlin.Unit.INSTANCE;
     }
 }

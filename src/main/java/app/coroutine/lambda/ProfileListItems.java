@@ -10,15 +10,15 @@ import app.ui2.ProxyViewModel;
  * Profile list content (kind 6): one card per profile; a card's edit and delete actions fill the
  * editing and deleting states.
  */
-public final class ProfileListItems implements r5.c_2 {
-    public final v0.l2_2 profiles;
+public final class ProfileListItems implements r5.Function1 {
+    public final v0.State profiles;
     public final ProxyViewModel viewModel;
-    public final v0.l2_2 selected;
-    public final v0.v0_2 editing;
-    public final v0.v0_2 deleting;
+    public final v0.State selected;
+    public final v0.MutableState editing;
+    public final v0.MutableState deleting;
     public final int kind;
 
-    public ProfileListItems(v0.l2_2 profiles, ProxyViewModel viewModel, v0.l2_2 selected, v0.v0_2 editing, v0.v0_2 deleting, int kind) {
+    public ProfileListItems(v0.State profiles, ProxyViewModel viewModel, v0.State selected, v0.MutableState editing, v0.MutableState deleting, int kind) {
         this.profiles = profiles;
         this.viewModel = viewModel;
         this.selected = selected;
@@ -29,10 +29,10 @@ public final class ProfileListItems implements r5.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        w.g_2 lazyColumn = (w.g_2) scope;
+        w.LazyListScope lazyColumn = (w.LazyListScope) scope;
         List items = (List) profiles.getValue();
         ProxyListContent row = new ProxyListContent(items, viewModel, (runtime.StateRef) (Object) selected, (runtime.MutableState) (Object) editing, (runtime.MutableState) (Object) deleting);
-        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.j_2(1933709291, row, true), 16));
-        return e5.y_2.a;
+        lazyColumn.a.a(items.size(), new a6.f_2(null, new ItemAccessor(2, items), new f1.ComposableLambdaImpl(1933709291, row, true), 16));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * One class holds several coroutine bodies, picked by variant: 0 launches two tasks, 1 re-adds
  * entries, 2 deletes a profile, 3 rewrites settings, and 4 (default) upserts a profile.
  */
-public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
+public final class ProxyProfileUpdater extends k5.SuspendLambda implements r5.Function2 {
     public final int variant;
     public final Object receiver;
     public final Object payload;
     public Object input;
 
-    public ProxyProfileUpdater(Object receiver, Object payload, i5.c_2 continuation, int variant) {
+    public ProxyProfileUpdater(Object receiver, Object payload, i5.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -33,7 +33,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
      * Variant 1 keeps its entries state in input rather than receiving it as the call argument, so
      * o rebuilds it from the stored fields.
      */
-    public ProxyProfileUpdater(v0.v0_2 entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.c_2 continuation) {
+    public ProxyProfileUpdater(v0.MutableState entriesState, p4.p_2 navigator, j1.t_2 excluded, i5.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.input = entriesState;
@@ -49,36 +49,36 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
     public final Object f(Object value, Object continuation) {
         switch (variant) {
             case 0: {
-                d6.v_2 scope = (d6.v_2) value;
+                d6.CoroutineScope scope = (d6.CoroutineScope) value;
                 // Variant 0 returns whatever r returns, while the other variants drop it and
                 // always return the unit value.
-                return ((ProxyProfileUpdater) o((i5.c_2) continuation, scope)).r(e5.y_2.a);
+                return ((ProxyProfileUpdater) o((i5.Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                d6.v_2 scope = (d6.v_2) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, scope);
-                kotlin.Unit unit = e5.y_2.a;
+                d6.CoroutineScope scope = (d6.CoroutineScope) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, scope);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 2: {
-                f4.a_2 preferences = (f4.a_2) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                kotlin.Unit unit = e5.y_2.a;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, preferences);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             case 3: {
-                f4.a_2 preferences = (f4.a_2) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                kotlin.Unit unit = e5.y_2.a;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, preferences);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
             default: {
-                f4.a_2 preferences = (f4.a_2) value;
-                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.c_2) continuation, preferences);
-                kotlin.Unit unit = e5.y_2.a;
+                f4.MutablePreferences preferences = (f4.MutablePreferences) value;
+                ProxyProfileUpdater updater = (ProxyProfileUpdater) o((i5.Continuation) continuation, preferences);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.r(unit);
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
     }
 
     @Override
-    public final i5.c_2 o(i5.c_2 continuation, Object value) {
+    public final i5.Continuation o(i5.Continuation continuation, Object value) {
         switch (variant) {
             case 0: {
                 ProxyProfileUpdater updater = new ProxyProfileUpdater((f2.b0_2) receiver, (b0.l1_2) payload, continuation, 0);
@@ -96,14 +96,14 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
             case 1:
                 // The argument is ignored here because the entries state was already captured at
                 // construction.
-                return new ProxyProfileUpdater((v0.v0_2) this.input, (p4.p_2) receiver, (j1.t_2) payload, continuation);
+                return new ProxyProfileUpdater((v0.MutableState) this.input, (p4.p_2) receiver, (j1.t_2) payload, continuation);
             case 2: {
                 ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) receiver, (String) payload, continuation, 2);
                 updater.input = value;
                 return updater;
             }
             case 3: {
-                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) receiver, (r5.c_2) payload, continuation, 3);
+                ProxyProfileUpdater updater = new ProxyProfileUpdater((ProxyRepository) receiver, (r5.Function1) payload, continuation, 3);
                 updater.input = value;
                 return updater;
             }
@@ -122,8 +122,8 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
         Object decodedProfiles;
         switch (variant) {
             case 0: {
-                e5.a_2.e(result);
-                d6.v_2 scope = (d6.v_2) input;
+                e5.ResultKt.e(result);
+                d6.CoroutineScope scope = (d6.CoroutineScope) input;
                 f2.b0_2 owner = (f2.b0_2) receiver;
                 b0.l1_2 state = (b0.l1_2) payload;
                 // Launches two tasks in the same scope with the same owner and state. Only the
@@ -132,32 +132,32 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 return d6.y_2.s(scope, null, new LaunchedTask(owner, state, null, 2), 1);
             }
             case 1: {
-                e5.a_2.e(result);
+                e5.ResultKt.e(result);
                 // Entries already in the navigator's list or in the excluded set are skipped, so
                 // repeated runs never add one twice.
-                Set set = (Set) ((v0.v0_2) input).getValue();
-                o4.c0_2 navigator = (p4.p_2) receiver;
+                Set set = (Set) ((v0.MutableState) input).getValue();
+                o4.Navigator navigator = (p4.p_2) receiver;
                 j1.t_2 excluded = (j1.t_2) payload;
-                for (o4.e_2 entry : (Iterable<o4.e_2>) set) {
+                for (o4.NavBackStackEntry entry : (Iterable<o4.NavBackStackEntry>) set) {
                     if (!((List) navigator.b().e.d.getValue()).contains(entry)) {
                         if (!excluded.contains(entry)) {
                             navigator.b().c(entry);
                         }
                     }
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Removes every stored profile with this id, and any duplicates too. Then it fixes
                 // the active profile key if it pointed at this id.
                 String profileId = (String) payload;
-                f4.a_2 preferences = (f4.a_2) input;
-                e5.a_2.e(result);
+                f4.MutablePreferences preferences = (f4.MutablePreferences) input;
+                e5.ResultKt.e(result);
                 ProxyRepository repository = (ProxyRepository) receiver;
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
+                f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
-                Object emptyList = f5.t_2.d;
+                Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // A missing or empty stored value, or one that fails to decode, is treated as an
                 // empty profile list instead of failing the whole edit.
                 if (stored == null || stored.length() == 0) {
@@ -168,18 +168,18 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                         format.getClass();
                         decoded = format.decodeFromString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), stored);
                     } catch (Throwable th) {
-                        decoded = e5.a_2.b(th);
+                        decoded = e5.ResultKt.b(th);
                     }
                     // A decode failure is caught as a failure result and replaced by the empty
                     // list. A corrupt store therefore ends up overwritten with only the profiles
                     // that remain.
-                    if (decoded instanceof e5.k_2) {
+                    if (decoded instanceof e5.ResultFailure) {
                         decoded = emptyList;
                     }
                 }
                 ArrayList remaining = new ArrayList();
                 for (Object next : (Iterable) decoded) {
-                    if (!s5.j_2.a(((ProxyProfile) next).profileId, profileId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((ProxyProfile) next).profileId, profileId)) {
                         remaining.add(next);
                     }
                 }
@@ -188,10 +188,10 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 format.getClass();
                 preferences.d(profilesKey, format.encodeToString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), remaining));
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The removed profile was the active one: fall back to the first remaining profile
-                if (s5.j_2.a(preferences.c(activeKey), profileId)) {
-                    ProxyProfile first = (ProxyProfile) f5.l_2.k0(remaining);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(preferences.c(activeKey), profileId)) {
+                    ProxyProfile first = (ProxyProfile) f5.CollectionsKt.k0(remaining);
                     String nextId = null;
                     if (first != null) {
                         nextId = first.profileId;
@@ -205,14 +205,14 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                         preferences.e(activeKey, nextId);
                     }
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                f4.a_2 preferences = (f4.a_2) input;
-                e5.a_2.e(result);
+                f4.MutablePreferences preferences = (f4.MutablePreferences) input;
+                e5.ResultKt.e(result);
                 Json format = ((ProxyRepository) receiver).format;
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 settingsKey = ProxyRepository.SETTINGS_KEY;
+                f4.PreferencesKey settingsKey = ProxyRepository.SETTINGS_KEY;
                 String stored = (String) preferences.c(settingsKey);
                 // Defaults are used when settings are absent or cannot be decoded, so the update
                 // function always receives a non-null settings object.
@@ -224,9 +224,9 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                         format.getClass();
                         decodedSettings = format.decodeFromString(AppSettings.Companion.serializer(), stored);
                     } catch (Throwable th) {
-                        decodedSettings = e5.a_2.b(th);
+                        decodedSettings = e5.ResultKt.b(th);
                     }
-                    if (decodedSettings instanceof e5.k_2) {
+                    if (decodedSettings instanceof e5.ResultFailure) {
                         decodedSettings = defaults;
                     }
                 }
@@ -234,20 +234,20 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 ProxyRepository.getCompanion().getClass();
                 // The caller's transform runs on the decoded settings, and its result is written
                 // back whole under the same key.
-                Object updated = ((r5.c_2) payload).h(settings);
+                Object updated = ((r5.Function1) payload).h(settings);
                 format.getClass();
                 preferences.d(settingsKey, format.encodeToString(AppSettings.Companion.serializer(), updated));
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProxyProfile profile = (ProxyProfile) payload;
-                f4.a_2 preferences = (f4.a_2) input;
-                e5.a_2.e(result);
+                f4.MutablePreferences preferences = (f4.MutablePreferences) input;
+                e5.ResultKt.e(result);
                 Json format = ((ProxyRepository) receiver).format;
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 profilesKey = ProxyRepository.PROFILES_KEY;
+                f4.PreferencesKey profilesKey = ProxyRepository.PROFILES_KEY;
                 String stored = (String) preferences.c(profilesKey);
-                Object emptyList = f5.t_2.d;
+                Object emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (stored == null || stored.length() == 0) {
                     decodedProfiles = emptyList;
                 } else {
@@ -255,14 +255,14 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                         format.getClass();
                         decodedProfiles = format.decodeFromString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), stored);
                     } catch (Throwable th) {
-                        decodedProfiles = e5.a_2.b(th);
+                        decodedProfiles = e5.ResultKt.b(th);
                     }
-                    if (decodedProfiles instanceof e5.k_2) {
+                    if (decodedProfiles instanceof e5.ResultFailure) {
                         decodedProfiles = emptyList;
                     }
                 }
                 // Copied into a mutable list so the entry can be replaced in place or appended.
-                ArrayList profiles = f5.l_2.y0((Collection) decodedProfiles);
+                ArrayList profiles = f5.CollectionsKt.y0((Collection) decodedProfiles);
                 int size = profiles.size();
                 int index = 0;
                 int position = 0;
@@ -274,7 +274,7 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                     }
                     Object candidate = profiles.get(position);
                     position++;
-                    if (s5.j_2.a(((ProxyProfile) candidate).profileId, profile.profileId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ProxyProfile) candidate).profileId, profile.profileId)) {
                         break;
                     }
                     index++;
@@ -290,14 +290,14 @@ public final class ProxyProfileUpdater extends k5.i_2 implements r5.e_2 {
                 format.getClass();
                 preferences.d(profilesKey, format.encodeToString(BuiltinSerializersKt.ListSerializer(ProxyProfile.Companion.serializer()), profiles));
                 ProxyRepository.getCompanion().getClass();
-                f4.c_2 activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
+                f4.PreferencesKey activeKey = ProxyRepository.ACTIVE_PROFILE_KEY;
                 // The first saved profile becomes active only when no active id is set. An
                 // existing choice is left untouched.
                 if (preferences.c(activeKey) == null) {
                     ProxyRepository.getCompanion().getClass();
                     preferences.e(activeKey, profile.profileId);
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.coroutine.lambda;
  * Two unrelated callbacks share one set of fields; kind, set by the constructor used, decides how
  * each field is cast.
  */
-public final class SelectionGestureAdapter implements r5.c_2 {
+public final class SelectionGestureAdapter implements r5.Function1 {
     public final Object source;
     public final Object target;
     public final boolean active;
@@ -25,7 +25,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
      * Here handler holds the disposed value and scope holds nextDisposed, unlike the field names
      * suggest.
      */
-    public SelectionGestureAdapter(s5.q_2 workingReducers, s5.q_2 nextWorkingReducers, r4.g_2 disposed, boolean enabled, f5.j_2 nextDisposed) {
+    public SelectionGestureAdapter(s5.BooleanRef workingReducers, s5.BooleanRef nextWorkingReducers, r4.NavControllerImpl disposed, boolean enabled, f5.ArrayDeque nextDisposed) {
         this.source = workingReducers;
         this.target = nextWorkingReducers;
         this.handler = disposed;
@@ -49,7 +49,7 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                 } else {
                     m2.i2_2 keyboard = state.c;
                     if (keyboard != null) {
-                        ((m2.l1_2) keyboard).b();
+                        ((m2.SoftwareKeyboardController) keyboard).b();
                     }
                 }
                 if (state.b() && this.active) {
@@ -74,20 +74,20 @@ public final class SelectionGestureAdapter implements r5.c_2 {
                         }
                     }
                 }
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                s5.q_2 workingReducers = (s5.q_2) this.source;
-                s5.q_2 nextWorkingReducers = (s5.q_2) this.target;
-                r4.g_2 disposed = (r4.g_2) this.handler;
-                f5.j_2 nextDisposed = (f5.j_2) this.scope;
-                o4.e_2 entry = (o4.e_2) position;
-                s5.j_2.e(entry, "entry");
+                s5.BooleanRef workingReducers = (s5.BooleanRef) this.source;
+                s5.BooleanRef nextWorkingReducers = (s5.BooleanRef) this.target;
+                r4.NavControllerImpl disposed = (r4.NavControllerImpl) this.handler;
+                f5.ArrayDeque nextDisposed = (f5.ArrayDeque) this.scope;
+                o4.NavBackStackEntry entry = (o4.NavBackStackEntry) position;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both reducer flags are set before the entry is disposed.
                 workingReducers.d = true;
                 nextWorkingReducers.d = true;
                 disposed.m(entry, this.active, nextDisposed);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

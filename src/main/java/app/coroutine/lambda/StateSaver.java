@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Holds many unrelated two-argument functions, picked by kind. Most turn a state object into a
  * saveable value, or fold over context elements.
  */
-public final class StateSaver implements r5.e_2 {
+public final class StateSaver implements r5.Function2 {
     public final int kind;
 
     public StateSaver(int kind) {
@@ -28,24 +28,24 @@ public final class StateSaver implements r5.e_2 {
         switch (this.kind) {
             case 0: {
                 b0.i2_2 position = (b0.i2_2) second;
-                return u5.a_2.G(position.a.g(), ((r.i1_2) position.f.getValue()) == r.i1_2.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(position.a.g(), ((r.i1_2) position.f.getValue()) == r.i1_2.Vertical);
             }
             case 1: {
-                c4.q0_2 message = (c4.q0_2) first;
+                c4.MessageUpdate message = (c4.MessageUpdate) first;
                 Throwable cause = (Throwable) second;
-                d6.e1_2 deferred = message.b;
+                d6.JobSupport deferred = message.b;
                 // A null cause means the scope ended without an error. The pending result is still
                 // completed with a cancellation, so the waiter is released.
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                deferred.T(new d6.o_2(error, false));
-                return e5.y_2.a;
+                deferred.T(new d6.CompletedExceptionally(error, false));
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
-                return ((i5.h_2) first).k((i5.f_2) second);
+                return ((i5.CoroutineContext) first).k((i5.CoroutineContextElement) second);
             case 3:
-                return ((i5.h_2) first).k((i5.f_2) second);
+                return ((i5.CoroutineContext) first).k((i5.CoroutineContextElement) second);
             case 4:
                 return (Boolean) first;
             case 5:
@@ -53,7 +53,7 @@ public final class StateSaver implements r5.e_2 {
             case 6: {
                 i1.e_2 holder = (i1.e_2) second;
                 Map savedStates = holder.d;
-                k.k0_2 registries = holder.e;
+                k.MutableScatterMap registries = holder.e;
                 Object[] keys = registries.b;
                 Object[] values = registries.c;
                 long[] metadata = registries.a;
@@ -101,36 +101,36 @@ public final class StateSaver implements r5.e_2 {
             case 7:
                 return second;
             case 8: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 // Joins elements with ", ". For example, "A" followed by B gives "A, B".
                 return ((String) first).length() == 0 ? element.toString() : first + ", " + element;
             }
             case 9: {
-                i5.h_2 context = (i5.h_2) first;
-                i5.f_2 element = (i5.f_2) second;
-                i5.h_2 combined = element;
-                i5.h_2 removed = context.f(element.getKey());
-                i5.i_2 empty = i5.i_2.d;
+                i5.CoroutineContext context = (i5.CoroutineContext) first;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
+                i5.CoroutineContext combined = element;
+                i5.CoroutineContext removed = context.f(element.getKey());
+                i5.EmptyCoroutineContext empty = i5.EmptyCoroutineContext.d;
                 // After the element's own key is removed, the interceptor is moved to the outer
                 // position so it stays quick to find in the combined context.
                 if (removed != empty) {
-                    i5.d_2 interceptorKey = i5.d_2.d;
-                    i5.e_2 interceptor = (i5.e_2) removed.y(interceptorKey);
+                    i5.ContinuationInterceptorKey interceptorKey = i5.ContinuationInterceptorKey.d;
+                    i5.ContinuationInterceptor interceptor = (i5.ContinuationInterceptor) removed.y(interceptorKey);
                     if (interceptor == null) {
-                        combined = new i5.b_2(element, removed);
+                        combined = new i5.CombinedContext(element, removed);
                     } else {
-                        i5.h_2 left = removed.f(interceptorKey);
+                        i5.CoroutineContext left = removed.f(interceptorKey);
                         if (left == empty) {
-                            combined = new i5.b_2(interceptor, combined);
+                            combined = new i5.CombinedContext(interceptor, combined);
                         } else {
-                            combined = new i5.b_2(interceptor, new i5.b_2(element, left));
+                            combined = new i5.CombinedContext(interceptor, new i5.CombinedContext(element, left));
                         }
                     }
                 }
                 return combined;
             }
             case 10: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 if (element instanceof v0.o2) {
                     Integer count = result instanceof Integer ? (Integer) result : null;
                     int intValue = count != null ? count.intValue() : 1;
@@ -141,14 +141,14 @@ public final class StateSaver implements r5.e_2 {
                 return result;
             }
             case 11: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 if (result != null) {
                     return result;
                 }
                 return element instanceof v0.o2 ? (v0.o2) element : null;
             }
             case 12: {
-                i5.f_2 element = (i5.f_2) second;
+                i5.CoroutineContextElement element = (i5.CoroutineContextElement) second;
                 i6.w_2 state = (i6.w_2) first;
                 if (element instanceof v0.o2) {
                     v0.o2 threadElement = (v0.o2) element;
@@ -156,7 +156,7 @@ public final class StateSaver implements r5.e_2 {
                     // Records the element's previous value and the element in parallel arrays at
                     // index d, then advances d. The arrays must have room for every matching
                     // element.
-                    state.b[state.d] = e5.y_2.a;
+                    state.b[state.d] = kotlin.Unit.INSTANCE;
                     v0.o2[] elements = state.c;
                     int slot = state.d;
                     state.d = slot + 1;
@@ -167,56 +167,56 @@ public final class StateSaver implements r5.e_2 {
             case 13:
                 return ((p.n1_2) second).a.g();
             case 14: {
-                o4.w_2 controller = (o4.w_2) second;
-                r4.g_2 impl = controller.b;
+                o4.NavHostController controller = (o4.NavHostController) second;
+                r4.NavControllerImpl impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
-                f5.j_2 backQueue = impl.f;
+                f5.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                Bundle navigatorState = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                 // This loop only touches each navigator and collects no names, so the navigator
                 // state bundle is never added.
-                for (Map.Entry entry : (Set<Map.Entry>) f5.z_2.T(impl.s.a).entrySet()) {
-                    ((o4.c0_2) entry.getValue()).getClass();
+                for (Map.Entry entry : (Set<Map.Entry>) f5.MapsKt.T(impl.s.a).entrySet()) {
+                    ((o4.Navigator) entry.getValue()).getClass();
                 }
                 Bundle saved;
                 // Each section creates the result bundle lazily, so a controller with nothing to
                 // save returns null.
                 if (!navigatorNames.isEmpty()) {
-                    saved = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
-                    p0.b_2.v(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    p0.b_2.t(saved, "android-support-nav:controller:navigatorState", navigatorState);
+                    saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
+                    p0.b_2.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    p0.b_2.putBundle(saved, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
                     saved = null;
                 }
                 if (!backQueue.isEmpty()) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     ArrayList entries = new ArrayList();
-                    for (o4.e_2 entry : (Iterable<o4.e_2>) backQueue) {
-                        s5.j_2.e(entry, "entry");
+                    for (o4.NavBackStackEntry entry : (Iterable<o4.NavBackStackEntry>) backQueue) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.a;
                         String id = entry.i;
-                        r4.c_2 entryImpl = entry.k;
+                        r4.NavBackStackEntryImpl entryImpl = entry.k;
                         Bundle args = entryImpl.a();
-                        Bundle entrySavedState = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                        Bundle entrySavedState = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                         entryImpl.h.v(entrySavedState);
-                        Bundle entryState = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
-                        p0.b_2.u(entryState, "nav-entry-state:id", id);
+                        Bundle entryState = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
+                        p0.b_2.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                            args = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                         }
-                        p0.b_2.t(entryState, "nav-entry-state:args", args);
-                        p0.b_2.t(entryState, "nav-entry-state:saved-state", entrySavedState);
+                        p0.b_2.putBundle(entryState, "nav-entry-state:args", args);
+                        p0.b_2.putBundle(entryState, "nav-entry-state:saved-state", entrySavedState);
                         entries.add(entryState);
                     }
                     saved.putParcelableArrayList("android-support-nav:controller:backStack", entries);
                 }
                 if (!backStackMap.isEmpty()) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     // Destination ids and their state ids are written as two parallel arrays in
                     // map order. A null id is saved as "" so the two arrays keep the same length.
@@ -235,30 +235,30 @@ public final class StateSaver implements r5.e_2 {
                         index = next;
                     }
                     saved.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    p0.b_2.v(saved, "android-support-nav:controller:backStackIds", ids);
+                    p0.b_2.putStringList(saved, "android-support-nav:controller:backStackIds", ids);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        AbstractList states = (f5.j_2) entry.getValue();
+                        AbstractList states = (f5.ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList stateBundles = new ArrayList();
-                        for (o4.f_2 state : (AbstractList<o4.f_2>) states) {
-                            r4.d_2 stateImpl = state.a;
+                        for (o4.NavBackStackEntryState state : (AbstractList<o4.NavBackStackEntryState>) states) {
+                            r4.NavBackStackEntryStateImpl stateImpl = state.a;
                             stateImpl.getClass();
-                            Bundle stateBundle = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
-                            p0.b_2.u(stateBundle, "nav-entry-state:id", stateImpl.a);
+                            Bundle stateBundle = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
+                            p0.b_2.putString(stateBundle, "nav-entry-state:id", stateImpl.a);
                             stateBundle.putInt("nav-entry-state:destination-id", stateImpl.b);
                             Bundle bundle = stateImpl.c;
                             if (bundle == null) {
-                                bundle = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                                bundle = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                             }
-                            p0.b_2.t(stateBundle, "nav-entry-state:args", bundle);
-                            p0.b_2.t(stateBundle, "nav-entry-state:saved-state", stateImpl.d);
+                            p0.b_2.putBundle(stateBundle, "nav-entry-state:args", bundle);
+                            p0.b_2.putBundle(stateBundle, "nav-entry-state:saved-state", stateImpl.d);
                             stateBundles.add(stateBundle);
                         }
                         // Each saved back stack gets its own key built from its id, and the id
@@ -267,14 +267,14 @@ public final class StateSaver implements r5.e_2 {
                         sb.append("android-support-nav:controller:backStackStates:");
                         sb.append(stateId);
                         String key = sb.toString();
-                        s5.j_2.e(key, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         saved.putParcelableArrayList(key, stateBundles);
                     }
-                    p0.b_2.v(saved, "android-support-nav:controller:backStackStates", stateIds);
+                    p0.b_2.putStringList(saved, "android-support-nav:controller:backStackStates", stateIds);
                 }
                 if (controller.e) {
                     if (saved == null) {
-                        saved = p0.b_2.h(Arrays.copyOf(new e5.i_2[0], 0));
+                        saved = p0.b_2.bundleOf(Arrays.copyOf(new e5.Pair[0], 0));
                     }
                     saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }
@@ -289,29 +289,29 @@ public final class StateSaver implements r5.e_2 {
             case 18:
                 return ((j2.o0) first).U((Integer) second);
             case 19: {
-                w.t_2 state = (w.t_2) second;
-                return u5.a_2.G(Integer.valueOf(((v0.c1_2) state.e.b).g()), Integer.valueOf(((v0.c1_2) state.e.c).g()));
+                w.LazyListState state = (w.LazyListState) second;
+                return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(((v0.MutableIntState) state.e.b).g()), Integer.valueOf(((v0.MutableIntState) state.e.c).g()));
             }
             case 20: {
                 w2.g_2 style = (w2.g_2) second;
-                return u5.a_2.i(style.e, w2.c0_2.a(style.d, w2.c0_2.a, (i1.b_2) first));
+                return kotlin.collections.CollectionsKt.arrayListOf(style.e, w2.c0_2.a(style.d, w2.c0_2.a, (i1.b_2) first));
             }
             case 21:
                 return ((h3.l_2) second).a;
             case 22: {
                 h3.p_2 pair = (h3.p_2) second;
-                return u5.a_2.i(Float.valueOf(pair.a), Float.valueOf(pair.b));
+                return kotlin.collections.CollectionsKt.arrayListOf(Float.valueOf(pair.a), Float.valueOf(pair.b));
             }
             case 23: {
                 i1.b_2 scope = (i1.b_2) first;
                 h3.q_2 indent = (h3.q_2) second;
-                return u5.a_2.i(w2.c0_2.a(new i3.p_2(indent.a), w2.c0_2.v, scope), w2.c0_2.a(new i3.p_2(indent.b), w2.c0_2.v, scope));
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new i3.p_2(indent.a), w2.c0_2.v, scope), w2.c0_2.a(new i3.p_2(indent.b), w2.c0_2.v, scope));
             }
             case 24:
-                return ((a3.m_2) second).d;
+                return ((a3.FontWeight) second).d;
             case 25: {
                 w2.l_2 range = (w2.l_2) second;
-                return u5.a_2.i(range.a, w2.c0_2.a(range.b, w2.c0_2.i, (i1.b_2) first));
+                return kotlin.collections.CollectionsKt.arrayListOf(range.a, w2.c0_2.a(range.b, w2.c0_2.i, (i1.b_2) first));
             }
             case 26:
                 return ((h3.a_2) second).a;
@@ -328,12 +328,12 @@ public final class StateSaver implements r5.e_2 {
                 w2.l0_2 range = (w2.l0_2) second;
                 // Splits the packed long into two ints: high 32 bits first, then low 32 bits. For
                 // example, 0x0000000500000009 gives 5 and 9.
-                return u5.a_2.i(Integer.valueOf((int) (range.a >> 32)), Integer.valueOf((int) (range.a & 4294967295L)));
+                return kotlin.collections.CollectionsKt.arrayListOf(Integer.valueOf((int) (range.a >> 32)), Integer.valueOf((int) (range.a & 4294967295L)));
             }
             default: {
                 i1.b_2 scope = (i1.b_2) first;
                 s1.l0_2 shadow = (s1.l0_2) second;
-                return u5.a_2.i(w2.c0_2.a(new s1.s_2(shadow.a), w2.c0_2.p, scope), w2.c0_2.a(new r1.b_2(shadow.b), w2.c0_2.x, scope), shadow.c);
+                return kotlin.collections.CollectionsKt.arrayListOf(w2.c0_2.a(new s1.Color(shadow.a), w2.c0_2.p, scope), w2.c0_2.a(new r1.b_2(shadow.b), w2.c0_2.x, scope), shadow.c);
             }
         }
     }

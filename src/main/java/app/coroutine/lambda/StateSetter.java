@@ -3,11 +3,11 @@ package app.coroutine.lambda;
 /**
  * Field setter: writes the new value of a text field, checkbox or switch into its state.
  */
-public final class StateSetter implements r5.c_2 {
+public final class StateSetter implements r5.Function1 {
     public final int kind;
-    public final v0.v0_2 state;
+    public final v0.MutableState state;
 
-    public StateSetter(int kind, v0.v0_2 state) {
+    public StateSetter(int kind, v0.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -15,6 +15,6 @@ public final class StateSetter implements r5.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import java.util.List;
 
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Row content for one installed app in the lazy list, showing whether it is selected.
  */
-public final class AppItemRow implements r5.g_2 {
+public final class AppItemRow implements r5.Function4 {
     public final List items;
     public final AppListViewModel viewModel;
-    public final v0_2 settingsState;
+    public final MutableState settingsState;
 
-    public AppItemRow(List items, v0_2 settingsState, AppListViewModel viewModel) {
+    public AppItemRow(List items, MutableState settingsState, AppListViewModel viewModel) {
         this.items = items;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -25,9 +25,9 @@ public final class AppItemRow implements r5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        v0.e0_2 composer = (v0.e0_2) obj3;
+        v0.Composer composer = (v0.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Works out the changed bits when the caller left them unset: 4 or 2 for the scope, 32 or
         // 16 for the index.
@@ -49,14 +49,14 @@ public final class AppItemRow implements r5.g_2 {
             AppListViewModel appListViewModel = viewModel;
             boolean changed = composer.h(appListViewModel) | composer.f(app);
             Object rememberedValue = composer.L();
-            if (changed || rememberedValue == v0.j_2.a) {
+            if (changed || rememberedValue == v0.ComposerCompanion.Empty) {
                 // Kind 2 launches the app-list update for this package name.
                 rememberedValue = new ViewModelAction(appListViewModel, app, 2);
                 composer.g0(rememberedValue);
             }
-            ProxyScreensKt.AppListItem(app, contains, (r5.a_2) rememberedValue, composer, 0);
+            ProxyScreensKt.AppListItem(app, contains, (r5.Function0) rememberedValue, composer, 0);
             composer.p(false);
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

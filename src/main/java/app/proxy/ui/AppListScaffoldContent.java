@@ -2,31 +2,31 @@ package app.proxy.ui;
 
 import java.util.List;
 
-import u.d1_2;
-import u.t0_2;
+import u.SizeKt;
+import u.PaddingValues;
 
-import v0.j1_2;
-import v0.v0_2;
+import v0.CompositionLocalMap;
+import v0.MutableState;
 
 import app.ui2.AppListViewModel;
 
 /** Body of the app list screen: top bar followed by the lazy list of settings and apps. */
-public final class AppListScaffoldContent implements r5.e_2 {
+public final class AppListScaffoldContent implements r5.Function2 {
     /**
      * Only the bottom value, padding.a(), is read, to extend the list's content padding.
      */
-    public final t0_2 padding;
-    public final v0_2 settingsState;
+    public final PaddingValues padding;
+    public final MutableState settingsState;
     public final AppListViewModel viewModel;
-    public final v0_2 showSystemState;
+    public final MutableState showSystemState;
     public final boolean filtered;
-    public final v0_2 queryState;
+    public final MutableState queryState;
     public final List apps;
-    public final v0_2 appsState;
-    public final r5.a_2 onBack;
+    public final MutableState appsState;
+    public final r5.Function0 onBack;
 
-    public AppListScaffoldContent(t0_2 padding, v0_2 settingsState, AppListViewModel viewModel, v0_2 showSystemState,
-            boolean filtered, v0_2 queryState, List apps, v0_2 appsState, r5.a_2 onBack) {
+    public AppListScaffoldContent(PaddingValues padding, MutableState settingsState, AppListViewModel viewModel, MutableState showSystemState,
+            boolean filtered, MutableState queryState, List apps, MutableState appsState, r5.Function0 onBack) {
         this.padding = padding;
         this.settingsState = settingsState;
         this.viewModel = viewModel;
@@ -40,61 +40,61 @@ public final class AppListScaffoldContent implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u.z_2 fillSize = d1_2.c;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.z_2 fillSize = SizeKt.FillWholeMaxSize;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
-            l1.p_2 columnModifier = l1.a_2.c(fillSize, composer);
-            l2.f_2.b.getClass();
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(fillSize, composer);
+            l2.ComposeUiNodeCompanion.b.getClass();
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(locals, l2.e_2.d, composer);
-            v0.p_2.A(keyHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnModifier, l2.e_2.c, composer);
-            r0.o_2.b(ProxyScreensKt.perAppTitle, null, f1.p_2.d(1253726248, new ActionIconContent(onBack, 0), composer),
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.set(columnModifier, l2.ComposeUiNodeSetters.c, composer);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.perAppTitle, null, f1.ComposableLambdaKt.rememberComposableLambda(1253726248, new ActionIconContent(onBack, 0), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             // Bottom content padding equals padding.a() plus 24, for example 48 gives 72, so the
             // last item clears the bottom inset.
-            u.v0_2 contentPadding = u.b_2.c(8, padding.a() + 24, 5);
-            v0_2 settings = settingsState;
+            u.PaddingValuesImpl contentPadding = u.b_2.c(8, padding.a() + 24, 5);
+            MutableState settings = settingsState;
             boolean settingsChanged = composer.f(settings);
             AppListViewModel vm = viewModel;
             // Every captured input is compared with its stored value; any change rebuilds the list
             // content lambda.
             boolean changed1 = settingsChanged | composer.h(vm);
-            v0_2 showSystem = showSystemState;
+            MutableState showSystem = showSystemState;
             boolean changed2 = changed1 | composer.f(showSystem);
             boolean isFiltered = filtered;
             boolean changed3 = changed2 | composer.g(isFiltered);
-            v0_2 query = queryState;
+            MutableState query = queryState;
             boolean changed4 = changed3 | composer.f(query);
             List appList = apps;
             boolean changed5 = changed4 | composer.h(appList);
-            v0_2 appsHolder = appsState;
+            MutableState appsHolder = appsState;
             boolean anyChanged = changed5 | composer.f(appsHolder);
             Object remembered = composer.L();
-            if (anyChanged || remembered == v0.j_2.a) {
+            if (anyChanged || remembered == v0.ComposerCompanion.Empty) {
                 AppListContent content = new AppListContent(isFiltered, appList, vm, settings, showSystem, query, appsHolder);
                 composer.g0(content);
                 remembered = content;
             }
             // The lazy list fills the column below the top bar and uses the remembered content.
-            p0.b_2.b(6, 506, null, fillSize, null, null, (r5.c_2) remembered, null, contentPadding, composer, null,
+            p0.b_2.LazyColumn(6, 506, null, fillSize, null, null, (r5.Function1) remembered, null, contentPadding, composer, null,
                     false);
             composer.p(true);
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Recompose wrapper that redraws a status card with the captured message and color.
  */
-public final class CaptionTextRestart implements r5.e_2 {
+public final class CaptionTextRestart implements r5.Function2 {
     public final String message;
     public final long color;
     public final int changedFlags;
@@ -16,11 +16,11 @@ public final class CaptionTextRestart implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the force bit on top of the caller's flags, so the card always redraws.
         int flags = v0.p_2.B(changedFlags | 1);
         ProxyScreensKt.CaptionText(message, color, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import java.util.ArrayList;
 
 import app.vpn.ConnectionState;
 
-import app.motion.c1_2;
-import app.motion.c4_2;
-import app.motion.m2_2;
-import app.motion.n5_2;
+import app.motion.ContentColorKt;
+import app.motion.ProgressIndicatorKt;
+import app.motion.IconKt;
+import app.motion.TextKt;
 
 import tech.valtetro.freeproxy.R;
 
-import u.d1_2;
+import u.SizeKt;
 
 /**
  * Implements two composable bodies for ConnectionSwitch, the connect button, picked by kind: 0
  * draws the label, 1 draws the icon.
  */
-public final class ConnectionSwitchContent implements r5.e_2 {
+public final class ConnectionSwitchContent implements r5.Function2 {
     public final int kind;
     public final ConnectionState state;
     public final boolean hasProfile;
@@ -48,7 +48,7 @@ public final class ConnectionSwitchContent implements r5.e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = e5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConnectionState connecting = ConnectionState.CONNECTING;
         boolean connected = this.connected;
         boolean hasProfile = this.hasProfile;
@@ -57,7 +57,7 @@ public final class ConnectionSwitchContent implements r5.e_2 {
             case 0:
                 {
                     // Button label
-                    v0.e0_2 composer = (v0.e0_2) arg1;
+                    v0.Composer composer = (v0.Composer) arg1;
                     int changed = (Integer) arg2;
                     // Runs the body unless bit 1 of changed shows nothing changed and the composer
                     // may skip; otherwise the else branch skips it.
@@ -70,22 +70,22 @@ public final class ConnectionSwitchContent implements r5.e_2 {
                             // p(false), so switching branches replaces the content instead of
                             // reusing it.
                             composer.W(-807268722);
-                            label = p0.a_2.I(R.string.home_select_profile, composer);
+                            label = p0.a_2.stringResource(R.string.home_select_profile, composer);
                             composer.p(false);
                         } else if (state == connecting) {
                             composer.W(-807265556);
-                            label = p0.a_2.I(R.string.status_connecting, composer);
+                            label = p0.a_2.stringResource(R.string.status_connecting, composer);
                             composer.p(false);
                         } else if (connected) {
                             composer.W(-807263156);
-                            label = p0.a_2.I(R.string.action_disconnect, composer);
+                            label = p0.a_2.stringResource(R.string.action_disconnect, composer);
                             composer.p(false);
                         } else {
                             composer.W(-807260887);
-                            label = p0.a_2.I(R.string.action_connect, composer);
+                            label = p0.a_2.stringResource(R.string.action_connect, composer);
                             composer.p(false);
                         }
-                        n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -94,7 +94,7 @@ public final class ConnectionSwitchContent implements r5.e_2 {
             default:
                 {
                     // Button icon
-                    v0.e0_2 composer = (v0.e0_2) arg1;
+                    v0.Composer composer = (v0.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // In the icon the connecting check comes before the profile check, which
@@ -102,21 +102,21 @@ public final class ConnectionSwitchContent implements r5.e_2 {
                         // spinner even without a profile.
                         if (state == connecting) {
                             composer.W(-1768894237);
-                            c4_2.a(d1_2.h(l1.m_2.a, 18), ((s1.s_2) composer.j(c1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(l1.ModifierCompanion.INSTANCE, 18), ((s1.Color) composer.j(ContentColorKt.LocalContentColor)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.p(false);
                         } else if (!hasProfile) {
                             composer.W(-1768887179);
-                            m2_2.b(i3.q_2.W(), null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(i3.q_2.W(), null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         } else if (connected) {
                             composer.W(-1768884650);
                             // Builds the rounded stop icon once and caches it
-                            y1.f_2 stopIcon = p0.b_2.d;
+                            y1.ImageVector stopIcon = p0.b_2.d;
                             if (stopIcon == null) {
-                                y1.e_2 builder = new y1.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = y1.g0_2.a;
-                                s1.o0 fill = new s1.o0(s1.s_2.b);
-                                s2.h_2 path = new s2.h_2(10);
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = y1.DefaultFillType.a;
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                                s2.PathBuilder path = new s2.PathBuilder(10);
                                 // Draws a 12 by 12 square from 8,6 to 20,18 whose corners are
                                 // rounded with radius 2 in the 24-unit viewport.
                                 path.m(8.0F, 6.0F);
@@ -129,37 +129,37 @@ public final class ConnectionSwitchContent implements r5.e_2 {
                                 path.x(8.0F);
                                 path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                                 path.c();
-                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                                 stopIcon = builder.b();
                                 p0.b_2.d = stopIcon;
                             }
-                            m2_2.b(stopIcon, null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(stopIcon, null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         } else {
                             composer.W(-1768882213);
                             // Builds the rounded play icon once and caches it
-                            y1.f_2 playIcon = p0.b_2.b;
+                            y1.ImageVector playIcon = p0.b_2.b;
                             if (playIcon == null) {
-                                y1.e_2 builder = new y1.e_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = y1.g0_2.a;
-                                s1.o0 fill = new s1.o0(s1.s_2.b);
+                                int fillType = y1.DefaultFillType.a;
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // The triangle starts at 8,6.82 and its rounded corners are
                                 // written as nodes with relative coordinates.
-                                nodes.add(new y1.n_2(8.0F, 6.82F));
-                                nodes.add(new y1.z_2(10.36F));
-                                nodes.add(new y1.s_2(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
-                                nodes.add(new y1.u_2(8.14F, -5.18F));
-                                nodes.add(new y1.s_2(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-                                nodes.add(new y1.m_2(9.54F, 5.98F));
-                                nodes.add(new y1.k_2(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-                                nodes.add(y1.j_2.c);
-                                y1.e_2.a(builder, nodes, fill);
+                                nodes.add(new y1.PathNodeMoveTo(8.0F, 6.82F));
+                                nodes.add(new y1.PathNodeRelativeVerticalTo(10.36F));
+                                nodes.add(new y1.PathNodeRelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+                                nodes.add(new y1.PathNodeRelativeLineTo(8.14F, -5.18F));
+                                nodes.add(new y1.PathNodeRelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+                                nodes.add(new y1.PathNodeLineTo(9.54F, 5.98F));
+                                nodes.add(new y1.PathNodeCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+                                nodes.add(y1.PathNodeClose.c);
+                                y1.ImageVectorBuilder.addPath(builder, nodes, fill);
                                 playIcon = builder.b();
                                 p0.b_2.b = playIcon;
                             }
-                            m2_2.b(playIcon, null, null, 0L, composer, 48, 12);
+                            IconKt.Icon(playIcon, null, null, 0L, composer, 48, 12);
                             composer.p(false);
                         }
                     } else {

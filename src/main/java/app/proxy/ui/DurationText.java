@@ -3,11 +3,11 @@ package app.proxy.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.motion.n5_2;
-import app.motion.w5_2;
-import app.motion.x5_2;
+import app.motion.TextKt;
+import app.motion.Typography;
+import app.motion.TypographyKt;
 
-public final class DurationText implements r5.e_2 {
+public final class DurationText implements r5.Function2 {
     public final long durationMs;
 
     public DurationText(long durationMs) {
@@ -16,7 +16,7 @@ public final class DurationText implements r5.e_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        v0.e0_2 composer = (v0.e0_2) object;
+        v0.Composer composer = (v0.Composer) object;
         int changed = (Integer) object2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Whole seconds only, with the milliseconds dropped; a negative duration is shown as
@@ -39,11 +39,11 @@ public final class DurationText implements r5.e_2 {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format(Locale.US, "%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-            w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).m;
-            n5_2.b(text, u.b_2.m(l1.m_2.a, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
+            w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
+            TextKt.Text(text, u.b_2.m(l1.ModifierCompanion.INSTANCE, 14, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 131068);
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,37 +2,37 @@ package app.proxy.ui;
 
 import app.coroutine.lambda.StateSetter;
 
-import app.motion.w3_2;
+import app.motion.OutlinedTextFieldKt;
 
 import tech.valtetro.freeproxy.R;
 
-import u.d1_2;
-import u.t0_2;
+import u.SizeKt;
+import u.PaddingValues;
 
-import v0.j1_2;
-import v0.v0_2;
+import v0.CompositionLocalMap;
+import v0.MutableState;
 
 /** Scrollable body of the profile editor: name field followed by the type, auth and DNS sections. */
-public final class EditorBody implements r5.f_2 {
+public final class EditorBody implements r5.Function3 {
     /**
      * When true, the name field shows the error text and error state.
      */
     public final boolean nameInvalid;
-    public final v0_2 name;
+    public final MutableState name;
     public final boolean portError;
-    public final v0_2 typeState;
-    public final v0_2 portState;
+    public final MutableState typeState;
+    public final MutableState portState;
     public final boolean hostError;
-    public final v0_2 hostState;
-    public final v0_2 udpState;
-    public final v0_2 username;
-    public final v0_2 password;
-    public final v0_2 passwordVisible;
-    public final v0_2 dnsMode;
+    public final MutableState hostState;
+    public final MutableState udpState;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState passwordVisible;
+    public final MutableState dnsMode;
 
-    public EditorBody(boolean nameInvalid, v0_2 name, boolean portError, v0_2 typeState,
-            v0_2 portState, boolean hostError, v0_2 hostState, v0_2 udpState,
-            v0_2 username, v0_2 password, v0_2 passwordVisible, v0_2 dnsMode) {
+    public EditorBody(boolean nameInvalid, MutableState name, boolean portError, MutableState typeState,
+            MutableState portState, boolean hostError, MutableState hostState, MutableState udpState,
+            MutableState username, MutableState password, MutableState passwordVisible, MutableState dnsMode) {
         this.nameInvalid = nameInvalid;
         this.name = name;
         this.portError = portError;
@@ -49,10 +49,10 @@ public final class EditorBody implements r5.f_2 {
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        t0_2 padding = (t0_2) paddingArg;
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         int changed = (Integer) changedArg;
-        s5.j_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 unset means padding's stability is unknown, so it is compared now: 4 marks
         // changed, 2 unchanged.
         if ((changed & 6) == 0) {
@@ -61,59 +61,59 @@ public final class EditorBody implements r5.f_2 {
         // Skipping needs bits 0x13 to equal 18: padding unchanged and no forced recomposition.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // Fills the size, applies the scaffold padding, then makes the column scrollable.
-            l1.p_2 scrollModifier = u.b_2.t(u.b_2.k(p.m_2.n(d1_2.c, p.m_2.k(composer)), padding), u.b_2.d);
+            l1.Modifier scrollModifier = u.b_2.t(u.b_2.k(p.m_2.verticalScroll(SizeKt.FillWholeMaxSize, p.m_2.rememberScrollState(composer)), padding), u.b_2.d);
             float horizontal = 16;
-            l1.p_2 paddedModifier = u.b_2.n(scrollModifier, horizontal, 0.0F, 2);
+            l1.Modifier paddedModifier = u.b_2.n(scrollModifier, horizontal, 0.0F, 2);
             float spacing = 24;
             // Adds 16 at the top and 24 at the bottom inside the horizontally padded area.
-            l1.p_2 contentModifier = u.b_2.p(paddedModifier, 0.0F, horizontal, 0.0F, spacing, 5);
+            l1.Modifier contentModifier = u.b_2.p(paddedModifier, 0.0F, horizontal, 0.0F, spacing, 5);
             // Sections are spaced 24 apart vertically.
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.g(spacing), l1.b_2.o, composer, 6);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(spacing), l1.AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 locals = composer.l();
-            l1.p_2 columnModifier = l1.a_2.c(contentModifier, composer);
-            l2.f_2.b.getClass();
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap locals = composer.l();
+            l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(contentModifier, composer);
+            l2.ComposeUiNodeCompanion.b.getClass();
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(locals, l2.e_2.d, composer);
-            v0.p_2.A(keyHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnModifier, l2.e_2.c, composer);
-            v0_2 nameState = name;
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.set(columnModifier, l2.ComposeUiNodeSetters.c, composer);
+            MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean invalid = nameInvalid;
-            f1.j_2 errorText = invalid ? ProxyScreensKt.nameRequiredError : null;
-            u.z_2 fillWidth = d1_2.a;
+            f1.ComposableLambdaImpl errorText = invalid ? ProxyScreensKt.nameRequiredError : null;
+            u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
             Object remembered = composer.L();
             // The name callback is created once and kept for the composition's lifetime; it only
             // captures the name state.
-            if (remembered == v0.j_2.a) {
+            if (remembered == v0.ComposerCompanion.Empty) {
                 remembered = new StateSetter(11, nameState);
                 composer.g0(remembered);
             }
-            w3_2.a(nameValue, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.profileNameLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, (r5.Function1) remembered, fillWidth, false, null, ProxyScreensKt.profileNameLabel, null, null,
                     errorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8245176);
             // The sections below render in fixed order: type, auth, then DNS mode.
-            ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_type, composer),
-                    f1.p_2.d(-787896924, new ProfileTypeSection(portError, typeState, portState,
+            ProxyScreensKt.EditorSection(p0.a_2.stringResource(R.string.profile_type, composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-787896924, new ProfileTypeSection(portError, typeState, portState,
                             hostError, hostState, udpState), composer),
                     composer, 48);
-            ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_auth, composer),
-                    f1.p_2.d(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
+            ProxyScreensKt.EditorSection(p0.a_2.stringResource(R.string.profile_auth, composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(1612988749, new SectionContent(username, password, passwordVisible), composer), composer,
                     48);
-            ProxyScreensKt.EditorSection(p0.a_2.I(R.string.profile_dns_mode, composer),
-                    f1.p_2.d(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
+            ProxyScreensKt.EditorSection(p0.a_2.stringResource(R.string.profile_dns_mode, composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-1449847252, new ProxyEditorContent(1, dnsMode), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

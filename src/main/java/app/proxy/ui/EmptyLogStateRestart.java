@@ -3,7 +3,7 @@ package app.proxy.ui;
 /**
  * Restart lambda for EmptyLogState, passing heightDp through.
  */
-public final class EmptyLogStateRestart implements r5.e_2 {
+public final class EmptyLogStateRestart implements r5.Function2 {
     public final float heightDp;
 
     public EmptyLogStateRestart(float heightDp, int n) {
@@ -12,10 +12,10 @@ public final class EmptyLogStateRestart implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         ((Integer) o1).getClass();
         int flags = v0.p_2.B(1);
         ProxyScreensKt.EmptyLogState(heightDp, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy-list item content rendering the LogEntry at each index.
  */
-public final class LogItemContent implements r5.g_2 {
+public final class LogItemContent implements r5.Function4 {
     public final List items;
 
     public LogItemContent(List items) {
@@ -16,9 +16,9 @@ public final class LogItemContent implements r5.g_2 {
 
     @Override
     public final Object m(Object o, Object o1, Object o2, Object o3) {
-        w.c_2 itemScope = (w.c_2) o;
+        w.LazyItemScope itemScope = (w.LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        v0.e0_2 composer = (v0.e0_2) o2;
+        v0.Composer composer = (v0.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Bits 1-2 record whether itemScope changed; when the caller left them unset, they are
@@ -42,6 +42,6 @@ public final class LogItemContent implements r5.g_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

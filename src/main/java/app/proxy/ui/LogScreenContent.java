@@ -5,30 +5,30 @@ import home.TrafficStats;
 
 import java.util.List;
 
-import l2.f2_2;
+import l2.Applier;
 
-import app.motion.h2;
+import app.motion.FloatingActionButtonKt;
 
-import u.d1_2;
-import u.t0_2;
+import u.SizeKt;
+import u.PaddingValues;
 
-import v0.j1_2;
-import v0.l2_2;
-import v0.v0_2;
+import v0.CompositionLocalMap;
+import v0.State;
+import v0.MutableState;
 
-public final class LogScreenContent implements r5.e_2 {
-    public final l2_2 trafficState;
-    public final t0_2 insets;
-    public final w.t_2 listState;
-    public final v0_2 logs;
-    public final d6.v_2 coroutineScope;
-    public final l2_2 isAtBottom;
+public final class LogScreenContent implements r5.Function2 {
+    public final State trafficState;
+    public final PaddingValues insets;
+    public final w.LazyListState listState;
+    public final MutableState logs;
+    public final d6.CoroutineScope coroutineScope;
+    public final State isAtBottom;
 
     /**
      * State holders are read during composition, so log, scroll position and traffic changes
      * recompose this screen.
      */
-    public LogScreenContent(v0_2 trafficState, t0_2 insets, w.t_2 listState, v0_2 logs, d6.v_2 coroutineScope, l2_2 isAtBottom) {
+    public LogScreenContent(MutableState trafficState, PaddingValues insets, w.LazyListState listState, MutableState logs, d6.CoroutineScope coroutineScope, State isAtBottom) {
         this.trafficState = trafficState;
         this.insets = insets;
         this.listState = listState;
@@ -39,61 +39,61 @@ public final class LogScreenContent implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         int changed = (Integer) o1;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
-            u.z_2 fillModifier = d1_2.c;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.z_2 fillModifier = SizeKt.FillWholeMaxSize;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
-            l1.p_2 materialized = l1.a_2.c(fillModifier, composer);
-            l2.f_2.b.getClass();
-            l2.z_2 nodeFactory = l2.e_2.b;
+            CompositionLocalMap localMap = composer.l();
+            l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
+            l2.ComposeUiNodeCompanion.b.getClass();
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
-            v0.p_2.A(localMap, setLocals, composer);
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
+            v0.p_2.set(localMap, setLocals, composer);
             Integer boxedKeyHash = keyHash;
-            l2.d_2 setKeyHash = l2.e_2.f;
-            v0.p_2.A(boxedKeyHash, setKeyHash, composer);
-            l2.c_2 applyKeyHash = l2.e_2.g;
+            l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
+            v0.p_2.set(boxedKeyHash, setKeyHash, composer);
+            l2.CompositeKeyHashSetter applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
-            l2.d_2 setModifier = l2.e_2.c;
-            v0.p_2.A(materialized, setModifier, composer);
-            r0.o_2.b(ProxyScreensKt.logTitle, null, null, ProxyScreensKt.logTopBarActions, 0.0F, null, null, composer, 3078, 246);
-            l2_2 trafficState = this.trafficState;
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
+            v0.p_2.set(materialized, setModifier, composer);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.logTitle, null, null, ProxyScreensKt.logTopBarActions, 0.0F, null, null, composer, 3078, 246);
+            State trafficState = this.trafficState;
             ProxyScreensKt.SpeedRow(((TrafficStats) trafficState.getValue()).upload, ((TrafficStats) trafficState.getValue()).download, composer, 0);
             // Box holding either the empty state or the list
-            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            j1_2 boxLocalMap = composer.l();
-            l1.p_2 boxMaterialized = l1.a_2.c(fillModifier, composer);
+            CompositionLocalMap boxLocalMap = composer.l();
+            l1.Modifier boxMaterialized = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(boxLocalMap, setLocals, composer);
-            v0.p_2.A(boxKeyHash, setKeyHash, composer);
+            v0.p_2.set(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(boxLocalMap, setLocals, composer);
+            v0.p_2.set(boxKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
-            v0.p_2.A(boxMaterialized, setModifier, composer);
-            v0_2 logs = this.logs;
+            v0.p_2.set(boxMaterialized, setModifier, composer);
+            MutableState logs = this.logs;
             boolean empty = ((List) logs.getValue()).isEmpty();
-            t0_2 insets = this.insets;
-            w.t_2 listState = this.listState;
-            v0.c_2 emptyMarker = v0.j_2.a;
+            PaddingValues insets = this.insets;
+            w.LazyListState listState = this.listState;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
             // The two branches use distinct group keys so switching between empty and non-empty
             // replaces the subtree instead of reusing mismatched slots.
             if (empty) {
@@ -104,7 +104,7 @@ public final class LogScreenContent implements r5.e_2 {
                 composer.W(-927123113);
                 // List bottom padding is the inset plus 16; e.g. an inset of 48 gives 64 so the
                 // last entry clears the floating button area.
-                u.v0_2 contentPadding = u.b_2.c(0.0F, insets.a() + 16, 7);
+                u.PaddingValuesImpl contentPadding = u.b_2.c(0.0F, insets.a() + 16, 7);
                 // Item content is rebuilt only when the logs state object changes identity or
                 // equality.
                 boolean logsChanged = composer.f(logs);
@@ -113,13 +113,13 @@ public final class LogScreenContent implements r5.e_2 {
                     listContent = new LogListItems(5, logs);
                     composer.g0(listContent);
                 }
-                p0.b_2.b(6, 504, null, fillModifier, null, null, (r5.c_2) listContent, null, contentPadding, composer, listState, false);
+                p0.b_2.LazyColumn(6, 504, null, fillModifier, null, null, (r5.Function1) listContent, null, contentPadding, composer, listState, false);
                 composer.p(false);
             }
             // Floating button only while the list is not at the bottom and has entries
             if (!(Boolean) this.isAtBottom.getValue() && !((List) logs.getValue()).isEmpty()) {
                 composer.W(-926628539);
-                d6.v_2 coroutineScope = this.coroutineScope;
+                d6.CoroutineScope coroutineScope = this.coroutineScope;
                 // Non-short-circuit OR so every input is checked and recorded each pass.
                 boolean inputsChanged = composer.h(coroutineScope) | composer.f(listState) | composer.f(logs);
                 Object onClick = composer.L();
@@ -127,11 +127,11 @@ public final class LogScreenContent implements r5.e_2 {
                     onClick = new f1.b_2(coroutineScope, listState, logs, 5);
                     composer.g0(onClick);
                 }
-                r5.a_2 action = (r5.a_2) onClick;
-                l1.g_2 bottomAlignment = l1.b_2.k;
+                r5.Function0 action = (r5.Function0) onClick;
+                l1.Alignment bottomAlignment = l1.AlignmentCompanion.BottomCenter;
                 // The button is aligned bottom-centre, lifted by the inset plus 16, and sized at
                 // 48.
-                h2.b(action, d1_2.h(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.scrollToBottomIcon,
+                FloatingActionButtonKt.FloatingActionButton(action, SizeKt.size(u.b_2.p(u.p_2.b.e(bottomAlignment), 0.0F, 0.0F, 0.0F, insets.a() + 16, 7), 48), null, 0L, 0L, null, ProxyScreensKt.scrollToBottomIcon,
                         composer, 12582912, 124);
             } else {
                 composer.W(-931562158);
@@ -143,6 +143,6 @@ public final class LogScreenContent implements r5.e_2 {
         } else {
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Both kinds run the same action: they write the captured profile into a dialog's state, the
  * editing state (kind 0, opens the editor) or the deleting state (kind 1, opens the delete dialog).
  */
-public final class OpenProfileDialogAction implements r5.a_2 {
+public final class OpenProfileDialogAction implements r5.Function0 {
     public final int kind;
     public final ProxyProfile profile;
-    public final v0_2 dialogState;
+    public final MutableState dialogState;
 
-    public OpenProfileDialogAction(ProxyProfile profile, v0_2 dialogState, int kind) {
+    public OpenProfileDialogAction(ProxyProfile profile, MutableState dialogState, int kind) {
         this.kind = kind;
         this.profile = profile;
         this.dialogState = dialogState;
@@ -26,10 +26,10 @@ public final class OpenProfileDialogAction implements r5.a_2 {
                 // Setting the state to the same profile again leaves the dialog as it was, so a
                 // repeated click does no harm.
                 dialogState.setValue(profile);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dialogState.setValue(profile);
-                return e5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
 /**
  * Both kinds pass the captured item to the callback, so kind does not change the behaviour.
  */
-public final class ProfileActionRunnable implements r5.a_2 {
+public final class ProfileActionRunnable implements r5.Function0 {
     public final int kind;
-    public final r5.c_2 callback;
+    public final r5.Function1 callback;
     public final ProxyProfile item;
 
-    public ProfileActionRunnable(r5.c_2 callback, ProxyProfile item, int kind) {
+    public ProfileActionRunnable(r5.Function1 callback, ProxyProfile item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -31,6 +31,6 @@ public final class ProfileActionRunnable implements r5.a_2 {
                 }
         }
         // Always returns the unit value once the callback has been called.
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  * Recompose wrapper that re-invokes ProfileEditDialog with the captured arguments; the flags
  * argument of the constructor is ignored.
  */
-public final class ProfileEditRestart implements r5.e_2 {
+public final class ProfileEditRestart implements r5.Function2 {
     public final ProxyProfile profile;
     public final boolean isDefault;
-    public final r5.a_2 onBack;
-    public final r5.c_2 onConfirm;
+    public final r5.Function0 onBack;
+    public final r5.Function1 onConfirm;
 
-    public ProfileEditRestart(ProxyProfile profile, boolean isDefault, r5.a_2 onBack, r5.c_2 onConfirm, int flags) {
+    public ProfileEditRestart(ProxyProfile profile, boolean isDefault, r5.Function0 onBack, r5.Function1 onConfirm, int flags) {
         this.profile = profile;
         this.isDefault = isDefault;
         this.onBack = onBack;
@@ -21,12 +21,12 @@ public final class ProfileEditRestart implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v0.e0_2 composer = (v0.e0_2) composerArg;
+        v0.Composer composer = (v0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags including the force bit, so each call redraws the whole editor screen
         // instead of using the caller's change flags.
         int flags = v0.p_2.B(385);
         ProxyScreensKt.ProfileEditDialog(profile, isDefault, onBack, onConfirm, composer, flags);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,31 +6,31 @@ import app.coroutine.lambda.ProfileListItems;
 
 import java.util.List;
 
-import l2.f2_2;
+import l2.Applier;
 
-import app.motion.h2;
+import app.motion.FloatingActionButtonKt;
 
-import u.d1_2;
-import u.t0_2;
-import u.v0_2;
+import u.SizeKt;
+import u.PaddingValues;
+import u.PaddingValuesImpl;
 
-import v0.j1_2;
-import v0.l2_2;
+import v0.CompositionLocalMap;
+import v0.State;
 
 /**
  * Scaffold body: a full-size column holding the header, then a box with the profile list or the
  * empty view, and a floating action button.
  */
-public final class ProfilesContent implements r5.e_2 {
-    public final v0_2 padding;
-    public final l2_2 profiles;
-    public final l2_2 selected;
+public final class ProfilesContent implements r5.Function2 {
+    public final PaddingValuesImpl padding;
+    public final State profiles;
+    public final State selected;
     public final ProxyViewModel viewModel;
-    public final t0_2 contentPadding;
-    public final v0.v0_2 editingState;
-    public final v0.v0_2 deletingState;
+    public final PaddingValues contentPadding;
+    public final v0.MutableState editingState;
+    public final v0.MutableState deletingState;
 
-    public ProfilesContent(v0_2 listPadding, v0.v0_2 profiles, v0.v0_2 selected, ProxyViewModel viewModel, t0_2 contentPadding, v0.v0_2 editingState, v0.v0_2 deletingState) {
+    public ProfilesContent(PaddingValuesImpl listPadding, v0.MutableState profiles, v0.MutableState selected, ProxyViewModel viewModel, PaddingValues contentPadding, v0.MutableState editingState, v0.MutableState deletingState) {
         this.padding = listPadding;
         this.profiles = profiles;
         this.selected = selected;
@@ -42,23 +42,23 @@ public final class ProfilesContent implements r5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v0.e0_2 composer = (v0.e0_2) obj;
+        v0.Composer composer = (v0.Composer) obj;
         int intValue = (Integer) obj2;
         boolean shouldRun = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (!composer.O(changedBit, shouldRun)) {
             composer.R();
         } else {
-            u.z_2 fillModifier = d1_2.c;
+            u.z_2 fillModifier = SizeKt.FillWholeMaxSize;
             // Outer column node
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             // Each layout node takes the composer's current key hash before the node starts.
             int hashCode = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
-            l1.p_2 columnModifier = l1.a_2.c(fillModifier, composer);
-            l2.f_2.b.getClass();
-            l2.z_2 nodeFactory = l2.e_2.b;
+            CompositionLocalMap localMap = composer.l();
+            l1.Modifier columnModifier = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
+            l2.ComposeUiNodeCompanion.b.getClass();
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             composer.Z();
             // While inserting, a new node is created; otherwise the existing node is reused, and
             // the setters below update it either way.
@@ -67,53 +67,53 @@ public final class ProfilesContent implements r5.e_2 {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocalMap = l2.e_2.d;
-            v0.p_2.A(localMap, setLocalMap, composer);
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            l2.ComposeUiNodeSetter setLocalMap = l2.ComposeUiNodeSetters.d;
+            v0.p_2.set(localMap, setLocalMap, composer);
             Integer compositeKey = hashCode;
-            l2.d_2 setCompositeKey = l2.e_2.f;
-            v0.p_2.A(compositeKey, setCompositeKey, composer);
-            l2.c_2 setCompositeKeyHash = l2.e_2.g;
+            l2.ComposeUiNodeSetter setCompositeKey = l2.ComposeUiNodeSetters.f;
+            v0.p_2.set(compositeKey, setCompositeKey, composer);
+            l2.CompositeKeyHashSetter setCompositeKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setCompositeKeyHash);
-            l2.d_2 setModifier = l2.e_2.c;
-            v0.p_2.A(columnModifier, setModifier, composer);
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
+            v0.p_2.set(columnModifier, setModifier, composer);
             // The header is drawn inside the column before the box opens, so it stays above the
             // list.
-            r0.o_2.b(ProxyScreensKt.profilesTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.profilesTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Inner box node holding the list and the action button
-            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.d, false);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composer.T);
-            j1_2 boxLocalMap = composer.l();
-            l1.p_2 boxModifier = l1.a_2.c(fillModifier, composer);
+            CompositionLocalMap boxLocalMap = composer.l();
+            l1.Modifier boxModifier = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(boxLocalMap, setLocalMap, composer);
-            v0.p_2.A(hashCode1, setCompositeKey, composer);
+            v0.p_2.set(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(boxLocalMap, setLocalMap, composer);
+            v0.p_2.set(hashCode1, setCompositeKey, composer);
             v0.p_2.w(composer, setCompositeKeyHash);
-            v0.p_2.A(boxModifier, setModifier, composer);
-            l2_2 profiles = this.profiles;
+            v0.p_2.set(boxModifier, setModifier, composer);
+            State profiles = this.profiles;
             boolean empty = ((List) profiles.getValue()).isEmpty();
-            v0_2 padding = this.padding;
+            PaddingValuesImpl padding = this.padding;
             ProxyViewModel viewModel = this.viewModel;
-            v0.v0_2 editingState = this.editingState;
-            v0.c_2 emptyMarker = v0.j_2.a;
+            v0.MutableState editingState = this.editingState;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
             // The distinct group keys stop the empty view and the list from sharing remembered
             // state when the list becomes empty or non-empty.
             if (empty) {
                 composer.W(-1743961620);
-                ProxyScreensKt.EmptyProfilesState(u.b_2.k(l1.m_2.a, padding), composer, 0);
+                ProxyScreensKt.EmptyProfilesState(u.b_2.k(l1.ModifierCompanion.INSTANCE, padding), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1743846734);
-                u.f_2 spacing = u.h_2.g(8);
+                u.ArrangementHorizontalOrVertical spacing = u.Arrangement.spacedBy(8);
                 boolean changedProfiles = composer.f(profiles);
-                l2_2 selected = this.selected;
+                State selected = this.selected;
                 boolean changed = changedProfiles | composer.f(selected) | composer.h(viewModel);
                 Object listContent = composer.L();
                 // The list lambda is rebuilt only when profiles, selected or the view model change;
@@ -125,15 +125,15 @@ public final class ProfilesContent implements r5.e_2 {
                 }
                 // The scaffold padding is passed to the list as content padding, with an 8-unit
                 // gap between items.
-                p0.b_2.b(24582, 490, null, fillModifier, null, null, (r5.c_2) listContent, spacing, padding, composer, null, false);
+                p0.b_2.LazyColumn(24582, 490, null, fillModifier, null, null, (r5.Function1) listContent, spacing, padding, composer, null, false);
                 composer.p(false);
             }
-            l1.g_2 alignment = l1.b_2.l;
-            l1.p_2 alignedModifier = u.p_2.b.e(alignment);
+            l1.Alignment alignment = l1.AlignmentCompanion.BottomEnd;
+            l1.Modifier alignedModifier = u.p_2.b.e(alignment);
             float margin = 16;
             // The bottom margin adds the bottom content padding to 16, so the button clears it; for
             // example a padding of 56 gives 72.
-            l1.p_2 buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.contentPadding.a() + margin, 3);
+            l1.Modifier buttonModifier = u.b_2.p(alignedModifier, 0.0F, 0.0F, margin, this.contentPadding.a() + margin, 3);
             boolean changedViewModel = composer.h(viewModel);
             Object onClick = composer.L();
             // The click handler depends only on the view model; editingState is captured as a state
@@ -142,12 +142,12 @@ public final class ProfilesContent implements r5.e_2 {
                 onClick = new b0.j_2(22, viewModel, editingState);
                 composer.g0(onClick);
             }
-            h2.a(ProxyScreensKt.addProfileText, ProxyScreensKt.addIcon, (r5.a_2) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(ProxyScreensKt.addProfileText, ProxyScreensKt.addIcon, (r5.Function0) onClick, buttonModifier, false, null, 0L, 0L, null, composer, 54, 1008);
             // Both calls close the nodes opened above, the box first and then the column, and must
             // match them.
             composer.p(true);
             composer.p(true);
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

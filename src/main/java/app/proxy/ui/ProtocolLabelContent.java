@@ -2,15 +2,15 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyType;
 
-import app.motion.n5_2;
-import app.motion.w5_2;
-import app.motion.x5_2;
+import app.motion.TextKt;
+import app.motion.Typography;
+import app.motion.TypographyKt;
 
 /**
  * Protocol label composables selected by variant: 0 is the full name, 1 is the short padded badge
  * text, and any other value delegates to ProtocolBadge.
  */
-public final class ProtocolLabelContent implements r5.e_2 {
+public final class ProtocolLabelContent implements r5.Function2 {
     public final int variant;
     public final ProxyType protocol;
 
@@ -27,7 +27,7 @@ public final class ProtocolLabelContent implements r5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Only ordinals 0 and 1 are labelled; adding a protocol to the enum makes
@@ -36,47 +36,47 @@ public final class ProtocolLabelContent implements r5.e_2 {
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new d6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "HTTP CONNECT";
                         } else {
                             label = "SOCKS5";
                         }
-                        n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ProxyType socks5 = ProxyType.SOCKS5;
                         // Every protocol except SOCKS5 reads as HTTP, so a new protocol would
                         // silently get that label.
                         String label = protocol == socks5 ? "SOCKS5" : "HTTP";
-                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).o;
-                        a3.m_2 weight = a3.m_2.i;
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).o;
+                        a3.FontWeight weight = a3.FontWeight.i;
                         // Padded 6 horizontally and 2 vertically so the text sits inside the badge
                         // shape.
-                        n5_2.b(label, u.b_2.m(l1.m_2.a, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, u.b_2.m(l1.ModifierCompanion.INSTANCE, 6, 2), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572912, 131004);
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Forces the recompose bit so the badge always redraws with the captured
                     // protocol.
                     int flags = v0.p_2.B(1);
                     ProxyScreensKt.ProtocolBadge(protocol, composer, flags);
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,8 +27,8 @@ suspend fun ProxyConnectCoroutine(
     // The profile is built from the states on the caller's context, before the switch to the IO
     // dispatcher.
     val built = ProxyScreensKt.buildProfile(
-        profile, port, nameState as v0.v0_2, typeState as v0.v0_2, hostState as v0.v0_2,
-        usernameState as v0.v0_2, passwordState as v0.v0_2, udpState as v0.v0_2, dnsModeState as v0.v0_2
+        profile, port, nameState as v0.MutableState, typeState as v0.MutableState, hostState as v0.MutableState,
+        usernameState as v0.MutableState, passwordState as v0.MutableState, udpState as v0.MutableState, dnsModeState as v0.MutableState
     )
 
     // The connection attempt runs off the main thread.

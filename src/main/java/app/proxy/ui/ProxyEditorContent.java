@@ -7,32 +7,32 @@ import tech.valtetro.freeproxy.data.model.DnsMode;
 import app.coroutine.lambda.LambdaAdapter;
 import app.vpn.ConnectionStatus;
 
-import app.motion.c4_2;
-import app.motion.n5_2;
-import app.motion.u0_2;
-import app.motion.w5_2;
-import app.motion.x5_2;
+import app.motion.ProgressIndicatorKt;
+import app.motion.TextKt;
+import app.motion.ColorScheme;
+import app.motion.Typography;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.R;
 
-import u.a1_2;
-import u.d1_2;
-import u.z0_2;
+import u.RowMeasurePolicy;
+import u.SizeKt;
+import u.RowKt;
 
-import v0.j1_2;
-import v0.l2_2;
-import v0.m2_2;
-import v0.v0_2;
+import v0.CompositionLocalMap;
+import v0.State;
+import v0.ProvidableCompositionLocal;
+import v0.MutableState;
 
 /**
  * Implements three composable bodies that read one state, picked by kind: 0 is the error row, 1 is
  * the DNS mode picker, any other value is the test button label.
  */
-public final class ProxyEditorContent implements r5.f_2 {
+public final class ProxyEditorContent implements r5.Function3 {
     public final int kind;
-    public final v0_2 state;
+    public final MutableState state;
 
-    public ProxyEditorContent(int kind, v0_2 state) {
+    public ProxyEditorContent(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -40,26 +40,26 @@ public final class ProxyEditorContent implements r5.f_2 {
     @Override
     public final Object d(Object arg0, Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = e5.y_2.a;
-        l1.m_2 modifier = l1.m_2.a;
-        l2_2 current = state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;
+        State current = state;
         switch (kind) {
             case 0:
                 {
                     // Error card: icon followed by the error message
-                    v0.e0_2 composer = (v0.e0_2) p1;
+                    v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     // Takes 0x11 as the changed mask because this lambda has two parameters and
                     // stable bits for each.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        l1.p_2 padded = u.b_2.l(modifier, 16);
-                        l1.f_2 verticalAlignment = l1.b_2.n;
-                        a1_2 rowPolicy = z0_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                        l1.Modifier padded = u.b_2.l(modifier, 16);
+                        l1.AlignmentVertical verticalAlignment = l1.AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(padded, composer);
-                        l2.f_2.b.getClass();
-                        l2.z_2 factory = l2.e_2.b;
+                        CompositionLocalMap localMap = composer.l();
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(padded, composer);
+                        l2.ComposeUiNodeCompanion.b.getClass();
+                        l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         // Opens a layout node: when inserting (S) it creates the node from the
                         // factory, otherwise it reuses the existing one. The setters that follow
                         // must stay in this order.
@@ -69,18 +69,18 @@ public final class ProxyEditorContent implements r5.f_2 {
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(localMap, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(localMap, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         // Builds the rounded error outline icon once and caches it
-                        y1.f_2 errorIcon = p0.b_2.a;
+                        y1.ImageVector errorIcon = p0.b_2.a;
                         if (errorIcon == null) {
-                            y1.e_2 builder = new y1.e_2("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = y1.g0_2.a;
-                            s1.o0 fill = new s1.o0(s1.s_2.b);
-                            s2.h_2 path = new s2.h_2(10);
+                            y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = y1.DefaultFillType.a;
+                            s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                            s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(12.0F, 7.0F);
                             path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             path.y(4.0F);
@@ -107,18 +107,18 @@ public final class ProxyEditorContent implements r5.f_2 {
                             path.i(2.0F);
                             path.y(2.0F);
                             path.c();
-                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                             errorIcon = builder.b();
                             p0.b_2.a = errorIcon;
                         }
-                        m2_2 colorSchemeLocal = r0.v0_2.a;
-                        r0.m2_2.b(errorIcon, null, null, ((u0_2) composer.j(colorSchemeLocal)).z, composer, 48, 4);
-                        u.b_2.d(d1_2.h(modifier, 12), composer);
+                        ProvidableCompositionLocal colorSchemeLocal = r0.ColorSchemeKt.LocalColorScheme;
+                        r0.IconKt.Icon(errorIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, composer, 48, 4);
+                        u.b_2.Spacer(SizeKt.size(modifier, 12), composer);
                         String error = ((ConnectionStatus) current.getValue()).errorMessage;
                         // A null error message is shown as empty text instead of failing.
                         String text = error == null ? "" : error;
-                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).k;
-                        n5_2.b(text, null, ((u0_2) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
+                        TextKt.Text(text, null, ((ColorScheme) composer.j(colorSchemeLocal)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -129,26 +129,26 @@ public final class ProxyEditorContent implements r5.f_2 {
             case 1:
                 {
                     // DNS mode choices followed by the description of the selected mode
-                    v0.e0_2 composer = (v0.e0_2) p1;
+                    v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        a1_2 rowPolicy = z0_2.a(u.h_2.g(8), l1.b_2.m, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.spacedBy(8), l1.AlignmentCompanion.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(modifier, composer);
-                        l2.f_2.b.getClass();
-                        l2.z_2 factory = l2.e_2.b;
+                        CompositionLocalMap localMap = composer.l();
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(modifier, composer);
+                        l2.ComposeUiNodeCompanion.b.getClass();
+                        l2.ComposeUiNodeConstructor factory = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(localMap, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(localMap, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         composer.W(-221395784);
                         // Runs one chip per DnsMode entry in declaration order, inside a group
                         // that is closed by the p(false) below.
@@ -158,11 +158,11 @@ public final class ProxyEditorContent implements r5.f_2 {
                             // changes, so handlers are not recreated on every recomposition.
                             boolean keyChanged = composer.d(mode.ordinal());
                             Object onClick = composer.L();
-                            if (keyChanged || onClick == v0.j_2.a) {
+                            if (keyChanged || onClick == v0.ComposerCompanion.Empty) {
                                 onClick = new b0.j_2(21, mode, current);
                                 composer.g0(onClick);
                             }
-                            r0.r0_2.b(selected, (r5.a_2) onClick, f1.p_2.d(-772020200, new LambdaAdapter(26, mode), composer), null, false, null,
+                            r0.ChipKt.FilterChip(selected, (r5.Function0) onClick, f1.ComposableLambdaKt.rememberComposableLambda(-772020200, new LambdaAdapter(26, mode), composer), null, false, null,
                                     null, null, null, composer, 384);
                         }
                         composer.p(false);
@@ -175,15 +175,15 @@ public final class ProxyEditorContent implements r5.f_2 {
                         int descriptionId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new d6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             descriptionId = R.string.dns_mode_direct_desc;
                         } else {
                             descriptionId = R.string.dns_mode_proxy_desc;
                         }
-                        String description = p0.a_2.I(descriptionId, composer);
-                        w2.m0_2 style = ((w5_2) composer.j(x5_2.a)).l;
-                        n5_2.b(description, null, ((u0_2) composer.j(r0.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        String description = p0.a_2.stringResource(descriptionId, composer);
+                        w2.TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
+                        TextKt.Text(description, null, ((ColorScheme) composer.j(r0.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 131066);
                     } else {
                         composer.R();
@@ -193,21 +193,21 @@ public final class ProxyEditorContent implements r5.f_2 {
             default:
                 {
                     // Test button label, with a spinner while the test runs
-                    v0.e0_2 composer = (v0.e0_2) p1;
+                    v0.Composer composer = (v0.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Compares the test state with the running singleton by equality; any
                         // other state shows the plain test label.
-                        if (s5.j_2.a((TestResult) current.getValue(), TestRunning.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((TestResult) current.getValue(), TestRunning.INSTANCE)) {
                             composer.W(109964125);
-                            c4_2.a(d1_2.h(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                            u.b_2.d(d1_2.l(8), composer);
-                            n5_2.b(p0.a_2.I(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                            u.b_2.Spacer(SizeKt.width(8), composer);
+                            TextKt.Text(p0.a_2.stringResource(R.string.profile_test_running, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         } else {
                             composer.W(110379184);
-                            n5_2.b(p0.a_2.I(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.Text(p0.a_2.stringResource(R.string.profile_test, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 262142);
                             composer.p(false);
                         }

@@ -2,7 +2,7 @@ package app.proxy.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -15,17 +15,17 @@ import java.util.Locale;
 import m0.CheckboxToggle;
 
 import app.coroutine.lambda.LambdaAdapter;
-import app.motion.c4_2;
+import app.motion.ProgressIndicatorKt;
 import app.motion.ConnectionSwitchRestart;
-import app.motion.e5_2;
-import app.motion.h2;
+import app.motion.SurfaceKt;
+import app.motion.FloatingActionButtonKt;
 import app.motion.h4_2;
-import app.motion.n5_2;
-import app.motion.u0_2;
-import app.motion.v0_2;
+import app.motion.TextKt;
+import app.motion.ColorScheme;
+import app.motion.ColorSchemeKt;
 import app.motion.MultiStepBlock;
-import app.motion.w5_2;
-import app.motion.x5_2;
+import app.motion.Typography;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
@@ -49,97 +49,97 @@ import app.proxy.vpn.LogAutoScroll;
 import app.proxy.vpn.TrafficMonitor;
 import app.proxy.widget.AppIconKt;
 
-import u.a1_2;
-import u.d1_2;
-import u.t0_2;
-import u.z0_2;
+import u.RowMeasurePolicy;
+import u.SizeKt;
+import u.PaddingValues;
+import u.RowKt;
 
-import v0.j1_2;
-import v0.l2_2;
-import v0.m2_2;
-import v0.o1_2;
+import v0.CompositionLocalMap;
+import v0.State;
+import v0.ProvidableCompositionLocal;
+import v0.RecomposeScope;
 
 public abstract class ProxyScreensKt {
     // Shared composable lambdas, created once and reused across recompositions.
-    public static final f1.j_2 perAppTitle;
-    public static final f1.j_2 backIcon;
-    public static final f1.j_2 appSearchLabel;
-    public static final f1.j_2 searchIcon;
-    public static final f1.j_2 selectAllText;
-    public static final f1.j_2 clearSelectionText;
-    public static final f1.j_2 loadingItem;
-    public static final f1.j_2 logTitle;
-    public static final f1.j_2 clearLogIcon;
-    public static final f1.j_2 logTopBarActions;
-    public static final f1.j_2 scrollToBottomIcon;
-    public static final f1.j_2 closeIcon;
-    public static final f1.j_2 editorSaveText;
-    public static final f1.j_2 nameRequiredError;
-    public static final f1.j_2 profileNameLabel;
-    public static final f1.j_2 hostRequiredError;
-    public static final f1.j_2 hostLabel;
-    public static final f1.j_2 portLabel;
-    public static final f1.j_2 usernameLabel;
-    public static final f1.j_2 passwordLabel;
-    public static final f1.j_2 profilesTitle;
-    public static final f1.j_2 addProfileText;
-    public static final f1.j_2 addIcon;
-    public static final f1.j_2 deleteConfirmText;
-    public static final f1.j_2 deleteCancelText;
-    public static final f1.j_2 deleteDialogTitle;
-    public static final f1.j_2 inUseText;
-    public static final f1.j_2 editIcon;
-    public static final f1.j_2 duplicateIcon;
-    public static final f1.j_2 deleteIcon;
-    public static final f1.j_2 settingsTitle;
-    public static final f1.j_2 themeDialogCancelText;
-    public static final f1.j_2 themeDialogTitle;
-    public static final f1.j_2 textDialogSaveText;
-    public static final f1.j_2 textDialogCancelText;
+    public static final f1.ComposableLambdaImpl perAppTitle;
+    public static final f1.ComposableLambdaImpl backIcon;
+    public static final f1.ComposableLambdaImpl appSearchLabel;
+    public static final f1.ComposableLambdaImpl searchIcon;
+    public static final f1.ComposableLambdaImpl selectAllText;
+    public static final f1.ComposableLambdaImpl clearSelectionText;
+    public static final f1.ComposableLambdaImpl loadingItem;
+    public static final f1.ComposableLambdaImpl logTitle;
+    public static final f1.ComposableLambdaImpl clearLogIcon;
+    public static final f1.ComposableLambdaImpl logTopBarActions;
+    public static final f1.ComposableLambdaImpl scrollToBottomIcon;
+    public static final f1.ComposableLambdaImpl closeIcon;
+    public static final f1.ComposableLambdaImpl editorSaveText;
+    public static final f1.ComposableLambdaImpl nameRequiredError;
+    public static final f1.ComposableLambdaImpl profileNameLabel;
+    public static final f1.ComposableLambdaImpl hostRequiredError;
+    public static final f1.ComposableLambdaImpl hostLabel;
+    public static final f1.ComposableLambdaImpl portLabel;
+    public static final f1.ComposableLambdaImpl usernameLabel;
+    public static final f1.ComposableLambdaImpl passwordLabel;
+    public static final f1.ComposableLambdaImpl profilesTitle;
+    public static final f1.ComposableLambdaImpl addProfileText;
+    public static final f1.ComposableLambdaImpl addIcon;
+    public static final f1.ComposableLambdaImpl deleteConfirmText;
+    public static final f1.ComposableLambdaImpl deleteCancelText;
+    public static final f1.ComposableLambdaImpl deleteDialogTitle;
+    public static final f1.ComposableLambdaImpl inUseText;
+    public static final f1.ComposableLambdaImpl editIcon;
+    public static final f1.ComposableLambdaImpl duplicateIcon;
+    public static final f1.ComposableLambdaImpl deleteIcon;
+    public static final f1.ComposableLambdaImpl settingsTitle;
+    public static final f1.ComposableLambdaImpl themeDialogCancelText;
+    public static final f1.ComposableLambdaImpl themeDialogTitle;
+    public static final f1.ComposableLambdaImpl textDialogSaveText;
+    public static final f1.ComposableLambdaImpl textDialogCancelText;
 
     static {
-        perAppTitle = new f1.j_2(901069734, new w2.AppListSlots(27), false);
-        backIcon = new f1.j_2(-1013238714, new w2.AppListSlots(28), false);
-        appSearchLabel = new f1.j_2(-1806668840, new w2.AppListSlots(29), false);
-        searchIcon = new f1.j_2(-494180262, new SingletonContent(0), false);
-        selectAllText = new f1.j_2(560399514, new app.ui.menu.ContextMenuItems(2), false);
-        clearSelectionText = new f1.j_2(926614659, new app.ui.menu.ContextMenuItems(3), false);
-        loadingItem = new f1.j_2(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
-        logTitle = new f1.j_2(-1075122342, new SingletonContent(1), false);
-        clearLogIcon = new f1.j_2(858599079, new SingletonContent(2), false);
-        logTopBarActions = new f1.j_2(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
-        scrollToBottomIcon = new f1.j_2(1482717948, new SingletonContent(3), false);
-        closeIcon = new f1.j_2(-1773666627, new SingletonContent(4), false);
-        editorSaveText = new f1.j_2(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
-        nameRequiredError = new f1.j_2(-1039253640, new SingletonContent(5), false);
-        profileNameLabel = new f1.j_2(-1650189146, new SingletonContent(6), false);
-        hostRequiredError = new f1.j_2(1885370567, new SingletonContent(7), false);
-        hostLabel = new f1.j_2(-1107043623, new SingletonContent(8), false);
-        portLabel = new f1.j_2(-2102214640, new SingletonContent(9), false);
-        usernameLabel = new f1.j_2(-2130314521, new SingletonContent(10), false);
-        passwordLabel = new f1.j_2(1755830366, new SingletonContent(11), false);
-        profilesTitle = new f1.j_2(-1769985015, new SingletonContent(12), false);
-        addProfileText = new f1.j_2(-673227157, new SingletonContent(13), false);
-        addIcon = new f1.j_2(1810172938, new SingletonContent(14), false);
-        deleteConfirmText = new f1.j_2(984882371, new app.ui.menu.ContextMenuItems(7), false);
-        deleteCancelText = new f1.j_2(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
-        deleteDialogTitle = new f1.j_2(-904569974, new SingletonContent(15), false);
-        inUseText = new f1.j_2(319262848, new app.ui.menu.ContextMenuItems(9), false);
-        editIcon = new f1.j_2(1783967100, new SingletonContent(16), false);
-        duplicateIcon = new f1.j_2(467749299, new SingletonContent(17), false);
-        deleteIcon = new f1.j_2(-369045644, new SingletonContent(18), false);
-        settingsTitle = new f1.j_2(179914699, new SingletonContent(19), false);
-        themeDialogCancelText = new f1.j_2(1803083893, new app.ui.menu.ContextMenuItems(10), false);
-        themeDialogTitle = new f1.j_2(-1160691332, new SingletonContent(20), false);
-        textDialogSaveText = new f1.j_2(82360576, new app.ui.menu.ContextMenuItems(11), false);
-        textDialogCancelText = new f1.j_2(-528908482, new app.ui.menu.ContextMenuItems(12), false);
+        perAppTitle = new f1.ComposableLambdaImpl(901069734, new w2.AppListSlots(27), false);
+        backIcon = new f1.ComposableLambdaImpl(-1013238714, new w2.AppListSlots(28), false);
+        appSearchLabel = new f1.ComposableLambdaImpl(-1806668840, new w2.AppListSlots(29), false);
+        searchIcon = new f1.ComposableLambdaImpl(-494180262, new SingletonContent(0), false);
+        selectAllText = new f1.ComposableLambdaImpl(560399514, new app.ui.menu.ContextMenuItems(2), false);
+        clearSelectionText = new f1.ComposableLambdaImpl(926614659, new app.ui.menu.ContextMenuItems(3), false);
+        loadingItem = new f1.ComposableLambdaImpl(-1052806373, new app.ui.menu.ContextMenuItems(4), false);
+        logTitle = new f1.ComposableLambdaImpl(-1075122342, new SingletonContent(1), false);
+        clearLogIcon = new f1.ComposableLambdaImpl(858599079, new SingletonContent(2), false);
+        logTopBarActions = new f1.ComposableLambdaImpl(-1214921595, new app.ui.menu.ContextMenuItems(5), false);
+        scrollToBottomIcon = new f1.ComposableLambdaImpl(1482717948, new SingletonContent(3), false);
+        closeIcon = new f1.ComposableLambdaImpl(-1773666627, new SingletonContent(4), false);
+        editorSaveText = new f1.ComposableLambdaImpl(-2047291825, new app.ui.menu.ContextMenuItems(6), false);
+        nameRequiredError = new f1.ComposableLambdaImpl(-1039253640, new SingletonContent(5), false);
+        profileNameLabel = new f1.ComposableLambdaImpl(-1650189146, new SingletonContent(6), false);
+        hostRequiredError = new f1.ComposableLambdaImpl(1885370567, new SingletonContent(7), false);
+        hostLabel = new f1.ComposableLambdaImpl(-1107043623, new SingletonContent(8), false);
+        portLabel = new f1.ComposableLambdaImpl(-2102214640, new SingletonContent(9), false);
+        usernameLabel = new f1.ComposableLambdaImpl(-2130314521, new SingletonContent(10), false);
+        passwordLabel = new f1.ComposableLambdaImpl(1755830366, new SingletonContent(11), false);
+        profilesTitle = new f1.ComposableLambdaImpl(-1769985015, new SingletonContent(12), false);
+        addProfileText = new f1.ComposableLambdaImpl(-673227157, new SingletonContent(13), false);
+        addIcon = new f1.ComposableLambdaImpl(1810172938, new SingletonContent(14), false);
+        deleteConfirmText = new f1.ComposableLambdaImpl(984882371, new app.ui.menu.ContextMenuItems(7), false);
+        deleteCancelText = new f1.ComposableLambdaImpl(-1296239547, new app.ui.menu.ContextMenuItems(8), false);
+        deleteDialogTitle = new f1.ComposableLambdaImpl(-904569974, new SingletonContent(15), false);
+        inUseText = new f1.ComposableLambdaImpl(319262848, new app.ui.menu.ContextMenuItems(9), false);
+        editIcon = new f1.ComposableLambdaImpl(1783967100, new SingletonContent(16), false);
+        duplicateIcon = new f1.ComposableLambdaImpl(467749299, new SingletonContent(17), false);
+        deleteIcon = new f1.ComposableLambdaImpl(-369045644, new SingletonContent(18), false);
+        settingsTitle = new f1.ComposableLambdaImpl(179914699, new SingletonContent(19), false);
+        themeDialogCancelText = new f1.ComposableLambdaImpl(1803083893, new app.ui.menu.ContextMenuItems(10), false);
+        themeDialogTitle = new f1.ComposableLambdaImpl(-1160691332, new SingletonContent(20), false);
+        textDialogSaveText = new f1.ComposableLambdaImpl(82360576, new app.ui.menu.ContextMenuItems(11), false);
+        textDialogCancelText = new f1.ComposableLambdaImpl(-528908482, new app.ui.menu.ContextMenuItems(12), false);
     }
 
     /**
      * Row for one installed app: icon, label over package name, and a checkbox on the right that
      * reports through onToggle.
      */
-    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.a_2 onToggle, v0.e0_2 composer, int changed) {
+    public static final void AppListItem(InstalledApp app, boolean isSelected, r5.Function0 onToggle, v0.Composer composer, int changed) {
         String packageName = app.packageName;
         composer.X(-752569301);
         // Each parameter takes two bits of the dirty mask: app in bits 1-2, isSelected in bits
@@ -148,13 +148,13 @@ public abstract class ProxyScreensKt {
         // The body is skipped only when no parameter slot is marked changed. Then (dirty & 0x93)
         // equals 146, i.e. 0x92. Bit 0 forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            l1.p_2 rowModifier = u.b_2.m(d1_2.a, 16, 8);
-            l1.f_2 centerVertically = l1.b_2.n;
-            a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            l1.Modifier rowModifier = u.b_2.m(SizeKt.FillWholeMaxWidth, 16, 8);
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
-            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap rowLocals = composer.l();
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             // A layout node is created on first composition (S set) and reused after. The setters
             // that follow must keep this order: policy, locals, hash, modifier.
             composer.Z();
@@ -163,63 +163,63 @@ public abstract class ProxyScreensKt {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
-            v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
-            v0.p_2.A(rowLocals, setLocals, composer);
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            v0.p_2.set(rowPolicy, setMeasurePolicy, composer);
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
+            v0.p_2.set(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
-            l2.d_2 setHash = l2.e_2.f;
-            v0.p_2.A(rowHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
+            v0.p_2.set(rowHashKey, setHash, composer);
+            l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.e_2.c;
-            v0.p_2.A(rowMaterialized, setModifier, composer);
-            AppIconKt.AppIcon(packageName, d1_2.h(l1.m_2.a, 40), composer, 48);
-            u.b_2.d(d1_2.l(12), composer);
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
+            v0.p_2.set(rowMaterialized, setModifier, composer);
+            AppIconKt.AppIcon(packageName, SizeKt.size(l1.ModifierCompanion.INSTANCE, 40), composer, 48);
+            u.b_2.Spacer(SizeKt.width(12), composer);
             // With the constant weight of 1.0 this check always passes. It only matters if the
             // weight is ever made variable.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.o0 weightModifier = new u.o0(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
+            CompositionLocalMap columnLocals = composer.l();
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(columnLocals, setLocals, composer);
-            v0.p_2.A(columnHash, setHash, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnLocals, setLocals, composer);
+            v0.p_2.set(columnHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
-            v0.p_2.A(columnMaterialized, setModifier, composer);
+            v0.p_2.set(columnMaterialized, setModifier, composer);
             String label = app.label;
-            m2_2 localTypography = x5_2.a;
-            n5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).j, composer, 0, 131070);
-            w2.m0_2 packageStyle = ((w5_2) composer.j(localTypography)).l;
-            n5_2.b(packageName, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).j, composer, 0, 131070);
+            w2.TextStyle packageStyle = ((Typography) composer.j(localTypography)).l;
+            TextKt.Text(packageName, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 131066);
             composer.p(true);
             // The cached checkbox callback is rebuilt only when onToggle's slot says it changed
             // (0x380 == 256), or when nothing is cached yet.
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object onCheckedChange = composer.L();
-            if (toggleChanged || onCheckedChange == v0.j_2.a) {
+            if (toggleChanged || onCheckedChange == v0.ComposerCompanion.Empty) {
                 onCheckedChange = new CheckboxToggle(onToggle, 2);
                 composer.g0(onCheckedChange);
             }
             // dirty >> 3 & 0xe moves isSelected's change bits into the slot of the checkbox's
             // first argument.
-            r0.l0_2.a(isSelected, (r5.c_2) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
+            r0.CheckboxKt.Checkbox(isSelected, (r5.Function1) onCheckedChange, null, false, null, composer, dirty >> 3 & 0xe);
             composer.p(true);
         } else {
             // Skipped path: nothing is emitted and the previously composed row is kept.
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda recomposes this row with the same arguments when only its own
             // scope is invalidated.
@@ -231,7 +231,7 @@ public abstract class ProxyScreensKt {
      * Filterable list of installed apps. When the caller passes no view model, one is obtained
      * from the current ViewModelStoreOwner.
      */
-    public static final void AppListScreen(t0_2 contentPadding, r5.a_2 onBack, AppListViewModel viewModel, v0.e0_2 composer, int changed) {
+    public static final void AppListScreen(PaddingValues contentPadding, r5.Function0 onBack, AppListViewModel viewModel, v0.Composer composer, int changed) {
         composer.X(1740315480);
         // 0x80 marks the view model slot as uncertain, so the caller's value is never trusted for
         // skipping by itself.
@@ -246,8 +246,8 @@ public abstract class ProxyScreensKt {
                 composer.R();
                 appListViewModel = viewModel;
             } else {
-                l4.c_2 factory = AppListViewModel.factory;
-                b1_2 owner = m4.a_2.a(composer);
+                l4.InitializerViewModelFactory factory = AppListViewModel.factory;
+                ViewModelStoreOwner owner = m4.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // There is no fallback: composing this screen outside a ViewModelStoreOwner
                     // fails immediately.
@@ -255,14 +255,14 @@ public abstract class ProxyScreensKt {
                 }
                 // Owners that expose default creation extras pass them on to the factory. Any
                 // other owner gets the empty extras.
-                l4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : l4.a_2.b;
-                appListViewModel = (AppListViewModel) i3.q_2.m0(s5.v_2.a(AppListViewModel.class), owner, factory, extras, composer);
+                l4.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : l4.MutableCreationExtras.b;
+                appListViewModel = (AppListViewModel) i3.q_2.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            v0.v0_2 appsState = i3.m_2.n(appListViewModel.apps, composer);
-            v0.v0_2 settingsState = i3.m_2.n(appListViewModel.settings, composer);
-            v0.v0_2 queryState = i3.m_2.n(appListViewModel.searchQuery, composer);
-            v0.v0_2 showSystemState = i3.m_2.n(appListViewModel.showSystem, composer);
+            v0.MutableState appsState = i3.m_2.collectAsState(appListViewModel.apps, composer);
+            v0.MutableState settingsState = i3.m_2.collectAsState(appListViewModel.settings, composer);
+            v0.MutableState queryState = i3.m_2.collectAsState(appListViewModel.searchQuery, composer);
+            v0.MutableState showSystemState = i3.m_2.collectAsState(appListViewModel.showSystem, composer);
             // The filtered flag is true for every filter mode other than ALL and is handed to the
             // content lambda.
             if (((AppSettings) settingsState.getValue()).routingMode != AppRoutingMode.ALL) {
@@ -275,12 +275,12 @@ public abstract class ProxyScreensKt {
             // toggle changes. Otherwise the cached list is reused.
             boolean inputsChanged = composer.f(apps) | composer.f(query) | composer.g(showSystem);
             Object visibleApps = composer.L();
-            if (inputsChanged || visibleApps == v0.j_2.a) {
+            if (inputsChanged || visibleApps == v0.ComposerCompanion.Empty) {
                 Iterable candidates = (List) appsState.getValue();
                 // A null app list is treated as an empty list, so the filters below never see
                 // null.
                 if (candidates == null) {
-                    candidates = f5.t_2.d;
+                    candidates = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // Hide system apps unless requested.
                 if (!(Boolean) showSystemState.getValue()) {
@@ -294,11 +294,11 @@ public abstract class ProxyScreensKt {
                 }
                 // A blank query, including one made only of whitespace, keeps every remaining
                 // candidate.
-                if (a6.i_2.c0((String) queryState.getValue())) {
+                if (a6.StringsKt.c0((String) queryState.getValue())) {
                     visibleApps = candidates;
                 } else {
                     // Case-insensitive match on label or package name.
-                    String needle = a6.i_2.i0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String needle = a6.StringsKt.i0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                     ArrayList matches = new ArrayList<>();
                     for (Object item : candidates) {
                         InstalledApp candidate = (InstalledApp) item;
@@ -306,9 +306,9 @@ public abstract class ProxyScreensKt {
                         String label = candidate.label.toLowerCase(locale);
                         // Package name is only checked when the label does not match, so an app is
                         // added at most once.
-                        if (!a6.i_2.W(label, needle)) {
+                        if (!a6.StringsKt.W(label, needle)) {
                             String packageName = candidate.packageName.toLowerCase(locale);
-                            if (!a6.i_2.W(packageName, needle)) {
+                            if (!a6.StringsKt.W(packageName, needle)) {
                                 continue;
                             }
                         }
@@ -320,13 +320,13 @@ public abstract class ProxyScreensKt {
             }
             List appList = (List) visibleApps;
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(-465950312, new AppListScaffoldContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-465950312, new AppListScaffoldContent(contentPadding, settingsState, appListViewModel, showSystemState, filtered, queryState, appList, appsState, onBack), composer),
                     composer, 384);
         } else {
             composer.R();
             appListViewModel = viewModel;
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.r_2(contentPadding, onBack, appListViewModel, changed, 7);
         }
@@ -336,7 +336,7 @@ public abstract class ProxyScreensKt {
      * Connect/disconnect button. Its container color depends on connected, and its label and icon
      * depend on status and hasProfile.
      */
-    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, r5.a_2 onToggle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, r5.Function0 onToggle, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(1584748462);
         // status is compared by ordinal, so reordering ConnectionState changes which value counts
         // as equal for skipping.
@@ -346,23 +346,23 @@ public abstract class ProxyScreensKt {
             long containerColor;
             if (connected) {
                 composer.W(962136948);
-                containerColor = ((u0_2) composer.j(v0_2.a)).y;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).y;
                 composer.p(false);
             } else {
                 composer.W(962206450);
-                containerColor = ((u0_2) composer.j(v0_2.a)).c;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).c;
                 composer.p(false);
             }
-            f1.j_2 buttonText = f1.p_2.d(749997122, new ConnectionSwitchContent(hasProfile, status, connected), composer);
-            f1.j_2 buttonIcon = f1.p_2.d(999275523, new ConnectionSwitchContent(status, hasProfile, connected), composer);
+            f1.ComposableLambdaImpl buttonText = f1.ComposableLambdaKt.rememberComposableLambda(749997122, new ConnectionSwitchContent(hasProfile, status, connected), composer);
+            f1.ComposableLambdaImpl buttonIcon = f1.ComposableLambdaKt.rememberComposableLambda(999275523, new ConnectionSwitchContent(status, hasProfile, connected), composer);
             // Shifting by 3 realigns onToggle and modifier change bits to the positions the button
             // expects for its third and fourth arguments.
             int shifted = dirty >> 3;
-            h2.a(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(buttonText, buttonIcon, onToggle, modifier, false, null, containerColor, 0L, null, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00, 944);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ConnectionSwitchRestart(status, connected, hasProfile, onToggle, modifier, changed);
         }
@@ -372,40 +372,40 @@ public abstract class ProxyScreensKt {
      * Editor section: the title with a 4-unit start padding, followed by the section's content
      * inside the same 12-spaced column.
      */
-    public static final void EditorSection(String title, f1.j_2 content, v0.e0_2 composer, int changed) {
+    public static final void EditorSection(String title, f1.ComposableLambdaImpl content, v0.Composer composer, int changed) {
         composer.X(1992838080);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u.z_2 fillWidth = d1_2.a;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), l1.b_2.o, composer, 6);
+            u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.spacedBy(12), l1.AlignmentCompanion.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(fillWidth, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap columnLocals = composer.l();
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(fillWidth, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(columnLocals, l2.e_2.d, composer);
-            v0.p_2.A(columnHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
-            w2.m0_2 titleStyle = ((w5_2) composer.j(x5_2.a)).m;
-            long titleColor = ((u0_2) composer.j(v0_2.a)).a;
-            n5_2.b(title, u.b_2.p(l1.m_2.a, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            w2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).m;
+            long titleColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a;
+            TextKt.Text(title, u.b_2.p(l1.ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x30, 131064);
             // 54 is passed as the content lambda's changed mask, so the caller's stability
             // information is not forwarded.
             Integer contentChanged = 54;
-            content.d(u.t_2.a, composer, contentChanged);
+            content.d(u.ColumnScopeInstance.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new g0.l_2(changed, 18, title, content);
         }
@@ -415,43 +415,43 @@ public abstract class ProxyScreensKt {
      * Centered placeholder shown when there are no log entries. bottomPadding is added under the
      * hint text's column.
      */
-    public static final void EmptyLogState(float bottomPadding, v0.e0_2 composer, int changed) {
+    public static final void EmptyLogState(float bottomPadding, v0.Composer composer, int changed) {
         composer.X(-1926300141);
         int dirty = changed | (composer.c(bottomPadding) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Outer padding is 32 horizontally and 48 vertically. bottomPadding is then added only
             // at the bottom.
-            l1.p_2 columnModifier = u.b_2.p(u.b_2.m(d1_2.c, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            l1.e_2 centerHorizontally = l1.b_2.p;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
+            l1.Modifier columnModifier = u.b_2.p(u.b_2.m(SizeKt.FillWholeMaxSize, 32, 48), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap columnLocals = composer.l();
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(columnModifier, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(columnLocals, l2.e_2.d, composer);
-            v0.p_2.A(columnHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
-            String emptyText = p0.a_2.I(R.string.log_empty, composer);
-            m2_2 localTypography = x5_2.a;
-            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
-            String hintText = p0.a_2.I(R.string.log_empty_hint, composer);
-            w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
-            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            String emptyText = p0.a_2.stringResource(R.string.log_empty, composer);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
+            u.b_2.Spacer(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
+            String hintText = p0.a_2.stringResource(R.string.log_empty_hint, composer);
+            w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
+            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new EmptyLogStateRestart(bottomPadding, changed);
         }
@@ -461,41 +461,41 @@ public abstract class ProxyScreensKt {
      * Centered placeholder shown when there are no profiles. The caller's modifier is extended to
      * fill the available size.
      */
-    public static final void EmptyProfilesState(l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void EmptyProfilesState(l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(1008137875);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            l1.p_2 columnModifier = modifier.c(d1_2.c);
-            l1.e_2 centerHorizontally = l1.b_2.p;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.e, centerHorizontally, composer, 54);
+            l1.Modifier columnModifier = modifier.c(SizeKt.FillWholeMaxSize);
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap columnLocals = composer.l();
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(columnModifier, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, l2.e_2.e, composer);
-            v0.p_2.A(columnLocals, l2.e_2.d, composer);
-            v0.p_2.A(columnHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(columnMaterialized, l2.e_2.c, composer);
-            String emptyText = p0.a_2.I(R.string.profiles_empty, composer);
-            m2_2 localTypography = x5_2.a;
-            n5_2.b(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).h, composer, 0, 131070);
-            u.b_2.d(d1_2.c(l1.m_2.a, 8), composer);
-            String hintText = p0.a_2.I(R.string.profiles_empty_hint, composer);
-            w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
-            n5_2.b(hintText, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
+            v0.p_2.set(columnPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(columnLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(columnHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.set(columnMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            String emptyText = p0.a_2.stringResource(R.string.profiles_empty, composer);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).h, composer, 0, 131070);
+            u.b_2.Spacer(SizeKt.height(l1.ModifierCompanion.INSTANCE, 8), composer);
+            String hintText = p0.a_2.stringResource(R.string.profiles_empty_hint, composer);
+            w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
+            TextKt.Text(hintText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     130042);
             composer.p(true);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaAdapter(changed, 27, modifier);
         }
@@ -505,23 +505,23 @@ public abstract class ProxyScreensKt {
      * Home screen: observes connection, selected profile and settings, and derives the status
      * color and label from the connection status.
      */
-    public static final void HomeScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.c_2 onToggleConnection,
-            r5.a_2 onNavigateToProfiles, v0.e0_2 composer, int changed) {
+    public static final void HomeScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.Function1 onToggleConnection,
+            r5.Function0 onNavigateToProfiles, v0.Composer composer, int changed) {
         composer.X(43733400);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onToggleConnection) ? 256 : 128) | (composer.h(onNavigateToProfiles) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.v0_2 connectionState = i3.m_2.n(viewModel.connectionStatus, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
-            v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
+            v0.MutableState connectionState = i3.m_2.collectAsState(viewModel.connectionStatus, composer);
+            v0.MutableState selectedProfileState = i3.m_2.collectAsState(viewModel.selectedProfile, composer);
+            v0.MutableState settingsState = i3.m_2.collectAsState(viewModel.settings, composer);
             // The elapsed-time holder is created once per composition and survives recompositions.
             Object elapsedHolder = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (elapsedHolder == emptySlot) {
-                elapsedHolder = new v0.d1_2(0L);
+                elapsedHolder = new v0.MutableLongState(0L);
                 composer.g0(elapsedHolder);
             }
-            v0.d1_2 elapsed = (v0.d1_2) elapsedHolder;
+            v0.MutableLongState elapsed = (v0.MutableLongState) elapsedHolder;
             Long connectedAt = ((ConnectionStatus) connectionState.getValue()).startTime;
             boolean stateChanged = composer.f(connectionState);
             Object ticker = composer.L();
@@ -532,7 +532,7 @@ public abstract class ProxyScreensKt {
                 composer.g0(ticker);
             }
             // Restarts the elapsed-time ticker whenever the connection start time changes.
-            v0.p_2.f(connectedAt, (r5.e_2) ticker, composer);
+            v0.p_2.LaunchedEffect(connectedAt, (r5.Function2) ticker, composer);
             int statusIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             long statusColor;
             // Status ordinals 0-3 map to the neutral, warning, success and theme error colors. Any
@@ -543,10 +543,10 @@ public abstract class ProxyScreensKt {
                         if (statusIndex != 3) {
                             composer.W(-921849901);
                             composer.p(false);
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-921844355);
-                        statusColor = ((u0_2) composer.j(v0_2.a)).w;
+                        statusColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).w;
                         composer.p(false);
                     } else {
                         composer.W(-921848314);
@@ -564,7 +564,7 @@ public abstract class ProxyScreensKt {
                 statusColor = StatusColors.neutral;
             }
             // The chosen color is animated, so status changes fade instead of jumping.
-            l2_2 animatedStatusColor = m.v0_2.a(statusColor, null, composer, 384, 10);
+            State animatedStatusColor = m.SingleValueAnimationKt.a(statusColor, null, composer, 384, 10);
             int labelIndex = ((ConnectionStatus) connectionState.getValue()).state.ordinal();
             int statusTextId;
             // Label mapping uses the same ordinal order as the colors: disconnected, connecting,
@@ -573,7 +573,7 @@ public abstract class ProxyScreensKt {
                 if (labelIndex != 1) {
                     if (labelIndex != 2) {
                         if (labelIndex != 3) {
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         statusTextId = R.string.status_error;
                     } else {
@@ -585,15 +585,15 @@ public abstract class ProxyScreensKt {
             } else {
                 statusTextId = R.string.status_disconnected;
             }
-            String statusText = p0.a_2.I(statusTextId, composer);
+            String statusText = p0.a_2.stringResource(statusTextId, composer);
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(-414347304,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-414347304,
                     new p4.HomeScreenBody(contentPadding, selectedProfileState, onNavigateToProfiles, onToggleConnection, connectionState, statusText, animatedStatusColor, elapsed, settingsState),
                     composer), composer, 384);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new i0.HomeScreenRestart(viewModel, contentPadding, onToggleConnection, onNavigateToProfiles, changed);
         }
@@ -603,7 +603,7 @@ public abstract class ProxyScreensKt {
      * One log row: a tinted background by level, a source icon, the time, the message and an
      * optional detail line.
      */
-    public static final void LogItem(LogEntry log, v0.e0_2 composer, int changed) {
+    public static final void LogItem(LogEntry log, v0.Composer composer, int changed) {
         composer.X(1522115446);
         int dirty = changed | (composer.f(log) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -617,69 +617,69 @@ public abstract class ProxyScreensKt {
                         if (levelIndex != 3) {
                             composer.W(-1830902388);
                             composer.p(false);
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-1830893404);
-                        rowColor = ((u0_2) composer.j(v0_2.a)).y;
+                        rowColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).y;
                         composer.p(false);
                     } else {
                         composer.W(-1830895767);
                         composer.p(false);
-                        rowColor = s1.s_2.b(0.2F, StatusColors.warning);
+                        rowColor = s1.Color.b(0.2F, StatusColors.warning);
                     }
                 } else {
                     composer.W(-1830897783);
                     composer.p(false);
-                    rowColor = s1.s_2.b(0.16F, StatusColors.success);
+                    rowColor = s1.Color.b(0.16F, StatusColors.success);
                 }
             } else {
                 composer.W(-1830899799);
-                rowColor = s1.s_2.b(0.35F, ((u0_2) composer.j(v0_2.a)).r);
+                rowColor = s1.Color.b(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).r);
                 composer.p(false);
             }
-            l1.p_2 background = p.m_2.d(d1_2.a, rowColor, s1.z_2.b);
+            l1.Modifier background = p.m_2.background(SizeKt.FillWholeMaxWidth, rowColor, s1.z_2.RectangleShape);
             float horizontalPadding = 12;
             float verticalPadding = 8;
-            l1.p_2 rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
-            l1.f_2 centerVertically = l1.b_2.n;
-            a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            l1.Modifier rowModifier = u.b_2.m(background, horizontalPadding, verticalPadding);
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
-            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap rowLocals = composer.l();
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
-            v0.p_2.A(rowPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
-            v0.p_2.A(rowLocals, setLocals, composer);
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            v0.p_2.set(rowPolicy, setMeasurePolicy, composer);
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
+            v0.p_2.set(rowLocals, setLocals, composer);
             Integer rowHashKey = rowHash;
-            l2.d_2 setHash = l2.e_2.f;
-            v0.p_2.A(rowHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
+            v0.p_2.set(rowHashKey, setHash, composer);
+            l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.e_2.c;
-            v0.p_2.A(rowMaterialized, setModifier, composer);
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
+            v0.p_2.set(rowMaterialized, setModifier, composer);
             LogSource source = log.source;
             LogSource serviceSource = LogSource.SERVICE;
-            l1.m_2 base = l1.m_2.a;
+            l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
             // SERVICE entries show a shared vector icon. All other sources show the icon of the
             // app in log.packageName.
             if (source == serviceSource) {
                 composer.W(886894928);
                 // The icon vector is built once and cached.
-                y1.f_2 swapIcon = p0.a_2.e;
+                y1.ImageVector swapIcon = p0.a_2.e;
                 // The vector is stored in a static field on first use, so later rows reuse the
                 // same instance.
                 if (swapIcon == null) {
-                    y1.e_2 builder = new y1.e_2("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = y1.g0_2.a;
-                    s1.o0 fill = new s1.o0(s1.s_2.b);
-                    s2.h_2 path = new s2.h_2(10);
+                    y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = y1.DefaultFillType.a;
+                    s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                    s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(6.14F, 11.86F);
                     path.l(-2.78F, 2.79F);
                     path.f(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
@@ -706,40 +706,40 @@ public abstract class ProxyScreensKt {
                     path.l(2.78F, -2.79F);
                     path.f(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
                     path.c();
-                    y1.e_2.a(builder, (ArrayList) path.a, fill);
+                    y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                     swapIcon = builder.b();
                     p0.a_2.e = swapIcon;
                 }
-                r0.m2_2.b(swapIcon, null, d1_2.h(base, 28), ((u0_2) composer.j(v0_2.a)).a, composer, 432, 0);
+                r0.IconKt.Icon(swapIcon, null, SizeKt.size(base, 28), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(887142215);
-                AppIconKt.AppIcon(log.packageName, d1_2.h(base, 28), composer, 48);
+                AppIconKt.AppIcon(log.packageName, SizeKt.size(base, 28), composer, 48);
                 composer.p(false);
             }
-            u.b_2.d(d1_2.l(horizontalPadding), composer);
+            u.b_2.Spacer(SizeKt.width(horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.o0 weightModifier = new u.o0(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, l1.b_2.o, composer, 0);
+            u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, l1.AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            l1.p_2 columnMaterialized = l1.a_2.c(weightModifier, composer);
+            CompositionLocalMap columnLocals = composer.l();
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(columnLocals, setLocals, composer);
-            v0.p_2.A(columnHash, setHash, composer);
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(columnLocals, setLocals, composer);
+            v0.p_2.set(columnHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
-            v0.p_2.A(columnMaterialized, setModifier, composer);
+            v0.p_2.set(columnMaterialized, setModifier, composer);
             long timestamp = log.timestamp;
             Object formatHolder = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             // One formatter per row slot, created on first composition. Locale.US keeps the time
             // digits independent of the device locale.
             if (formatHolder == emptySlot) {
@@ -756,33 +756,33 @@ public abstract class ProxyScreensKt {
                 composer.g0(timeHolder);
             }
             String time = (String) timeHolder;
-            m2_2 localTypography = x5_2.a;
-            w2.m0_2 timeStyle = ((w5_2) composer.j(localTypography)).l;
-            m2_2 localColors = v0_2.a;
-            n5_2.b(time, null, ((u0_2) composer.j(localColors)).s, 0L, null, a3.u_2.c, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            w2.TextStyle timeStyle = ((Typography) composer.j(localTypography)).l;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(time, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, a3.FontFamilyCompanion.Monospace, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 130938);
             String message = log.message;
-            w2.m0_2 messageStyle = ((w5_2) composer.j(localTypography)).k;
-            a3.m_2 emphasis = a3.m_2.h;
-            n5_2.b(message, null, ((u0_2) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
+            w2.TextStyle messageStyle = ((Typography) composer.j(localTypography)).k;
+            a3.FontWeight emphasis = a3.FontWeight.h;
+            TextKt.Text(message, null, ((ColorScheme) composer.j(localColors)).q, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 131002);
             composer.p(true);
             // The detail line appears only for non-null detail. FAILURE entries use a distinct
             // theme color for it.
             if (log.detail != null) {
                 composer.W(887894616);
-                u.b_2.d(d1_2.l(verticalPadding), composer);
+                u.b_2.Spacer(SizeKt.width(verticalPadding), composer);
                 String detail = log.detail;
-                w2.m0_2 detailStyle = ((w5_2) composer.j(localTypography)).l;
+                w2.TextStyle detailStyle = ((Typography) composer.j(localTypography)).l;
                 long detailColor;
                 if (log.level == LogLevel.FAILURE) {
                     composer.W(888149622);
-                    detailColor = ((u0_2) composer.j(localColors)).z;
+                    detailColor = ((ColorScheme) composer.j(localColors)).z;
                     composer.p(false);
                 } else {
                     composer.W(888236918);
-                    detailColor = ((u0_2) composer.j(localColors)).s;
+                    detailColor = ((ColorScheme) composer.j(localColors)).s;
                     composer.p(false);
                 }
-                n5_2.b(detail, null, detailColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 131002);
+                TextKt.Text(detail, null, detailColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 131002);
             } else {
                 composer.W(879344072);
             }
@@ -791,7 +791,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaAdapter(changed, 25, log);
         }
@@ -801,29 +801,29 @@ public abstract class ProxyScreensKt {
      * Log list that follows new entries. Traffic stats and the log list come from shared global
      * sources.
      */
-    public static final void LogScreen(t0_2 contentPadding, v0.e0_2 composer, int changed) {
+    public static final void LogScreen(PaddingValues contentPadding, v0.Composer composer, int changed) {
         composer.X(-2108967028);
         int dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            v0.v0_2 logsState = i3.m_2.n(LogRepository.logs, composer);
-            v0.v0_2 trafficState = i3.m_2.n(TrafficMonitor.stats, composer);
-            w.t_2 listState = w.v_2.a(composer);
+            v0.MutableState logsState = i3.m_2.collectAsState(LogRepository.logs, composer);
+            v0.MutableState trafficState = i3.m_2.collectAsState(TrafficMonitor.stats, composer);
+            w.LazyListState listState = w.LazyListStateKt.rememberLazyListState(composer);
             Object scopeHolder = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             // The coroutine scope is tied to this composition, so any work launched from it is
             // cancelled when the screen leaves.
             if (scopeHolder == emptySlot) {
-                scopeHolder = v0.p_2.m(composer);
+                scopeHolder = v0.p_2.rememberCoroutineScope(composer);
                 composer.g0(scopeHolder);
             }
-            d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
+            d6.CoroutineScope coroutineScope = (d6.CoroutineScope) scopeHolder;
             Object atBottomHolder = composer.L();
             if (atBottomHolder == emptySlot) {
                 // isAtBottom is a derived state read from the list state and is computed lazily.
-                atBottomHolder = v0.p_2.o(new w.LogListAtEnd(listState, 1));
+                atBottomHolder = v0.p_2.derivedStateOf(new w.LogListAtEnd(listState, 1));
                 composer.g0(atBottomHolder);
             }
-            l2_2 isAtBottom = (l2_2) atBottomHolder;
+            State isAtBottom = (State) atBottomHolder;
             Integer logCount = ((List) logsState.getValue()).size();
             boolean keysChanged = composer.f(logsState) | composer.f(listState);
             Object autoScroll = composer.L();
@@ -835,12 +835,12 @@ public abstract class ProxyScreensKt {
                 autoScroll = scrollBlock;
             }
             // Re-runs whenever the number of log entries changes.
-            v0.p_2.f(logCount, (r5.e_2) autoScroll, composer);
-            x5.e_2.b(null, 0.0F, f1.p_2.d(-1254238772, new LogScreenContent(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
+            v0.p_2.LaunchedEffect(logCount, (r5.Function2) autoScroll, composer);
+            x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.rememberComposableLambda(-1254238772, new LogScreenContent(trafficState, contentPadding, listState, logsState, coroutineScope, isAtBottom), composer), composer, 384);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaAdapter(changed, 24, contentPadding);
         }
@@ -850,32 +850,32 @@ public abstract class ProxyScreensKt {
      * Card for one proxy profile. A selected card uses alternate container colors. Tapping the
      * card calls onSelect.
      */
-    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.a_2 onSelect, r5.a_2 onEdit, r5.a_2 onDuplicate, r5.a_2 onDelete,
-            v0.e0_2 composer, int changed) {
+    public static final void ProfileItem(ProxyProfile profile, boolean isSelected, r5.Function0 onSelect, r5.Function0 onEdit, r5.Function0 onDuplicate, r5.Function0 onDelete,
+            v0.Composer composer, int changed) {
         composer.X(-217491195);
         // Six parameters take two bits each, up to onDelete at bits 16-17. The skip mask 0x12493
         // covers all of their low bits.
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDuplicate) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            r0.a0_2 cardColors;
+            r0.CardColors cardColors;
             if (isSelected) {
                 composer.W(1825709157);
-                m2_2 localColors = v0_2.a;
-                cardColors = h4_2.l(((u0_2) composer.j(localColors)).c, ((u0_2) composer.j(localColors)).d, composer, 12);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                cardColors = h4_2.cardColors(((ColorScheme) composer.j(localColors)).c, ((ColorScheme) composer.j(localColors)).d, composer, 12);
                 composer.p(false);
             } else {
                 composer.W(1825924204);
-                cardColors = h4_2.p((u0_2) composer.j(v0_2.a));
+                cardColors = h4_2.defaultCardColors((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                 composer.p(false);
             }
-            h4_2.d(onSelect, d1_2.a, false, null, cardColors, null,
-                    f1.p_2.d(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDuplicate, onDelete, profile, 1), composer), composer,
+            h4_2.Card(onSelect, SizeKt.FillWholeMaxWidth, false, null, cardColors, null,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-844551174, new ProfileCardContent(isSelected, onSelect, onEdit, onDuplicate, onDelete, profile, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 236);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProfileItemRestart(profile, isSelected, onSelect, onEdit, onDuplicate, onDelete, changed);
         }
@@ -885,94 +885,94 @@ public abstract class ProxyScreensKt {
      * Edit dialog for a profile. Every field is copied into local state once, when the dialog
      * first composes.
      */
-    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.a_2 onDismiss, r5.c_2 onSave, v0.e0_2 composer, int changed) {
+    public static final void ProfileEditDialog(ProxyProfile profile, boolean isNew, r5.Function0 onDismiss, r5.Function1 onSave, v0.Composer composer, int changed) {
         composer.X(-1849539495);
         // onDismiss has no bits in the mask, so a new onDismiss alone never triggers a
         // recomposition here.
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(isNew) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object nameHolder = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (nameHolder == emptySlot) {
                 // Field states are seeded only when the slot is empty. A different profile passed
                 // later does not reset them unless the dialog leaves composition first.
-                nameHolder = v0.p_2.t(profile.profileName);
+                nameHolder = v0.p_2.mutableStateOf(profile.profileName);
                 composer.g0(nameHolder);
             }
-            v0.v0_2 nameState = (v0.v0_2) nameHolder;
+            v0.MutableState nameState = (v0.MutableState) nameHolder;
             Object typeHolder = composer.L();
             if (typeHolder == emptySlot) {
-                typeHolder = v0.p_2.t(profile.type);
+                typeHolder = v0.p_2.mutableStateOf(profile.type);
                 composer.g0(typeHolder);
             }
-            v0.v0_2 typeState = (v0.v0_2) typeHolder;
+            v0.MutableState typeState = (v0.MutableState) typeHolder;
             Object hostHolder = composer.L();
             if (hostHolder == emptySlot) {
-                hostHolder = v0.p_2.t(profile.host);
+                hostHolder = v0.p_2.mutableStateOf(profile.host);
                 composer.g0(hostHolder);
             }
-            v0.v0_2 hostState = (v0.v0_2) hostHolder;
+            v0.MutableState hostState = (v0.MutableState) hostHolder;
             Object portHolder = composer.L();
             if (portHolder == emptySlot) {
                 // The port is edited as text, so it is parsed back to a number on every
                 // recomposition.
-                portHolder = v0.p_2.t(String.valueOf(profile.port));
+                portHolder = v0.p_2.mutableStateOf(String.valueOf(profile.port));
                 composer.g0(portHolder);
             }
-            v0.v0_2 portState = (v0.v0_2) portHolder;
+            v0.MutableState portState = (v0.MutableState) portHolder;
             Object usernameHolder = composer.L();
             if (usernameHolder == emptySlot) {
-                usernameHolder = v0.p_2.t(profile.username);
+                usernameHolder = v0.p_2.mutableStateOf(profile.username);
                 composer.g0(usernameHolder);
             }
-            v0.v0_2 usernameState = (v0.v0_2) usernameHolder;
+            v0.MutableState usernameState = (v0.MutableState) usernameHolder;
             Object passwordHolder = composer.L();
             if (passwordHolder == emptySlot) {
-                passwordHolder = v0.p_2.t(profile.password);
+                passwordHolder = v0.p_2.mutableStateOf(profile.password);
                 composer.g0(passwordHolder);
             }
-            v0.v0_2 passwordState = (v0.v0_2) passwordHolder;
+            v0.MutableState passwordState = (v0.MutableState) passwordHolder;
             Object udpHolder = composer.L();
             if (udpHolder == emptySlot) {
-                udpHolder = v0.p_2.t(profile.udpOverSocks);
+                udpHolder = v0.p_2.mutableStateOf(profile.udpOverSocks);
                 composer.g0(udpHolder);
             }
-            v0.v0_2 udpState = (v0.v0_2) udpHolder;
+            v0.MutableState udpState = (v0.MutableState) udpHolder;
             Object dnsModeHolder = composer.L();
             if (dnsModeHolder == emptySlot) {
-                dnsModeHolder = v0.p_2.t(profile.dnsMode);
+                dnsModeHolder = v0.p_2.mutableStateOf(profile.dnsMode);
                 composer.g0(dnsModeHolder);
             }
-            v0.v0_2 dnsModeState = (v0.v0_2) dnsModeHolder;
+            v0.MutableState dnsModeState = (v0.MutableState) dnsModeHolder;
             Object showPasswordHolder = composer.L();
             if (showPasswordHolder == emptySlot) {
-                showPasswordHolder = v0.p_2.t(Boolean.FALSE);
+                showPasswordHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(showPasswordHolder);
             }
-            v0.v0_2 showPasswordState = (v0.v0_2) showPasswordHolder;
+            v0.MutableState showPasswordState = (v0.MutableState) showPasswordHolder;
             Object submittedHolder = composer.L();
             if (submittedHolder == emptySlot) {
-                submittedHolder = v0.p_2.t(Boolean.FALSE);
+                submittedHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(submittedHolder);
             }
-            v0.v0_2 submittedState = (v0.v0_2) submittedHolder;
+            v0.MutableState submittedState = (v0.MutableState) submittedHolder;
             Object testResultHolder = composer.L();
             if (testResultHolder == emptySlot) {
-                testResultHolder = v0.p_2.t(EditDialogState.initial);
+                testResultHolder = v0.p_2.mutableStateOf(EditDialogState.initial);
                 composer.g0(testResultHolder);
             }
-            v0.v0_2 testResultState = (v0.v0_2) testResultHolder;
+            v0.MutableState testResultState = (v0.MutableState) testResultHolder;
             Object scopeHolder = composer.L();
             if (scopeHolder == emptySlot) {
-                scopeHolder = v0.p_2.m(composer);
+                scopeHolder = v0.p_2.rememberCoroutineScope(composer);
                 composer.g0(scopeHolder);
             }
-            d6.v_2 coroutineScope = (d6.v_2) scopeHolder;
+            d6.CoroutineScope coroutineScope = (d6.CoroutineScope) scopeHolder;
             // A non-numeric port text yields null here.
-            Integer port = a6.p_2.T((String) portState.getValue());
+            Integer port = kotlin.text.StringsKt.toIntOrNull((String) portState.getValue());
             // Field errors are only shown after a save attempt.
-            boolean nameError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) nameState.getValue());
-            boolean hostError = (Boolean) submittedState.getValue() && a6.i_2.c0((String) hostState.getValue());
+            boolean nameError = (Boolean) submittedState.getValue() && a6.StringsKt.c0((String) nameState.getValue());
+            boolean hostError = (Boolean) submittedState.getValue() && a6.StringsKt.c0((String) hostState.getValue());
             boolean portError;
             if ((Boolean) submittedState.getValue()) {
                 if (port != null) {
@@ -990,15 +990,15 @@ public abstract class ProxyScreensKt {
             } else {
                 portError = false;
             }
-            boolean isDarkTheme = x5.e_2.l(composer);
-            i3.m_2.b(onDismiss, new l3.z_2(231, false, false),
-                    f1.p_2.d(-517711070,
+            boolean isDarkTheme = x5.e_2.isSystemInDarkTheme(composer);
+            i3.m_2.Dialog(onDismiss, new l3.DialogProperties(231, false, false),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-517711070,
                     new ProfileEditContent(isDarkTheme, isNew, onDismiss, onSave, profile, port, submittedState, portState, nameState, hostState, typeState, usernameState, passwordState, udpState,
                     dnsModeState, coroutineScope, testResultState, nameError, portError, hostError, showPasswordState, 0), composer), composer, 438);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProfileEditRestart(profile, isNew, onDismiss, onSave, changed);
         }
@@ -1008,11 +1008,11 @@ public abstract class ProxyScreensKt {
      * Returns a copy of existing with the edited values. The first, third and fourth string fields
      * are trimmed. A null port becomes 0, which the dialog's port check rejects.
      */
-    public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.v0_2 name$delegate, v0.v0_2 protocol$delegate, v0.v0_2 address$delegate,
-            v0.v0_2 username$delegate, v0.v0_2 password$delegate, v0.v0_2 udp$delegate, v0.v0_2 dnsMode$delegate) {
-        return ProxyProfile.copy$default(existing, null, a6.i_2.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
-                a6.i_2.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
-                a6.i_2.i0((String) username$delegate.getValue()).toString(), (String) password$delegate.getValue(), (Boolean) udp$delegate.getValue(),
+    public static final ProxyProfile buildProfile(ProxyProfile existing, Integer selectedPort, v0.MutableState name$delegate, v0.MutableState protocol$delegate, v0.MutableState address$delegate,
+            v0.MutableState username$delegate, v0.MutableState password$delegate, v0.MutableState udp$delegate, v0.MutableState dnsMode$delegate) {
+        return ProxyProfile.copy$default(existing, null, a6.StringsKt.i0((String) name$delegate.getValue()).toString(), (ProxyType) protocol$delegate.getValue(),
+                a6.StringsKt.i0((String) address$delegate.getValue()).toString(), selectedPort != null ? selectedPort.intValue() : 0,
+                a6.StringsKt.i0((String) username$delegate.getValue()).toString(), (String) password$delegate.getValue(), (Boolean) udp$delegate.getValue(),
                 (DnsMode) dnsMode$delegate.getValue(), 1);
     }
 
@@ -1020,33 +1020,33 @@ public abstract class ProxyScreensKt {
      * Profile list with edit and delete dialogs. A non-null editing or deleting state shows the
      * matching dialog.
      */
-    public static final void ProfilesScreen(ProxyViewModel viewModel, t0_2 contentPadding, v0.e0_2 composer, int changed) {
+    public static final void ProfilesScreen(ProxyViewModel viewModel, PaddingValues contentPadding, v0.Composer composer, int changed) {
         composer.X(259936315);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16);
         boolean isNew = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v0.v0_2 profilesState = i3.m_2.n(viewModel.profiles, composer);
-            v0.v0_2 selectedProfileState = i3.m_2.n(viewModel.selectedProfile, composer);
+            v0.MutableState profilesState = i3.m_2.collectAsState(viewModel.profiles, composer);
+            v0.MutableState selectedProfileState = i3.m_2.collectAsState(viewModel.selectedProfile, composer);
             Object editingHolder = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (editingHolder == emptySlot) {
-                editingHolder = v0.p_2.t(null);
+                editingHolder = v0.p_2.mutableStateOf(null);
                 composer.g0(editingHolder);
             }
-            v0.v0_2 editingState = (v0.v0_2) editingHolder;
+            v0.MutableState editingState = (v0.MutableState) editingHolder;
             Object deletingHolder = composer.L();
             if (deletingHolder == emptySlot) {
-                deletingHolder = v0.p_2.t(null);
+                deletingHolder = v0.p_2.mutableStateOf(null);
                 composer.g0(deletingHolder);
             }
-            v0.v0_2 deletingState = (v0.v0_2) deletingHolder;
+            v0.MutableState deletingState = (v0.MutableState) deletingHolder;
             float horizontalPadding = 16;
             // The list's bottom padding leaves 88 extra units under the bottom inset. For example,
             // an inset of 24 gives 112.
             float bottomPadding = contentPadding.a() + 88;
-            u.v0_2 listPadding = new u.v0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
+            u.PaddingValuesImpl listPadding = new u.PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, bottomPadding);
             x5.e_2.b(null, 0.0F,
-                    f1.p_2.d(820768379, new ProfilesContent(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
+                    f1.ComposableLambdaKt.rememberComposableLambda(820768379, new ProfilesContent(listPadding, profilesState, selectedProfileState, viewModel, contentPadding, editingState, deletingState), composer), composer,
                     384);
             ProxyProfile editing = (ProxyProfile) editingState.getValue();
             if (editing == null) {
@@ -1065,7 +1065,7 @@ public abstract class ProxyScreensKt {
                             if (!iterator.hasNext()) {
                                 break existsCheck;
                             }
-                        } while (!s5.j_2.a(((ProxyProfile) iterator.next()).profileId, editing.profileId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ProxyProfile) iterator.next()).profileId, editing.profileId));
                         isNew = false;
                     }
                 }
@@ -1076,7 +1076,7 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.StateWriteAction(8, editingState);
                     composer.g0(dismissHolder);
                 }
-                r5.a_2 onDismissEdit = (r5.a_2) dismissHolder;
+                r5.Function0 onDismissEdit = (r5.Function0) dismissHolder;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
                 // The save callback captures the view model, so it is rebuilt when the view model
@@ -1086,7 +1086,7 @@ public abstract class ProxyScreensKt {
                     composer.g0(saveHolder);
                 }
                 // 384 marks onDismiss as stable for the dialog.
-                ProfileEditDialog(editing, isNew, onDismissEdit, (r5.c_2) saveHolder, composer, 384);
+                ProfileEditDialog(editing, isNew, onDismissEdit, (r5.Function1) saveHolder, composer, 384);
                 composer.p(false);
             }
             ProxyProfile deleting = (ProxyProfile) deletingState.getValue();
@@ -1100,17 +1100,17 @@ public abstract class ProxyScreensKt {
                     dismissHolder = new b0.StateWriteAction(9, deletingState);
                     composer.g0(dismissHolder);
                 }
-                r5.a_2 onDismissDelete = (r5.a_2) dismissHolder;
-                f1.j_2 confirmButton = f1.p_2.d(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
-                f1.j_2 dismissButton = f1.p_2.d(1376551944, new VisibilityToggleContent(2, deletingState), composer);
-                f1.j_2 message = f1.p_2.d(102352715, new LambdaAdapter(28, deleting), composer);
-                h4_2.a(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                r5.Function0 onDismissDelete = (r5.Function0) dismissHolder;
+                f1.ComposableLambdaImpl confirmButton = f1.ComposableLambdaKt.rememberComposableLambda(-637293434, new b0.r_2(viewModel, deleting, deletingState, 8), composer);
+                f1.ComposableLambdaImpl dismissButton = f1.ComposableLambdaKt.rememberComposableLambda(1376551944, new VisibilityToggleContent(2, deletingState), composer);
+                f1.ComposableLambdaImpl message = f1.ComposableLambdaKt.rememberComposableLambda(102352715, new LambdaAdapter(28, deleting), composer);
+                h4_2.AlertDialog(onDismissDelete, confirmButton, null, dismissButton, deleteDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new g0.l_2(changed, 19, viewModel, contentPadding);
         }
@@ -1120,7 +1120,7 @@ public abstract class ProxyScreensKt {
      * Colored label for a proxy protocol. Only ordinals 0 and 1 are handled, and any other
      * protocol throws.
      */
-    public static final void ProtocolBadge(ProxyType protocol, v0.e0_2 composer, int changed) {
+    public static final void ProtocolBadge(ProxyType protocol, v0.Composer composer, int changed) {
         composer.X(-160799604);
         int dirty = (composer.d(protocol.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1128,20 +1128,20 @@ public abstract class ProxyScreensKt {
             long badgeColor;
             if (protocolIndex != 0) {
                 if (protocolIndex != 1) {
-                    throw new d6.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                badgeColor = s1.z_2.d(4280191205L);
+                badgeColor = s1.z_2.Color(4280191205L);
             } else {
-                badgeColor = s1.z_2.d(4292352864L);
+                badgeColor = s1.z_2.Color(4292352864L);
             }
             // The background is the badge color at 0.18 alpha, so text and fill share one hue.
-            long badgeBackground = s1.s_2.b(0.18F, badgeColor);
-            e5_2.a(null, a0.e_2.a(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.p_2.d(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
+            long badgeBackground = s1.Color.b(0.18F, badgeColor);
+            SurfaceKt.Surface(null, a0.RoundedCornerShapeKt.RoundedCornerShape(6), badgeBackground, badgeColor, 0.0F, 0.0F, null, f1.ComposableLambdaKt.rememberComposableLambda(-1536280815, new ProtocolLabelContent(protocol, 1, (byte) 0), composer),
                     composer, 12582912, 113);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProtocolLabelContent(protocol, changed);
         }
@@ -1151,32 +1151,32 @@ public abstract class ProxyScreensKt {
      * Settings screen, plus three modal editors for theme, DNS and MTU, each shown while its
      * flag is true.
      */
-    public static final void SettingsScreen(ProxyViewModel viewModel, t0_2 contentPadding, r5.a_2 onOpenPerAppProxy, v0.e0_2 composer, int changed) {
+    public static final void SettingsScreen(ProxyViewModel viewModel, PaddingValues contentPadding, r5.Function0 onOpenPerAppProxy, v0.Composer composer, int changed) {
         composer.X(470111613);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(onOpenPerAppProxy) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v0.v0_2 settingsState = i3.m_2.n(viewModel.settings, composer);
-            Context context = (Context) composer.j(m2.j0_2.b);
+            v0.MutableState settingsState = i3.m_2.collectAsState(viewModel.settings, composer);
+            Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
             Object themeDialogHolder = composer.L();
-            v0.c_2 emptySlot = v0.j_2.a;
+            v0.ComposerEmpty emptySlot = v0.ComposerCompanion.Empty;
             if (themeDialogHolder == emptySlot) {
-                themeDialogHolder = v0.p_2.t(Boolean.FALSE);
+                themeDialogHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(themeDialogHolder);
             }
-            v0.v0_2 showThemeDialog = (v0.v0_2) themeDialogHolder;
+            v0.MutableState showThemeDialog = (v0.MutableState) themeDialogHolder;
             Object dnsDialogHolder = composer.L();
             if (dnsDialogHolder == emptySlot) {
-                dnsDialogHolder = v0.p_2.t(Boolean.FALSE);
+                dnsDialogHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(dnsDialogHolder);
             }
-            v0.v0_2 showDnsDialog = (v0.v0_2) dnsDialogHolder;
+            v0.MutableState showDnsDialog = (v0.MutableState) dnsDialogHolder;
             Object mtuDialogHolder = composer.L();
             if (mtuDialogHolder == emptySlot) {
-                mtuDialogHolder = v0.p_2.t(Boolean.FALSE);
+                mtuDialogHolder = v0.p_2.mutableStateOf(Boolean.FALSE);
                 composer.g0(mtuDialogHolder);
             }
-            v0.v0_2 showMtuDialog = (v0.v0_2) mtuDialogHolder;
+            v0.MutableState showMtuDialog = (v0.MutableState) mtuDialogHolder;
             Object versionHolder = composer.L();
             // The version is read once per composition. Any failure, or a null versionName, yields
             // an empty string.
@@ -1186,18 +1186,18 @@ public abstract class ProxyScreensKt {
                 try {
                     versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable error) {
-                    versionResult = e5.a_2.b(error);
+                    versionResult = e5.ResultKt.b(error);
                 }
                 // A captured failure result is mapped to null before the empty-string fallback is
                 // applied.
-                String versionName = (String) (versionResult instanceof e5.k_2 ? null : versionResult);
+                String versionName = (String) (versionResult instanceof e5.ResultFailure ? null : versionResult);
                 versionHolder = versionName == null ? "" : versionName;
                 composer.g0(versionHolder);
             }
             String appVersion = (String) versionHolder;
             SettingsContent content = new SettingsContent(contentPadding, viewModel, onOpenPerAppProxy, appVersion, settingsState, showThemeDialog, showDnsDialog, showMtuDialog);
-            l2_2 settings = settingsState;
-            x5.e_2.b(null, 0.0F, f1.p_2.d(2024940477, content, composer), composer, 384);
+            State settings = settingsState;
+            x5.e_2.b(null, 0.0F, f1.ComposableLambdaKt.rememberComposableLambda(2024940477, content, composer), composer, 384);
             if ((Boolean) showThemeDialog.getValue()) {
                 composer.W(-789192411);
                 ThemeMode currentMode = ((AppSettings) settings.getValue()).themeMode;
@@ -1207,20 +1207,20 @@ public abstract class ProxyScreensKt {
                     selectHolder = new SaveCallbacks(viewModel, showThemeDialog, 1);
                     composer.g0(selectHolder);
                 }
-                r5.c_2 onSelectTheme = (r5.c_2) selectHolder;
+                r5.Function1 onSelectTheme = (r5.Function1) selectHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
                     dismissHolder = new b0.StateWriteAction(13, showThemeDialog);
                     composer.g0(dismissHolder);
                 }
-                ThemeDialog(currentMode, onSelectTheme, (r5.a_2) dismissHolder, composer, 384);
+                ThemeDialog(currentMode, onSelectTheme, (r5.Function0) dismissHolder, composer, 384);
             } else {
                 composer.W(-795198971);
             }
             composer.p(false);
             if ((Boolean) showDnsDialog.getValue()) {
                 composer.W(-788909071);
-                String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
+                String dnsTitle = p0.a_2.stringResource(R.string.settings_dns, composer);
                 String dns = ((AppSettings) settings.getValue()).dnsServer;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object saveHolder = composer.L();
@@ -1228,21 +1228,21 @@ public abstract class ProxyScreensKt {
                     saveHolder = new SaveCallbacks(viewModel, showDnsDialog, 2);
                     composer.g0(saveHolder);
                 }
-                r5.c_2 onSaveDns = (r5.c_2) saveHolder;
+                r5.Function1 onSaveDns = (r5.Function1) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
                     dismissHolder = new b0.StateWriteAction(14, showDnsDialog);
                     composer.g0(dismissHolder);
                 }
                 // The DNS editor is passed keyboard type 5, and the MTU editor below is passed 3.
-                TextFieldDialog(dnsTitle, dns, 5, onSaveDns, (r5.a_2) dismissHolder, composer, 24960);
+                TextFieldDialog(dnsTitle, dns, 5, onSaveDns, (r5.Function0) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
             composer.p(false);
             if ((Boolean) showMtuDialog.getValue()) {
                 composer.W(-788483565);
-                String mtuTitle = p0.a_2.I(R.string.settings_mtu, composer);
+                String mtuTitle = p0.a_2.stringResource(R.string.settings_mtu, composer);
                 // MTU is edited as text. Converting it back and validating it is left to the save
                 // callback.
                 String mtu = String.valueOf(((AppSettings) settings.getValue()).mtu);
@@ -1252,13 +1252,13 @@ public abstract class ProxyScreensKt {
                     saveHolder = new SaveCallbacks(viewModel, showMtuDialog, 3);
                     composer.g0(saveHolder);
                 }
-                r5.c_2 onSaveMtu = (r5.c_2) saveHolder;
+                r5.Function1 onSaveMtu = (r5.Function1) saveHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == emptySlot) {
                     dismissHolder = new b0.StateWriteAction(15, showMtuDialog);
                     composer.g0(dismissHolder);
                 }
-                TextFieldDialog(mtuTitle, mtu, 3, onSaveMtu, (r5.a_2) dismissHolder, composer, 24960);
+                TextFieldDialog(mtuTitle, mtu, 3, onSaveMtu, (r5.Function0) dismissHolder, composer, 24960);
             } else {
                 composer.W(-795198971);
             }
@@ -1266,7 +1266,7 @@ public abstract class ProxyScreensKt {
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.r_2(viewModel, contentPadding, onOpenPerAppProxy, changed, 11);
         }
@@ -1276,11 +1276,11 @@ public abstract class ProxyScreensKt {
      * Status circle with an animated glow in the accent color, the status label, then the elapsed
      * time while connected or the subtitle otherwise.
      */
-    public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(2122836948);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(label) ? 256 : 128)
                 | (composer.e(elapsed) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192) | 0x30000;
-        l1.p_2 resolvedModifier;
+        l1.Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean connected;
             if (status == ConnectionState.CONNECTED) {
@@ -1290,24 +1290,24 @@ public abstract class ProxyScreensKt {
             }
             // Pulse value animates from 0 to 1 over 3000 ms and repeats indefinitely. It feeds the
             // glow drawing.
-            n.c0_2 pulse = n.d_2.f(n.d_2.p(0, composer), 0.0F, 1.0F, n.d_2.o(n.d_2.r(3000, 2, n.w_2.c), 4), composer, 29112, 0);
+            n.TransitionAnimationState pulse = n.d_2.animateFloat(n.d_2.rememberInfiniteTransition(0, composer), 0.0F, 1.0F, n.d_2.infiniteRepeatable(n.d_2.tween(3000, 2, n.EasingKt.LinearEasing), 4), composer, 29112, 0);
             int statusIndex = status.ordinal();
             // Status icon vectors are built once and cached.
-            y1.f_2 statusIcon;
+            y1.ImageVector statusIcon;
             // Ordinal 0 shows an outlined shield, 1 a shared icon, 2 a verified icon and 3 a
             // bad-shield icon. Any other ordinal throws. Each vector is cached in a static field.
             if (statusIndex != 0) {
                 if (statusIndex != 1) {
                     if (statusIndex != 2) {
                         if (statusIndex != 3) {
-                            throw new d6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         statusIcon = p0.a_2.b;
                         if (statusIcon == null) {
-                            y1.e_2 builder = new y1.e_2("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = y1.g0_2.a;
-                            s1.o0 fill = new s1.o0(s1.s_2.b);
-                            s2.h_2 path = new s2.h_2(10);
+                            y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = y1.DefaultFillType.a;
+                            s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                            s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(18.7F, 4.51F);
                             path.l(-6.0F, -2.25F);
                             path.f(-0.45F, -0.17F, -0.95F, -0.17F, -1.4F, 0.0F);
@@ -1341,17 +1341,17 @@ public abstract class ProxyScreensKt {
                             path.l(1.38F, 1.38F);
                             path.e(15.19F, 13.77F, 15.19F, 14.4F, 14.8F, 14.79F);
                             path.c();
-                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                             statusIcon = builder.b();
                             p0.a_2.b = statusIcon;
                         }
                     } else {
                         statusIcon = p0.b_2.e;
                         if (statusIcon == null) {
-                            y1.e_2 builder = new y1.e_2("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = y1.g0_2.a;
-                            s1.o0 fill = new s1.o0(s1.s_2.b);
-                            s2.h_2 path = new s2.h_2(10);
+                            y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = y1.DefaultFillType.a;
+                            s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                            s2.PathBuilder path = new s2.PathBuilder(10);
                             path.m(11.19F, 1.36F);
                             path.l(-7.0F, 3.11F);
                             path.e(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
@@ -1374,7 +1374,7 @@ public abstract class ProxyScreensKt {
                             path.l(-6.59F, 6.59F);
                             path.f(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                             path.c();
-                            y1.e_2.a(builder, (ArrayList) path.a, fill);
+                            y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                             statusIcon = builder.b();
                             p0.b_2.e = statusIcon;
                         }
@@ -1385,10 +1385,10 @@ public abstract class ProxyScreensKt {
             } else {
                 statusIcon = i3.m_2.e;
                 if (statusIcon == null) {
-                    y1.e_2 builder = new y1.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = y1.g0_2.a;
-                    s1.o0 fill = new s1.o0(s1.s_2.b);
-                    s2.h_2 path = new s2.h_2(10);
+                    y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = y1.DefaultFillType.a;
+                    s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                    s2.PathBuilder path = new s2.PathBuilder(10);
                     path.m(12.0F, 2.0F);
                     path.k(4.0F, 5.0F);
                     path.y(6.09F);
@@ -1405,93 +1405,93 @@ public abstract class ProxyScreensKt {
                     path.l(6.0F, 2.25F);
                     path.x(11.09F);
                     path.c();
-                    y1.e_2.a(builder, (ArrayList) path.a, fill);
+                    y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                     statusIcon = builder.b();
                     i3.m_2.e = statusIcon;
                 }
             }
-            l1.e_2 centerHorizontally = l1.b_2.p;
-            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, centerHorizontally, composer, 48);
+            l1.AlignmentHorizontal centerHorizontally = l1.AlignmentCompanion.CenterHorizontally;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(u.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            j1_2 columnLocals = composer.l();
-            l1.m_2 base = l1.m_2.a;
-            l1.p_2 columnMaterialized = l1.a_2.c(base, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap columnLocals = composer.l();
+            l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
+            l1.Modifier columnMaterialized = l1.ComposedModifierKt.materializeModifier(base, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
-            v0.p_2.A(columnLocals, setLocals, composer);
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
+            v0.p_2.set(columnLocals, setLocals, composer);
             Integer columnHashKey = columnHash;
-            l2.d_2 setHash = l2.e_2.f;
-            v0.p_2.A(columnHashKey, setHash, composer);
-            l2.c_2 setHashIfNeeded = l2.e_2.g;
+            l2.ComposeUiNodeSetter setHash = l2.ComposeUiNodeSetters.f;
+            v0.p_2.set(columnHashKey, setHash, composer);
+            l2.CompositeKeyHashSetter setHashIfNeeded = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, setHashIfNeeded);
-            l2.d_2 setModifier = l2.e_2.c;
-            v0.p_2.A(columnMaterialized, setModifier, composer);
-            l1.p_2 boxModifier = d1_2.h(base, 192);
-            j2.p0_2 boxPolicy = u.l_2.d(l1.b_2.h, false);
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
+            v0.p_2.set(columnMaterialized, setModifier, composer);
+            l1.Modifier boxModifier = SizeKt.size(base, 192);
+            j2.MeasurePolicy boxPolicy = u.BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
             int boxHash = Long.hashCode(composer.T);
-            j1_2 boxLocals = composer.l();
-            l1.p_2 boxMaterialized = l1.a_2.c(boxModifier, composer);
+            CompositionLocalMap boxLocals = composer.l();
+            l1.Modifier boxMaterialized = l1.ComposedModifierKt.materializeModifier(boxModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(boxPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(boxLocals, setLocals, composer);
-            v0.p_2.A(boxHash, setHash, composer);
+            v0.p_2.set(boxPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(boxLocals, setLocals, composer);
+            v0.p_2.set(boxHash, setHash, composer);
             v0.p_2.w(composer, setHashIfNeeded);
-            v0.p_2.A(boxMaterialized, setModifier, composer);
-            u.z_2 fillSize = d1_2.c;
+            v0.p_2.set(boxMaterialized, setModifier, composer);
+            u.z_2 fillSize = SizeKt.FillWholeMaxSize;
             int colorBits = dirty & 0x70;
             // The glow draw callback is rebuilt when the color, the connected flag or the pulse
             // state changes.
             boolean glowChanged = colorBits == 32 | composer.g(connected) | composer.f(pulse);
             Object drawGlow = composer.L();
-            if (glowChanged || drawGlow == v0.j_2.a) {
+            if (glowChanged || drawGlow == v0.ComposerCompanion.Empty) {
                 drawGlow = new m0.StatusGlowDraw(color, connected, pulse);
                 composer.g0(drawGlow);
             }
-            p.m_2.a(fillSize, (r5.c_2) drawGlow, composer, 6);
+            p.m_2.Canvas(fillSize, (r5.Function1) drawGlow, composer, 6);
             // Only the CONNECTING status adds a 148-unit progress ring around the icon.
             if (status == ConnectionState.CONNECTING) {
                 composer.W(-461829889);
-                c4_2.a(d1_2.h(base, 148), color, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, 148), color, 2, 0L, 0, 0.0F, composer, colorBits | 0x186, 56);
             } else {
                 composer.W(-475373262);
             }
             composer.p(false);
-            a0.d_2 circle = a0.e_2.a;
-            long iconBackground = s1.s_2.b(0.12F, color);
-            long borderColor = s1.s_2.b(0.45F, color);
-            p.u_2 border = new p.u_2((float) 1.5, new s1.o0(borderColor));
+            a0.RoundedCornerShape circle = a0.RoundedCornerShapeKt.CircleShape;
+            long iconBackground = s1.Color.b(0.12F, color);
+            long borderColor = s1.Color.b(0.45F, color);
+            p.BorderStroke border = new p.BorderStroke((float) 1.5, new s1.SolidColor(borderColor));
             int colorShifted = dirty << 6 & 0x1c00;
-            e5_2.a(d1_2.h(base, 132), circle, iconBackground, color, 0.0F, 0.0F, border, f1.p_2.d(-1306275861, new g0.l_2(17, statusIcon, label), composer), composer,
+            SurfaceKt.Surface(SizeKt.size(base, 132), circle, iconBackground, color, 0.0F, 0.0F, border, f1.ComposableLambdaKt.rememberComposableLambda(-1306275861, new g0.l_2(17, statusIcon, label), composer), composer,
                     0xc00006 | colorShifted, 48);
             composer.p(true);
-            u.b_2.d(d1_2.c(base, 12), composer);
-            m2_2 localTypography = x5_2.a;
-            n5_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w5_2) composer.j(localTypography)).f, composer,
+            u.b_2.Spacer(SizeKt.height(base, 12), composer);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).f, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 131066);
-            u.b_2.d(d1_2.c(base, 8), composer);
+            u.b_2.Spacer(SizeKt.height(base, 8), composer);
             if (connected) {
                 composer.W(377885608);
-                a0.c_2 halfCorner = new a0.c_2(50);
-                e5_2.a(null, new a0.d_2(halfCorner, halfCorner, halfCorner, halfCorner), s1.s_2.b(0.12F, color), color, 0.0F, 0.0F, null,
-                        f1.p_2.d(-1332853376, new DurationText(elapsed), composer), composer, colorShifted | 0xc00000, 113);
+                a0.CornerSize halfCorner = new a0.CornerSize(50);
+                SurfaceKt.Surface(null, new a0.RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner), s1.Color.b(0.12F, color), color, 0.0F, 0.0F, null,
+                        f1.ComposableLambdaKt.rememberComposableLambda(-1332853376, new DurationText(elapsed), composer), composer, colorShifted | 0xc00000, 113);
                 composer.p(false);
             } else {
                 composer.W(378358265);
-                w2.m0_2 hintStyle = ((w5_2) composer.j(localTypography)).k;
-                n5_2.b(subtitle, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, hintStyle,
+                w2.TextStyle hintStyle = ((Typography) composer.j(localTypography)).k;
+                TextKt.Text(subtitle, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, new h3.TextAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, dirty >> 12 & 0xe, 130042);
                 composer.p(false);
             }
@@ -1503,13 +1503,13 @@ public abstract class ProxyScreensKt {
             composer.R();
             resolvedModifier = modifier;
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusHeaderRestart(status, color, label, elapsed, subtitle, resolvedModifier, changed);
         }
     }
 
-    public static final void CaptionText(String text, long color, v0.e0_2 composer, int changed) {
+    public static final void CaptionText(String text, long color, v0.Composer composer, int changed) {
         composer.X(-922907216);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // The color is compared only when the caller has not already supplied its stability bits.
@@ -1517,13 +1517,13 @@ public abstract class ProxyScreensKt {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w2.m0_2 captionStyle = ((w5_2) composer.j(x5_2.a)).l;
-            n5_2.b(text, u.b_2.n(l1.m_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            w2.TextStyle captionStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).l;
+            TextKt.Text(text, u.b_2.n(l1.ModifierCompanion.INSTANCE, 4, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 131064);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new CaptionTextRestart(text, color, changed);
         }
@@ -1533,24 +1533,24 @@ public abstract class ProxyScreensKt {
      * Text-entry dialog. The text is seeded from value once. onSave receives the entered text,
      * and onDismiss dismisses.
      */
-    public static final void TextFieldDialog(String title, String value, int keyboardType, r5.c_2 onSave, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void TextFieldDialog(String title, String value, int keyboardType, r5.Function1 onSave, r5.Function0 onDismiss, v0.Composer composer, int changed) {
         composer.X(1041175333);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object textHolder = composer.L();
-            if (textHolder == v0.j_2.a) {
-                textHolder = v0.p_2.t(value);
+            if (textHolder == v0.ComposerCompanion.Empty) {
+                textHolder = v0.p_2.mutableStateOf(value);
                 composer.g0(textHolder);
             }
-            v0.v0_2 textState = (v0.v0_2) textHolder;
-            h4_2.a(onDismiss, f1.p_2.d(-556956195, new g0.l_2(21, onSave, textState), composer), null,
-                    f1.p_2.d(-1168225253, new ActionIconContent(onDismiss, 2), composer), f1.p_2.d(-1779494311, new LambdaAdapter(29, title), composer),
-                    f1.p_2.d(-2085128840, new w.TextDialogBody(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            v0.MutableState textState = (v0.MutableState) textHolder;
+            h4_2.AlertDialog(onDismiss, f1.ComposableLambdaKt.rememberComposableLambda(-556956195, new g0.l_2(21, onSave, textState), composer), null,
+                    f1.ComposableLambdaKt.rememberComposableLambda(-1168225253, new ActionIconContent(onDismiss, 2), composer), f1.ComposableLambdaKt.rememberComposableLambda(-1779494311, new LambdaAdapter(29, title), composer),
+                    f1.ComposableLambdaKt.rememberComposableLambda(-2085128840, new w.TextDialogBody(keyboardType, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new f1.SettingsItemRestart(title, value, keyboardType, onSave, onDismiss, changed);
         }
@@ -1559,17 +1559,17 @@ public abstract class ProxyScreensKt {
     /**
      * Dialog listing theme modes. The current mode is compared by ordinal for skipping.
      */
-    public static final void ThemeDialog(ThemeMode selected, r5.c_2 onSelect, r5.a_2 onDismiss, v0.e0_2 composer, int changed) {
+    public static final void ThemeDialog(ThemeMode selected, r5.Function1 onSelect, r5.Function0 onDismiss, v0.Composer composer, int changed) {
         composer.X(1353505072);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.j_2 closeButton = f1.p_2.d(-1887624328, new ActionIconContent(onDismiss, 3), composer);
-            f1.j_2 options = f1.p_2.d(-978958083, new g0.l_2(20, onSelect, selected), composer);
-            h4_2.a(onDismiss, closeButton, null, null, themeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            f1.ComposableLambdaImpl closeButton = f1.ComposableLambdaKt.rememberComposableLambda(-1887624328, new ActionIconContent(onDismiss, 3), composer);
+            f1.ComposableLambdaImpl options = f1.ComposableLambdaKt.rememberComposableLambda(-978958083, new g0.l_2(20, onSelect, selected), composer);
+            h4_2.AlertDialog(onDismiss, closeButton, null, null, themeDialogTitle, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new b0.r_2(selected, onSelect, onDismiss, changed, 9);
         }
@@ -1578,59 +1578,59 @@ public abstract class ProxyScreensKt {
     /**
      * Compact row showing the up and down speeds between two icons.
      */
-    public static final void SpeedRow(long upSpeed, long downSpeed, v0.e0_2 composer, int changed) {
+    public static final void SpeedRow(long upSpeed, long downSpeed, v0.Composer composer, int changed) {
         composer.X(-728766173);
         int dirty = changed | (composer.e(upSpeed) ? 4 : 2) | (composer.e(downSpeed) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            u.z_2 fillWidth = d1_2.a;
-            m2_2 localColors = v0_2.a;
-            l1.p_2 rowModifier = u.b_2.m(p.m_2.d(fillWidth, ((u0_2) composer.j(localColors)).r, s1.z_2.b), 16, 10);
-            l1.f_2 centerVertically = l1.b_2.n;
-            a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+            u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            l1.Modifier rowModifier = u.b_2.m(p.m_2.background(fillWidth, ((ColorScheme) composer.j(localColors)).r, s1.z_2.RectangleShape), 16, 10);
+            l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            j1_2 rowLocals = composer.l();
-            l1.p_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            l2.z_2 nodeConstructor = l2.e_2.b;
+            CompositionLocalMap rowLocals = composer.l();
+            l1.Modifier rowMaterialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-            v0.p_2.A(rowLocals, l2.e_2.d, composer);
-            v0.p_2.A(rowHash, l2.e_2.f, composer);
-            v0.p_2.w(composer, l2.e_2.g);
-            v0.p_2.A(rowMaterialized, l2.e_2.c, composer);
-            y1.f_2 leadingIcon = i3.m_2.s();
+            v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+            v0.p_2.set(rowLocals, l2.ComposeUiNodeSetters.d, composer);
+            v0.p_2.set(rowHash, l2.ComposeUiNodeSetters.f, composer);
+            v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+            v0.p_2.set(rowMaterialized, l2.ComposeUiNodeSetters.c, composer);
+            y1.ImageVector leadingIcon = i3.m_2.s();
             float iconSize = 18;
-            l1.m_2 base = l1.m_2.a;
-            r0.m2_2.b(leadingIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
+            l1.ModifierCompanion base = l1.ModifierCompanion.INSTANCE;
+            r0.IconKt.Icon(leadingIcon, null, SizeKt.size(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             float gap = 6;
-            u.b_2.d(d1_2.l(gap), composer);
+            u.b_2.Spacer(SizeKt.width(gap), composer);
             String upText = format.ByteFormat.formatBytes(upSpeed);
-            m2_2 localTypography = x5_2.a;
-            w2.m0_2 upStyle = ((w5_2) composer.j(localTypography)).k;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            w2.TextStyle upStyle = ((Typography) composer.j(localTypography)).k;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.o0 weightModifier = new u.o0(1.0F, true);
+            u.LayoutWeightElement weightModifier = new u.LayoutWeightElement(1.0F, true);
             // Both speeds use a monospace font, so every digit has the same width as the values
             // change.
-            a3.p_2 monospace = a3.u_2.c;
-            n5_2.b(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
+            a3.FontFamily monospace = a3.FontFamilyCompanion.Monospace;
+            TextKt.Text(upText, weightModifier, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, upStyle, composer, 0, 130940);
             String downText = format.ByteFormat.formatBytes(downSpeed);
-            w2.m0_2 downStyle = ((w5_2) composer.j(localTypography)).k;
+            w2.TextStyle downStyle = ((Typography) composer.j(localTypography)).k;
             // The down speed is end-aligned, so the two values sit at opposite ends of the row.
-            n5_2.b(downText, null, 0L, 0L, null, monospace, 0L, new h3.k_2(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
-            u.b_2.d(d1_2.l(gap), composer);
+            TextKt.Text(downText, null, 0L, 0L, null, monospace, 0L, new h3.TextAlign(6), 0L, 0, false, 0, 0, downStyle, composer, 0, 129918);
+            u.b_2.Spacer(SizeKt.width(gap), composer);
             // The arrow vector is built once and cached.
-            y1.f_2 arrowIcon = i3.q_2.c;
+            y1.ImageVector arrowIcon = i3.q_2.c;
             if (arrowIcon == null) {
-                y1.e_2 builder = new y1.e_2("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = y1.g0_2.a;
-                s1.o0 fill = new s1.o0(s1.s_2.b);
-                s2.h_2 path = new s2.h_2(10);
+                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = y1.DefaultFillType.a;
+                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                s2.PathBuilder path = new s2.PathBuilder(10);
                 path.m(13.0F, 19.0F);
                 path.x(7.83F);
                 path.l(4.88F, 4.88F);
@@ -1646,16 +1646,16 @@ public abstract class ProxyScreensKt {
                 path.f(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.p(1.0F, -0.45F, 1.0F, -1.0F);
                 path.c();
-                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                 arrowIcon = builder.b();
                 i3.q_2.c = arrowIcon;
             }
-            r0.m2_2.b(arrowIcon, null, d1_2.h(base, iconSize), ((u0_2) composer.j(localColors)).s, composer, 432, 0);
+            r0.IconKt.Icon(arrowIcon, null, SizeKt.size(base, iconSize), ((ColorScheme) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
         } else {
             composer.R();
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpeedRowRestart(changed, upSpeed, downSpeed);
         }
@@ -1666,38 +1666,38 @@ public abstract class ProxyScreensKt {
     // Callbacks typed under another alias are wrapped as the r5 aliases (every alias is a kotlin FunctionN).
 
     public static final void StatusHeader(ConnectionState status, long color, String label, long elapsed, String subtitle, Object modifier, Object composer, int changed) {
-        StatusHeader(status, color, label, elapsed, subtitle, (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        StatusHeader(status, color, label, elapsed, subtitle, (l1.Modifier) modifier, (v0.Composer) composer, changed);
     }
 
     public static final void ConnectionSwitch(ConnectionState status, boolean connected, boolean hasProfile, Object onClick, Object modifier, Object composer, int changed) {
-        ConnectionSwitch(status, connected, hasProfile, fn0(onClick), (l1.p_2) modifier, (v0.e0_2) composer, changed);
+        ConnectionSwitch(status, connected, hasProfile, fn0(onClick), (l1.Modifier) modifier, (v0.Composer) composer, changed);
     }
 
     public static final void ProfilesScreen(ProxyViewModel viewModel, Object contentPadding, Object composer, int changed) {
-        ProfilesScreen(viewModel, (t0_2) contentPadding, (v0.e0_2) composer, changed);
+        ProfilesScreen(viewModel, (PaddingValues) contentPadding, (v0.Composer) composer, changed);
     }
 
     public static final void SettingsScreen(ProxyViewModel viewModel, Object contentPadding, Object onOpenPerAppProxy, Object composer, int changed) {
-        SettingsScreen(viewModel, (t0_2) contentPadding, fn0(onOpenPerAppProxy), (v0.e0_2) composer, changed);
+        SettingsScreen(viewModel, (PaddingValues) contentPadding, fn0(onOpenPerAppProxy), (v0.Composer) composer, changed);
     }
 
     public static final void HomeScreen(ProxyViewModel viewModel, Object contentPadding, Object onToggleConnection, Object onNavigateToProfiles, Object composer, int changed) {
-        HomeScreen(viewModel, (t0_2) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.e0_2) composer, changed);
+        HomeScreen(viewModel, (PaddingValues) contentPadding, fn1(onToggleConnection), fn0(onNavigateToProfiles), (v0.Composer) composer, changed);
     }
 
     public static final void AppListScreen(Object contentPadding, Object onBack, AppListViewModel viewModel, Object composer, int changed) {
-        AppListScreen((t0_2) contentPadding, fn0(onBack), viewModel, (v0.e0_2) composer, changed);
+        AppListScreen((PaddingValues) contentPadding, fn0(onBack), viewModel, (v0.Composer) composer, changed);
     }
 
     public static final void AppListItem(Object app, boolean isSelected, Object onToggle, Object composer, int changed) {
-        AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.e0_2) composer, changed);
+        AppListItem((InstalledApp) app, isSelected, fn0(onToggle), (v0.Composer) composer, changed);
     }
 
-    static r5.a_2 fn0(Object f) {
-        return f == null || f instanceof r5.a_2 ? (r5.a_2) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
+    static r5.Function0 fn0(Object f) {
+        return f == null || f instanceof r5.Function0 ? (r5.Function0) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 
-    static r5.c_2 fn1(Object f) {
-        return f == null || f instanceof r5.c_2 ? (r5.c_2) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
+    static r5.Function1 fn1(Object f) {
+        return f == null || f instanceof r5.Function1 ? (r5.Function1) f : x -> ((kotlin.jvm.functions.Function1) f).invoke(x);
     }
 }

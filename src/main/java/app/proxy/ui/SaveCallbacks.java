@@ -9,18 +9,18 @@ import app.motion.TextSettingTransform;
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
 import v0.EnumSettingTransform;
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Field-commit handler; kind picks the field, and every branch except 0 sets the editing state to
  * false.
  */
-public final class SaveCallbacks implements r5.c_2 {
+public final class SaveCallbacks implements r5.Function1 {
     public final int kind;
     public final ProxyViewModel viewModel;
-    public final v0_2 isEditing;
+    public final MutableState isEditing;
 
-    public SaveCallbacks(ProxyViewModel proxyViewModel, v0_2 mutableState, int i) {
+    public SaveCallbacks(ProxyViewModel proxyViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = proxyViewModel;
         this.isEditing = mutableState;
@@ -31,7 +31,7 @@ public final class SaveCallbacks implements r5.c_2 {
         switch (kind) {
             case 0:
                 ProxyProfile it = (ProxyProfile) obj;
-                s5.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ProxyViewModel proxyViewModel = viewModel;
                 proxyViewModel.getClass();
                 // The save runs in the view-model scope, and the editor closes at once without
@@ -42,7 +42,7 @@ public final class SaveCallbacks implements r5.c_2 {
                 break;
             case 1:
                 ThemeMode it2 = (ThemeMode) obj;
-                s5.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 ProxyViewModel proxyViewModel2 = viewModel;
                 proxyViewModel2.getClass();
                 proxyViewModel2.updateSettings(new EnumSettingTransform(3, it2));
@@ -50,24 +50,24 @@ public final class SaveCallbacks implements r5.c_2 {
                 break;
             case 2:
                 String value = (String) obj;
-                s5.j_2.e(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Blank input is ignored, but the editor still closes; other values are trimmed
                 // before they are sent.
-                if (!a6.i_2.c0(value)) {
-                    String obj2 = a6.i_2.i0(value).toString();
+                if (!a6.StringsKt.c0(value)) {
+                    String obj2 = a6.StringsKt.i0(value).toString();
                     ProxyViewModel proxyViewModel3 = viewModel;
                     proxyViewModel3.getClass();
-                    s5.j_2.e(obj2, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "value");
                     proxyViewModel3.updateSettings(new TextSettingTransform(obj2, 5));
                 }
                 isEditing.setValue(Boolean.FALSE);
                 break;
             default:
                 String value2 = (String) obj;
-                s5.j_2.e(value2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
                 // Text that does not parse as a number is dropped without a message, and the
                 // editor still closes.
-                Number number = a6.p_2.T(a6.i_2.i0(value2).toString());
+                Number number = kotlin.text.StringsKt.toIntOrNull(a6.StringsKt.i0(value2).toString());
                 if (number != null) {
                     int intValue = number.intValue();
                     ProxyViewModel proxyViewModel4 = viewModel;
@@ -77,6 +77,6 @@ public final class SaveCallbacks implements r5.c_2 {
                 isEditing.setValue(Boolean.FALSE);
                 break;
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

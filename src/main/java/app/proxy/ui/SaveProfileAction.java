@@ -2,25 +2,25 @@ package app.proxy.ui;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
+import v0.MutableState;
 
-public final class SaveProfileAction implements r5.a_2 {
-    public final r5.c_2 onSaved;
-    public final v0_2 submittedState;
-    public final v0_2 portState;
-    public final v0_2 nameState;
-    public final v0_2 hostState;
+public final class SaveProfileAction implements r5.Function0 {
+    public final r5.Function1 onSaved;
+    public final MutableState submittedState;
+    public final MutableState portState;
+    public final MutableState nameState;
+    public final MutableState hostState;
     public final ProxyProfile profile;
     public final Integer parsedPort;
-    public final v0_2 typeState;
-    public final v0_2 usernameState;
-    public final v0_2 passwordState;
-    public final v0_2 udpState;
-    public final v0_2 dnsModeState;
+    public final MutableState typeState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState udpState;
+    public final MutableState dnsModeState;
 
-    public SaveProfileAction(Integer parsedPort, r5.c_2 onSaved, ProxyProfile profile, v0_2 submittedState, v0_2 portState,
-            v0_2 nameState, v0_2 hostState, v0_2 typeState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState,
-            v0_2 dnsModeState) {
+    public SaveProfileAction(Integer parsedPort, r5.Function1 onSaved, ProxyProfile profile, MutableState submittedState, MutableState portState,
+            MutableState nameState, MutableState hostState, MutableState typeState, MutableState usernameState, MutableState passwordState, MutableState udpState,
+            MutableState dnsModeState) {
         this.onSaved = onSaved;
         this.submittedState = submittedState;
         this.portState = portState;
@@ -42,9 +42,9 @@ public final class SaveProfileAction implements r5.a_2 {
     public final Object a() {
         submittedState.setValue(Boolean.TRUE);
         // A non-numeric port yields null and blocks the save, the same as an out-of-range port.
-        Integer port = a6.p_2.T((String) portState.getValue());
-        if (!a6.i_2.c0((String) nameState.getValue())) {
-            if (!a6.i_2.c0((String) hostState.getValue()) && port != null) {
+        Integer port = kotlin.text.StringsKt.toIntOrNull((String) portState.getValue());
+        if (!a6.StringsKt.c0((String) nameState.getValue())) {
+            if (!a6.StringsKt.c0((String) hostState.getValue()) && port != null) {
                 int portValue = port;
                 // Accepts 1 through 65535 only; 0 and 65536 are rejected. On any failure onSaved
                 // is not called.
@@ -55,6 +55,6 @@ public final class SaveProfileAction implements r5.a_2 {
                 }
             }
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

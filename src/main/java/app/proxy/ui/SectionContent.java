@@ -9,21 +9,21 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.motion.h4_2;
-import app.motion.n5_2;
-import app.motion.w3_2;
-import app.motion.w5_2;
-import app.motion.x5_2;
+import app.motion.TextKt;
+import app.motion.OutlinedTextFieldKt;
+import app.motion.Typography;
+import app.motion.TypographyKt;
 
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
-import u.a1_2;
-import u.d1_2;
-import u.z0_2;
+import u.RowMeasurePolicy;
+import u.SizeKt;
+import u.RowKt;
 
-import v0.j1_2;
-import v0.l2_2;
-import v0.v0_2;
+import v0.CompositionLocalMap;
+import v0.State;
+import v0.MutableState;
 
 import app.ui2.AppListViewModel;
 
@@ -31,16 +31,16 @@ import app.ui2.AppListViewModel;
  * Case 0: selection bar of the app list (count, select all, clear).
  * Other case: username and password fields of the profile auth section.
  */
-public final class SectionContent implements r5.f_2 {
+public final class SectionContent implements r5.Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
-    public final v0_2 state;
+    public final MutableState state;
 
     /**
      * Builds case 0, the selection bar; first is the view model and second the app list.
      */
-    public SectionContent(List apps, v0_2 settingsState, AppListViewModel viewModel) {
+    public SectionContent(List apps, MutableState settingsState, AppListViewModel viewModel) {
         caseIndex = 0;
         first = viewModel;
         second = apps;
@@ -54,57 +54,57 @@ public final class SectionContent implements r5.f_2 {
                 {
                     AppListViewModel vm = (AppListViewModel) first;
                     List apps = (List) second;
-                    w.c_2 itemScope = (w.c_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) scopeArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float vertical = 8;
-                        l1.p_2 rowModifier = u.b_2.p(d1_2.a, 16, vertical, vertical, 0.0F, 8);
-                        l1.f_2 centerVertically = l1.b_2.n;
-                        a1_2 rowPolicy = z0_2.a(u.h_2.a, centerVertically, composer, 48);
+                        l1.Modifier rowModifier = u.b_2.p(SizeKt.FillWholeMaxWidth, 16, vertical, vertical, 0.0F, 8);
+                        l1.AlignmentVertical centerVertically = l1.AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        j1_2 locals = composer.l();
-                        l1.p_2 materialized = l1.a_2.c(rowModifier, composer);
-                        l2.f_2.b.getClass();
-                        l2.z_2 nodeConstructor = l2.e_2.b;
+                        CompositionLocalMap locals = composer.l();
+                        l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        l2.ComposeUiNodeCompanion.b.getClass();
+                        l2.ComposeUiNodeConstructor nodeConstructor = l2.ComposeUiNodeSetters.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        v0.p_2.A(rowPolicy, l2.e_2.e, composer);
-                        v0.p_2.A(locals, l2.e_2.d, composer);
-                        v0.p_2.A(keyHash, l2.e_2.f, composer);
-                        v0.p_2.w(composer, l2.e_2.g);
-                        v0.p_2.A(materialized, l2.e_2.c, composer);
+                        v0.p_2.set(rowPolicy, l2.ComposeUiNodeSetters.e, composer);
+                        v0.p_2.set(locals, l2.ComposeUiNodeSetters.d, composer);
+                        v0.p_2.set(keyHash, l2.ComposeUiNodeSetters.f, composer);
+                        v0.p_2.w(composer, l2.ComposeUiNodeSetters.g);
+                        v0.p_2.set(materialized, l2.ComposeUiNodeSetters.c, composer);
                         Object[] formatArgs = new Object[1];
-                        l2_2 settingsState = state;
+                        State settingsState = state;
                         // The size chooses the plural form and is also the formatted number, e.g.
                         // 3 gives the plural text for three selected apps.
                         int size = ((AppSettings) settingsState.getValue()).selectedApps.size();
                         formatArgs[0] = ((AppSettings) settingsState.getValue()).selectedApps.size();
-                        String quantityString = ((Resources) composer.j(m2.j0_2.c))
+                        String quantityString = ((Resources) composer.j(m2.AndroidCompositionLocals.LocalResources))
                                 .getQuantityString(R.plurals.apps_selected, size, Arrays.copyOf(formatArgs, 1));
-                        w2.m0_2 countStyle = ((w5_2) composer.j(x5_2.a)).k;
+                        w2.TextStyle countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).k;
                         // The constant weight 1.0 always passes, so the count text takes all space
                         // left by the buttons.
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        n5_2.b(quantityString, new u.o0(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(quantityString, new u.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 131068);
                         // Select all is rebuilt when the view model or the app list instance
                         // changes, so it acts on the current list.
                         boolean argsChanged = composer.h(vm) | composer.h(apps);
                         Object remembered = composer.L();
-                        v0.c_2 empty = v0.j_2.a;
+                        v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
                         if (argsChanged || remembered == empty) {
                             remembered = new b0.j_2(19, vm, apps);
                             composer.g0(remembered);
                         }
-                        h4_2.k((r5.a_2) remembered, null, false, null, null, null, ProxyScreensKt.selectAllText, composer,
+                        h4_2.TextButton((r5.Function0) remembered, null, false, null, null, null, ProxyScreensKt.selectAllText, composer,
                                 805306368);
                         boolean vmChanged = composer.h(vm);
                         Object rememberedClear = composer.L();
@@ -114,44 +114,44 @@ public final class SectionContent implements r5.f_2 {
                             composer.g0(clear);
                             rememberedClear = clear;
                         }
-                        h4_2.k((r5.a_2) (s5.h_2) rememberedClear, null, false, null, null, null,
+                        h4_2.TextButton((r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClear, null, false, null, null, null,
                                 ProxyScreensKt.clearSelectionText, composer, 805306368);
                         // Closes the row before the divider, so the divider sits below the bar
                         // rather than inside it.
                         composer.p(true);
-                        h4_2.f(null, 0.0F, 0L, composer, 0, 7);
+                        h4_2.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    v0_2 passwordState = (v0_2) first;
-                    v0_2 visibleState = (v0_2) second;
-                    u.t_2 sectionScope = (u.t_2) scopeArg;
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    MutableState passwordState = (MutableState) first;
+                    MutableState visibleState = (MutableState) second;
+                    u.ColumnScopeInstance sectionScope = (u.ColumnScopeInstance) scopeArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    s5.j_2.e(sectionScope, "$this$EditorSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        v0_2 usernameState = state;
+                        MutableState usernameState = state;
                         String username = (String) usernameState.getValue();
-                        u.z_2 fillWidth = d1_2.a;
+                        u.z_2 fillWidth = SizeKt.FillWholeMaxWidth;
                         Object remembered = composer.L();
-                        v0.c_2 empty = v0.j_2.a;
+                        v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
                         // Username and password callbacks are created only once because they
                         // capture nothing but their own state.
                         if (remembered == empty) {
                             remembered = new StateSetter(9, usernameState);
                             composer.g0(remembered);
                         }
-                        w3_2.a(username, (r5.c_2) remembered, fillWidth, false, null, ProxyScreensKt.usernameLabel, null,
+                        OutlinedTextFieldKt.OutlinedTextField(username, (r5.Function1) remembered, fillWidth, false, null, ProxyScreensKt.usernameLabel, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                 12582912, 8257464);
                         String password = (String) passwordState.getValue();
                         // Mask the password unless it is toggled visible
-                        b3.k0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.j0_2.d
-                                : new b3.u_2();
+                        b3.VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? b3.VisualTransformationCompanion.None
+                                : new b3.PasswordVisualTransformation();
                         // Keyboard options used only by the password field.
                         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
                         Object rememberedPassword = composer.L();
@@ -159,14 +159,14 @@ public final class SectionContent implements r5.f_2 {
                             rememberedPassword = new StateSetter(10, passwordState);
                             composer.g0(rememberedPassword);
                         }
-                        w3_2.a(password, (r5.c_2) rememberedPassword, fillWidth, false, null, ProxyScreensKt.passwordLabel,
-                                null, f1.p_2.d(248343355, new VisibilityToggleContent(0, visibleState), composer), null,
+                        OutlinedTextFieldKt.OutlinedTextField(password, (r5.Function1) rememberedPassword, fillWidth, false, null, ProxyScreensKt.passwordLabel,
+                                null, f1.ComposableLambdaKt.rememberComposableLambda(248343355, new VisibilityToggleContent(0, visibleState), composer), null,
                                 false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 806879664, 12779520, 8207800);
                     } else {
                         composer.R();
                     }
-                    return e5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -175,7 +175,7 @@ public final class SectionContent implements r5.f_2 {
      * Builds the auth fields case; state is the username, first the password, second the
      * visibility flag.
      */
-    public SectionContent(v0_2 usernameState, v0_2 passwordState, v0_2 visibleState) {
+    public SectionContent(MutableState usernameState, MutableState passwordState, MutableState visibleState) {
         caseIndex = 1;
         state = usernameState;
         first = passwordState;

@@ -8,35 +8,35 @@ import app.coroutine.lambda.ToggleReference;
 import app.coroutine.reference.ActionReference;
 import app.ui2.ProxyViewModel;
 
-import l2.f2_2;
+import l2.Applier;
 
 import app.motion.h4_2;
 
 import tech.valtetro.freeproxy.R;
 import tech.valtetro.freeproxy.data.model.AppSettings;
 
-import u.d1_2;
-import u.t0_2;
+import u.SizeKt;
+import u.PaddingValues;
 
-import v0.j1_2;
-import v0.l2_2;
-import v0.v0_2;
+import v0.CompositionLocalMap;
+import v0.State;
+import v0.MutableState;
 
 /**
  * Composable body for the settings screen; each row reads the current AppSettings from
  * settingsState, so a settings change recomposes every row shown here.
  */
-public final class SettingsContent implements r5.e_2 {
-    public final t0_2 contentPadding;
+public final class SettingsContent implements r5.Function2 {
+    public final PaddingValues contentPadding;
     public final ProxyViewModel viewModel;
-    public final r5.a_2 onOpenPerAppProxy;
+    public final r5.Function0 onOpenPerAppProxy;
     public final String version;
-    public final l2_2 settingsState;
-    public final v0_2 showThemeDialog;
-    public final v0_2 showDnsDialog;
-    public final v0_2 showMtuDialog;
+    public final State settingsState;
+    public final MutableState showThemeDialog;
+    public final MutableState showDnsDialog;
+    public final MutableState showMtuDialog;
 
-    public SettingsContent(t0_2 contentPadding, ProxyViewModel viewModel, r5.a_2 onOpenPerAppProxy, String version, v0_2 settingsState, v0_2 showThemeDialog, v0_2 showDnsDialog, v0_2 showMtuDialog) {
+    public SettingsContent(PaddingValues contentPadding, ProxyViewModel viewModel, r5.Function0 onOpenPerAppProxy, String version, MutableState settingsState, MutableState showThemeDialog, MutableState showDnsDialog, MutableState showMtuDialog) {
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;
         this.onOpenPerAppProxy = onOpenPerAppProxy;
@@ -49,24 +49,24 @@ public final class SettingsContent implements r5.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v0.e0_2 composer = (v0.e0_2) o;
+        v0.Composer composer = (v0.Composer) o;
         int changed = (Integer) o1;
         // Low two bits equal to 2 mean the parent reports no changed inputs, so the body may be
         // skipped unless the composer forces it.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        f2_2 applier = composer.a;
+        Applier applier = composer.a;
         if (composer.O(forceFlag, shouldCompose)) {
             // Outer column filling the screen
-            u.z_2 fillModifier = d1_2.c;
-            u.c_2 topArrangement = u.h_2.c;
-            l1.e_2 startAlignment = l1.b_2.o;
-            u.s_2 columnPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
+            u.z_2 fillModifier = SizeKt.FillWholeMaxSize;
+            u.ArrangementVertical topArrangement = u.Arrangement.Top;
+            l1.AlignmentHorizontal startAlignment = l1.AlignmentCompanion.Start;
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            j1_2 localMap = composer.l();
-            l1.p_2 materialized = l1.a_2.c(fillModifier, composer);
-            l2.f_2.b.getClass();
-            l2.z_2 nodeFactory = l2.e_2.b;
+            CompositionLocalMap localMap = composer.l();
+            l1.Modifier materialized = l1.ComposedModifierKt.materializeModifier(fillModifier, composer);
+            l2.ComposeUiNodeCompanion.b.getClass();
+            l2.ComposeUiNodeConstructor nodeFactory = l2.ComposeUiNodeSetters.b;
             // Node emission order matters: create the node when inserting (S), otherwise reuse the
             // existing one, then apply policy, locals, key hash and modifier.
             composer.Z();
@@ -75,40 +75,40 @@ public final class SettingsContent implements r5.e_2 {
             } else {
                 composer.j0();
             }
-            l2.d_2 setMeasurePolicy = l2.e_2.e;
-            v0.p_2.A(columnPolicy, setMeasurePolicy, composer);
-            l2.d_2 setLocals = l2.e_2.d;
-            v0.p_2.A(localMap, setLocals, composer);
+            l2.ComposeUiNodeSetter setMeasurePolicy = l2.ComposeUiNodeSetters.e;
+            v0.p_2.set(columnPolicy, setMeasurePolicy, composer);
+            l2.ComposeUiNodeSetter setLocals = l2.ComposeUiNodeSetters.d;
+            v0.p_2.set(localMap, setLocals, composer);
             Integer boxedKeyHash = keyHash;
-            l2.d_2 setKeyHash = l2.e_2.f;
-            v0.p_2.A(boxedKeyHash, setKeyHash, composer);
-            l2.c_2 applyKeyHash = l2.e_2.g;
+            l2.ComposeUiNodeSetter setKeyHash = l2.ComposeUiNodeSetters.f;
+            v0.p_2.set(boxedKeyHash, setKeyHash, composer);
+            l2.CompositeKeyHashSetter applyKeyHash = l2.ComposeUiNodeSetters.g;
             v0.p_2.w(composer, applyKeyHash);
-            l2.d_2 setModifier = l2.e_2.c;
-            v0.p_2.A(materialized, setModifier, composer);
-            r0.o_2.b(ProxyScreensKt.settingsTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+            l2.ComposeUiNodeSetter setModifier = l2.ComposeUiNodeSetters.c;
+            v0.p_2.set(materialized, setModifier, composer);
+            r0.AppBarKt.TopAppBar(ProxyScreensKt.settingsTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
             // Scrollable column with the settings items, padded above the bottom inset
-            l1.p_2 scrollModifier = u.b_2.p(p.m_2.n(fillModifier, p.m_2.k(composer)), 0.0F, 0.0F, 0.0F, contentPadding.a() + 24, 7);
-            u.s_2 scrollPolicy = u.q_2.a(topArrangement, startAlignment, composer, 0);
+            l1.Modifier scrollModifier = u.b_2.p(p.m_2.verticalScroll(fillModifier, p.m_2.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, contentPadding.a() + 24, 7);
+            u.ColumnMeasurePolicy scrollPolicy = u.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
-            j1_2 scrollLocalMap = composer.l();
-            l1.p_2 scrollMaterialized = l1.a_2.c(scrollModifier, composer);
+            CompositionLocalMap scrollLocalMap = composer.l();
+            l1.Modifier scrollMaterialized = l1.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            v0.p_2.A(scrollPolicy, setMeasurePolicy, composer);
-            v0.p_2.A(scrollLocalMap, setLocals, composer);
-            v0.p_2.A(scrollKeyHash, setKeyHash, composer);
+            v0.p_2.set(scrollPolicy, setMeasurePolicy, composer);
+            v0.p_2.set(scrollLocalMap, setLocals, composer);
+            v0.p_2.set(scrollKeyHash, setKeyHash, composer);
             v0.p_2.w(composer, applyKeyHash);
-            v0.p_2.A(scrollMaterialized, setModifier, composer);
-            String appearanceTitle = p0.a_2.I(R.string.settings_appearance, composer);
+            v0.p_2.set(scrollMaterialized, setModifier, composer);
+            String appearanceTitle = p0.a_2.stringResource(R.string.settings_appearance, composer);
             float sectionPadding = 16;
-            l1.m_2 modifier = l1.m_2.a;
+            l1.ModifierCompanion modifier = l1.ModifierCompanion.INSTANCE;
             ListItemsKt.SectionHeader(appearanceTitle, u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
-            String themeTitle = p0.a_2.I(R.string.settings_theme, composer);
+            String themeTitle = p0.a_2.stringResource(R.string.settings_theme, composer);
             // Maps themeMode by ordinal, so reordering that enum changes which label is shown; any
             // ordinal past 2 throws.
             int themeOrdinal = ((AppSettings) settingsState.getValue()).themeMode.ordinal();
@@ -120,18 +120,18 @@ public final class SettingsContent implements r5.e_2 {
             } else if (themeOrdinal == 2) {
                 themeRes = R.string.settings_theme_dark;
             } else {
-                throw new d6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            String themeValue = p0.a_2.I(themeRes, composer);
+            String themeValue = p0.a_2.stringResource(themeRes, composer);
             // Click handlers are remembered in the slot table and built only on first composition,
             // because they capture only fields of this instance.
             Object themeClick = composer.L();
-            v0.c_2 emptyMarker = v0.j_2.a;
+            v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
             if (themeClick == emptyMarker) {
                 themeClick = new DialogOpener(10, this.showThemeDialog);
                 composer.g0(themeClick);
             }
-            ListItemsKt.SettingsItem(themeTitle, null, themeValue, false, (r5.a_2) themeClick, null, composer, 24576, 42);
+            ListItemsKt.SettingsItem(themeTitle, null, themeValue, false, (r5.Function0) themeClick, null, composer, 24576, 42);
             int sdkInt = Build.VERSION.SDK_INT;
             ProxyViewModel viewModel = this.viewModel;
             // The dynamic colour switch is only shown on API 31 and above; both branches open a
@@ -139,8 +139,8 @@ public final class SettingsContent implements r5.e_2 {
             // it.
             if (sdkInt >= Build.VERSION_CODES.S) {
                 composer.W(1064883536);
-                String dynamicColorTitle = p0.a_2.I(R.string.settings_dynamic_color, composer);
-                String dynamicColorDesc = p0.a_2.I(R.string.settings_dynamic_color_desc, composer);
+                String dynamicColorTitle = p0.a_2.stringResource(R.string.settings_dynamic_color, composer);
+                String dynamicColorDesc = p0.a_2.stringResource(R.string.settings_dynamic_color_desc, composer);
                 boolean dynamicColor = ((AppSettings) settingsState.getValue()).dynamicColor;
                 // Toggles are rebuilt whenever viewModel differs from the remembered one, so a
                 // stale view model is never called.
@@ -150,15 +150,15 @@ public final class SettingsContent implements r5.e_2 {
                     dynamicColorToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 0, 7);
                     composer.g0(dynamicColorToggle);
                 }
-                ListItemsKt.SwitchItem(dynamicColorTitle, dynamicColor, (r5.c_2) (s5.h_2) dynamicColorToggle, null, dynamicColorDesc, false, composer, 0, 40);
+                ListItemsKt.SwitchItem(dynamicColorTitle, dynamicColor, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) dynamicColorToggle, null, dynamicColorDesc, false, composer, 0, 40);
             } else {
                 composer.W(1061563281);
             }
             composer.p(false);
             float dividerPadding = 8;
-            h4_2.f(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-            ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_network, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
-            String perAppTitle = p0.a_2.I(R.string.settings_per_app, composer);
+            h4_2.HorizontalDivider(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+            ListItemsKt.SectionHeader(p0.a_2.stringResource(R.string.settings_network, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
+            String perAppTitle = p0.a_2.stringResource(R.string.settings_per_app, composer);
             // Same ordinal rule as the theme: routingMode values beyond 2 throw.
             int routingOrdinal = ((AppSettings) settingsState.getValue()).routingMode.ordinal();
             int routingRes;
@@ -169,19 +169,19 @@ public final class SettingsContent implements r5.e_2 {
             } else if (routingOrdinal == 2) {
                 routingRes = R.string.apps_mode_disallow;
             } else {
-                throw new d6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The per-app row opens the per-app screen.
-            ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.I(routingRes, composer), false, onOpenPerAppProxy, null, composer, 0, 42);
-            String dnsTitle = p0.a_2.I(R.string.settings_dns, composer);
+            ListItemsKt.SettingsItem(perAppTitle, null, p0.a_2.stringResource(routingRes, composer), false, onOpenPerAppProxy, null, composer, 0, 42);
+            String dnsTitle = p0.a_2.stringResource(R.string.settings_dns, composer);
             String dnsServer = ((AppSettings) settingsState.getValue()).dnsServer;
             Object dnsClick = composer.L();
             if (dnsClick == emptyMarker) {
                 dnsClick = new DialogOpener(11, showDnsDialog);
                 composer.g0(dnsClick);
             }
-            ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.a_2) dnsClick, null, composer, 24576, 42);
-            String mtuTitle = p0.a_2.I(R.string.settings_mtu, composer);
+            ListItemsKt.SettingsItem(dnsTitle, null, dnsServer, false, (r5.Function0) dnsClick, null, composer, 24576, 42);
+            String mtuTitle = p0.a_2.stringResource(R.string.settings_mtu, composer);
             // MTU is shown as its plain decimal value, e.g. 1500 becomes "1500".
             String mtuValue = String.valueOf(((AppSettings) settingsState.getValue()).mtu);
             Object mtuClick = composer.L();
@@ -189,9 +189,9 @@ public final class SettingsContent implements r5.e_2 {
                 mtuClick = new DialogOpener(12, showMtuDialog);
                 composer.g0(mtuClick);
             }
-            ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.a_2) mtuClick, null, composer, 24576, 42);
-            String bypassLanTitle = p0.a_2.I(R.string.settings_bypass_lan, composer);
-            String bypassLanDesc = p0.a_2.I(R.string.settings_bypass_lan_desc, composer);
+            ListItemsKt.SettingsItem(mtuTitle, null, mtuValue, false, (r5.Function0) mtuClick, null, composer, 24576, 42);
+            String bypassLanTitle = p0.a_2.stringResource(R.string.settings_bypass_lan, composer);
+            String bypassLanDesc = p0.a_2.stringResource(R.string.settings_bypass_lan_desc, composer);
             boolean bypassLan = ((AppSettings) settingsState.getValue()).bypassLan;
             boolean bypassChanged = composer.h(viewModel);
             Object bypassToggle = composer.L();
@@ -199,9 +199,9 @@ public final class SettingsContent implements r5.e_2 {
                 bypassToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setBypassLan", "setBypassLan(Z)V", 0, 0, 8);
                 composer.g0(bypassToggle);
             }
-            ListItemsKt.SwitchItem(bypassLanTitle, bypassLan, (r5.c_2) (s5.h_2) bypassToggle, null, bypassLanDesc, false, composer, 0, 40);
-            String ipv6Title = p0.a_2.I(R.string.settings_ipv6, composer);
-            String ipv6Desc = p0.a_2.I(R.string.settings_ipv6_desc, composer);
+            ListItemsKt.SwitchItem(bypassLanTitle, bypassLan, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) bypassToggle, null, bypassLanDesc, false, composer, 0, 40);
+            String ipv6Title = p0.a_2.stringResource(R.string.settings_ipv6, composer);
+            String ipv6Desc = p0.a_2.stringResource(R.string.settings_ipv6_desc, composer);
             boolean enableIpv6 = ((AppSettings) settingsState.getValue()).enableIpv6;
             boolean ipv6Changed = composer.h(viewModel);
             Object ipv6Toggle = composer.L();
@@ -209,9 +209,9 @@ public final class SettingsContent implements r5.e_2 {
                 ipv6Toggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setEnableIpv6", "setEnableIpv6(Z)V", 0, 0, 9);
                 composer.g0(ipv6Toggle);
             }
-            ListItemsKt.SwitchItem(ipv6Title, enableIpv6, (r5.c_2) (s5.h_2) ipv6Toggle, null, ipv6Desc, false, composer, 0, 40);
-            String stopOnLossTitle = p0.a_2.I(R.string.settings_stop_on_loss, composer);
-            String stopOnLossDesc = p0.a_2.I(R.string.settings_stop_on_loss_desc, composer);
+            ListItemsKt.SwitchItem(ipv6Title, enableIpv6, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) ipv6Toggle, null, ipv6Desc, false, composer, 0, 40);
+            String stopOnLossTitle = p0.a_2.stringResource(R.string.settings_stop_on_loss, composer);
+            String stopOnLossDesc = p0.a_2.stringResource(R.string.settings_stop_on_loss_desc, composer);
             boolean stopOnNetworkLoss = ((AppSettings) settingsState.getValue()).stopOnNetworkLoss;
             boolean stopChanged = composer.h(viewModel);
             Object stopToggle = composer.L();
@@ -219,9 +219,9 @@ public final class SettingsContent implements r5.e_2 {
                 stopToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setStopOnNetworkLoss", "setStopOnNetworkLoss(Z)V", 0, 0, 10);
                 composer.g0(stopToggle);
             }
-            ListItemsKt.SwitchItem(stopOnLossTitle, stopOnNetworkLoss, (r5.c_2) (s5.h_2) stopToggle, null, stopOnLossDesc, false, composer, 0, 40);
-            String autoStartTitle = p0.a_2.I(R.string.settings_auto_start, composer);
-            String autoStartDesc = p0.a_2.I(R.string.settings_auto_start_desc, composer);
+            ListItemsKt.SwitchItem(stopOnLossTitle, stopOnNetworkLoss, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) stopToggle, null, stopOnLossDesc, false, composer, 0, 40);
+            String autoStartTitle = p0.a_2.stringResource(R.string.settings_auto_start, composer);
+            String autoStartDesc = p0.a_2.stringResource(R.string.settings_auto_start_desc, composer);
             boolean autoStart = ((AppSettings) settingsState.getValue()).autoStart;
             boolean autoStartChanged = composer.h(viewModel);
             Object autoStartToggle = composer.L();
@@ -229,19 +229,19 @@ public final class SettingsContent implements r5.e_2 {
                 autoStartToggle = new ToggleReference(1, viewModel, ProxyViewModel.class, "setAutoStart", "setAutoStart(Z)V", 0, 0, 11);
                 composer.g0(autoStartToggle);
             }
-            ListItemsKt.SwitchItem(autoStartTitle, autoStart, (r5.c_2) (s5.h_2) autoStartToggle, null, autoStartDesc, false, composer, 0, 40);
-            h4_2.f(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-            ListItemsKt.SectionHeader(p0.a_2.I(R.string.settings_about, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
+            ListItemsKt.SwitchItem(autoStartTitle, autoStart, (r5.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) autoStartToggle, null, autoStartDesc, false, composer, 0, 40);
+            h4_2.HorizontalDivider(u.b_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
+            ListItemsKt.SectionHeader(p0.a_2.stringResource(R.string.settings_about, composer), u.b_2.p(modifier, sectionPadding, 0.0F, 0.0F, 0.0F, 14), composer, 48);
             // The version row passes no click action, so it only displays this.version.
-            ListItemsKt.SettingsItem(p0.a_2.I(R.string.settings_version, composer), null, this.version, false, null, null, composer, 384, 58);
-            String resetTitle = p0.a_2.I(R.string.settings_reset, composer);
+            ListItemsKt.SettingsItem(p0.a_2.stringResource(R.string.settings_version, composer), null, this.version, false, null, null, composer, 384, 58);
+            String resetTitle = p0.a_2.stringResource(R.string.settings_reset, composer);
             boolean resetChanged = composer.h(viewModel);
             Object resetAction = composer.L();
             if (resetChanged || resetAction == emptyMarker) {
                 resetAction = new ActionReference(0, viewModel, ProxyViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 6);
                 composer.g0(resetAction);
             }
-            ListItemsKt.SettingsItem(resetTitle, null, null, false, (r5.a_2) (s5.h_2) resetAction, null, composer, 0, 46);
+            ListItemsKt.SettingsItem(resetTitle, null, null, false, (r5.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) resetAction, null, composer, 0, 46);
             // Two closing calls end the scroll column and then the outer column, matching the two
             // node openings above.
             composer.p(true);
@@ -250,6 +250,6 @@ public final class SettingsContent implements r5.e_2 {
             // Reached when composition is skipped; nothing is emitted.
             composer.R();
         }
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,26 +6,25 @@ import kotlin.coroutines.Continuation;
 
 import tech.valtetro.freeproxy.data.model.ProxyProfile;
 
-import v0.v0_2;
 
 /**
  * Click handler of the editor's test button: starts the connection test coroutine in the given
  * scope and returns without waiting for it.
  */
-public final class TestConnectionAction implements r5.a_2 {
-    public final d6.v_2 scope;
-    public final v0_2 testResult;
+public final class TestConnectionAction implements r5.Function0 {
+    public final d6.CoroutineScope scope;
+    public final v0.MutableState testResult;
     public final ProxyProfile profile;
     public final Integer port;
-    public final v0_2 nameState;
-    public final v0_2 typeState;
-    public final v0_2 hostState;
-    public final v0_2 usernameState;
-    public final v0_2 passwordState;
-    public final v0_2 udpState;
-    public final v0_2 dnsModeState;
+    public final v0.MutableState nameState;
+    public final v0.MutableState typeState;
+    public final v0.MutableState hostState;
+    public final v0.MutableState usernameState;
+    public final v0.MutableState passwordState;
+    public final v0.MutableState udpState;
+    public final v0.MutableState dnsModeState;
 
-    public TestConnectionAction(d6.v_2 coroutineScope, v0_2 testResult, ProxyProfile profile, Integer port, v0_2 nameState, v0_2 typeState, v0_2 hostState, v0_2 usernameState, v0_2 passwordState, v0_2 udpState, v0_2 dnsModeState) {
+    public TestConnectionAction(d6.CoroutineScope coroutineScope, v0.MutableState testResult, ProxyProfile profile, Integer port, v0.MutableState nameState, v0.MutableState typeState, v0.MutableState hostState, v0.MutableState usernameState, v0.MutableState passwordState, v0.MutableState udpState, v0.MutableState dnsModeState) {
         this.scope = coroutineScope;
         this.testResult = testResult;
         this.profile = profile;
@@ -47,6 +46,6 @@ public final class TestConnectionAction implements r5.a_2 {
         d6.y_2.s(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProxyConnectCoroutineKt.ProxyConnectCoroutine((MutableState) testResult, profile, port,
                 (MutableState) nameState, (MutableState) typeState, (MutableState) hostState, (MutableState) usernameState, (MutableState) passwordState, (MutableState) udpState,
                 (MutableState) dnsModeState, (Continuation) c), 3);
-        return e5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

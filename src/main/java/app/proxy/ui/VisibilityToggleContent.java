@@ -3,19 +3,19 @@ package app.proxy.ui;
 import java.util.ArrayList;
 
 import app.motion.h4_2;
-import app.motion.m2_2;
+import app.motion.IconKt;
 
-import v0.v0_2;
+import v0.MutableState;
 
 /**
  * Password visibility toggle pieces: 0 is a toggle button holding an icon, 1 is the icon chosen
  * from the state, and any other value is the delete dialog's Cancel button (it clears the state).
  */
-public final class VisibilityToggleContent implements r5.e_2 {
+public final class VisibilityToggleContent implements r5.Function2 {
     public final int variant;
-    public final v0_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public VisibilityToggleContent(int variant, v0_2 visibilityState) {
+    public VisibilityToggleContent(int variant, MutableState visibilityState) {
         this.variant = variant;
         this.visibilityState = visibilityState;
     }
@@ -23,13 +23,13 @@ public final class VisibilityToggleContent implements r5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        v0.c_2 empty = v0.j_2.a;
-        kotlin.Unit unit = e5.y_2.a;
-        v0_2 visibilityState = this.visibilityState;
+        v0.ComposerEmpty empty = v0.ComposerCompanion.Empty;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState visibilityState = this.visibilityState;
         switch (variant) {
             case 0:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The click handler is cached in the slot so each recomposition reuses the
@@ -39,8 +39,8 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             onToggle = new b0.StateWriteAction(6, visibilityState);
                             composer.g0(onToggle);
                         }
-                        r5.a_2 onClick = (r5.a_2) onToggle;
-                        h4_2.g(1572870, f1.p_2.d(476309341, new VisibilityToggleContent(1, visibilityState), composer),
+                        r5.Function0 onClick = (r5.Function0) onToggle;
+                        h4_2.IconButton(1572870, f1.ComposableLambdaKt.rememberComposableLambda(476309341, new VisibilityToggleContent(1, visibilityState), composer),
                                 null, null, onClick, null, composer, false);
                     } else {
                         composer.R();
@@ -49,10 +49,10 @@ public final class VisibilityToggleContent implements r5.e_2 {
                 }
             case 1:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        y1.f_2 icon;
+                        y1.ImageVector icon;
                         // While the state is true the crossed-out icon is shown, meaning a tap
                         // will hide the text.
                         if ((Boolean) visibilityState.getValue()) {
@@ -61,11 +61,11 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             icon = p0.b_2.f;
                             if (icon == null) {
                                 // 24 by 24 dp viewport, the standard rounded icon size.
-                                y1.e_2 builder = new y1.e_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = y1.g0_2.a;
-                                s1.o0 fill = new s1.o0(s1.s_2.b);
-                                s2.h_2 path = new s2.h_2(10);
+                                int defaultFillType = y1.DefaultFillType.a;
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                                s2.PathBuilder path = new s2.PathBuilder(10);
                                 path.m(12.0F, 6.5F);
                                 path.f(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                                 path.f(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
@@ -104,18 +104,18 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 path.c();
                                 // The path nodes have to be added before build, or the icon will
                                 // be empty.
-                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                                 icon = builder.b();
                                 p0.b_2.f = icon;
                             }
                         } else {
                             icon = p0.a_2.f;
                             if (icon == null) {
-                                y1.e_2 builder = new y1.e_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                y1.ImageVectorBuilder builder = new y1.ImageVectorBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = y1.g0_2.a;
-                                s1.o0 fill = new s1.o0(s1.s_2.b);
-                                s2.h_2 path = new s2.h_2(10);
+                                int defaultFillType = y1.DefaultFillType.a;
+                                s1.SolidColor fill = new s1.SolidColor(s1.Color.b);
+                                s2.PathBuilder path = new s2.PathBuilder(10);
                                 path.m(12.0F, 4.0F);
                                 path.e(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
                                 path.e(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
@@ -134,13 +134,13 @@ public final class VisibilityToggleContent implements r5.e_2 {
                                 path.p(3.0F, -1.34F, 3.0F, -3.0F);
                                 path.p(-1.34F, -3.0F, -3.0F, -3.0F);
                                 path.c();
-                                y1.e_2.a(builder, (ArrayList) path.a, fill);
+                                y1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a, fill);
                                 icon = builder.b();
                                 p0.a_2.f = icon;
                             }
                         }
                         // Flag 48 tells the composer that the null content description is static.
-                        m2_2.b(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
                     }
@@ -148,7 +148,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                 }
             default:
                 {
-                    v0.e0_2 composer = (v0.e0_2) composerArg;
+                    v0.Composer composer = (v0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.L();
@@ -158,7 +158,7 @@ public final class VisibilityToggleContent implements r5.e_2 {
                             onClick = new b0.StateWriteAction(7, visibilityState);
                             composer.g0(onClick);
                         }
-                        h4_2.k((r5.a_2) onClick, null, false, null, null, null, ProxyScreensKt.deleteCancelText,
+                        h4_2.TextButton((r5.Function0) onClick, null, false, null, null, null, ProxyScreensKt.deleteCancelText,
                                 composer, 805306374);
                     } else {
                         composer.R();

@@ -14,23 +14,23 @@ public final class AppIconKt {
     private AppIconKt() {
     }
 
-    public static final void AppIcon(String packageName, l1.p_2 modifier, v0.e0_2 composer, int changed) {
+    public static final void AppIcon(String packageName, l1.Modifier modifier, v0.Composer composer, int changed) {
         composer.X(-1592460141);
-        Context context = (Context) composer.j(m2.j0_2.b);
+        Context context = (Context) composer.j(m2.AndroidCompositionLocals.LocalContext);
         boolean changedPackage = composer.f(packageName);
         Object holder = composer.L();
-        if (changedPackage || holder == v0.j_2.a) {
-            holder = v0.p_2.t(packageName == null ? null : AppIconCache.cache.get(packageName));
+        if (changedPackage || holder == v0.ComposerCompanion.Empty) {
+            holder = v0.p_2.mutableStateOf(packageName == null ? null : AppIconCache.cache.get(packageName));
             composer.g0(holder);
         }
-        v0.v0_2 icon = (v0.v0_2) holder;
+        v0.MutableState icon = (v0.MutableState) holder;
         runtime.StateProducer producer = new runtime.StateProducer((androidx.compose.runtime.MutableState<Object>) icon);
         SuspendLambda load = new SuspendLambda(context, packageName, null, 14);
-        v0.p_2.f(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.c_2.adapt(continuation)), composer);
+        v0.p_2.LaunchedEffect(packageName, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> packageName == null ? null : load.invoke(producer, i5.Continuation.adapt(continuation)), composer);
         if (icon.getValue() != null) {
             composer.W(-1592460142);
             // 16L is Color.Unspecified: the icon keeps its own colours.
-            r0.m2_2.b(icon.getValue(), null, modifier, 16L, composer, 48, 0);
+            r0.IconKt.Icon(icon.getValue(), null, modifier, 16L, composer, 48, 0);
         } else {
             composer.W(-1592460143);
         }

@@ -1,27 +1,27 @@
 package app.ui.menu;
 
-import e5.y_2;
+import kotlin.Unit;
 
-import l1.m_2;
+import l1.ModifierCompanion;
 
-import r5.i_2;
+import r5.Function7;
 
-import v0.e0_2;
+import v0.Composer;
 
 /**
- * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always m_2.a.
+ * Adapts untyped arguments for ContextMenuUi.menuItem; the modifier is always ModifierCompanion.INSTANCE.
  */
-public final class ContextMenuContent implements i_2 {
+public final class ContextMenuContent implements Function7 {
     @Override
     public final Object l(Object textArg, Boolean enabledArg, Object colorsArg, Object contentArg, Object onClickArg, Object composerArg, Integer changedArg) {
         String text = (String) textArg;
         boolean enabled = enabledArg;
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
-        r5.f_2 content = (r5.f_2) contentArg;
-        r5.a_2 onClick = (r5.a_2) onClickArg;
-        e0_2 composer = (e0_2) composerArg;
+        r5.Function3 content = (r5.Function3) contentArg;
+        r5.Function0 onClick = (r5.Function0) onClickArg;
+        Composer composer = (Composer) composerArg;
         int changed = changedArg;
-        m_2 modifier = m_2.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int $dirty = changed;
         // Three-bit slots: modifier bits 1-3, text 4-6, through onClick 16-18; each is filled only
         // if the caller left it zero.
@@ -50,6 +50,6 @@ public final class ContextMenuContent implements i_2 {
             // enabled, colors drop one slot (32 >> 3 = 4).
             ContextMenuUi.menuItem(text, enabled, colors, modifier, content, onClick, composer, (($dirty << 9) & 7168) | (($dirty >> 3) & 1022) | (57344 & $dirty) | (458752 & $dirty));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

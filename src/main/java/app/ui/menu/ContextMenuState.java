@@ -2,14 +2,14 @@ package app.ui.menu;
 
 import app.coroutine.lambda.m1_2;
 
-import app.ui.j_2;
+import app.ui.ComposableLambdaImpl;
 
 import g0.l_2;
 
 import j1.t_2;
 
-import v0.e0_2;
-import v0.o1_2;
+import v0.Composer;
+import v0.RecomposeScope;
 
 public final class ContextMenuState {
     public final t_2 items = new t_2();
@@ -18,13 +18,13 @@ public final class ContextMenuState {
      * Bit value 8 in mask means leadingIcon was not supplied, so the stored icon is null whatever was
      * passed.
      */
-    public static void addItem(ContextMenuState contextMenuState, r5.e_2 label, j_2 leadingIcon, r5.a_2 onClick, int mask) {
-        j_2 icon = (mask & 8) != 0 ? null : leadingIcon;
+    public static void addItem(ContextMenuState contextMenuState, r5.Function2 label, ComposableLambdaImpl leadingIcon, r5.Function0 onClick, int mask) {
+        ComposableLambdaImpl icon = (mask & 8) != 0 ? null : leadingIcon;
         m1_2 content = new m1_2(label, contextMenuState, icon, onClick);
-        contextMenuState.items.add(new j_2(-1789283891, content, true));
+        contextMenuState.items.add(new ComposableLambdaImpl(-1789283891, content, true));
     }
 
-    public final void drawItems(ContextMenuColors colors, e0_2 composer, int changed) {
+    public final void drawItems(ContextMenuColors colors, Composer composer, int changed) {
         composer.X(-798501095);
         int $dirty = (composer.f(colors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         if (!composer.O($dirty & 1, ($dirty & 19) != 18)) {
@@ -35,10 +35,10 @@ public final class ContextMenuState {
             // size is read once, so items added while drawing wait for the next pass; each item
             // gets only the colors slot, $dirty & 14.
             for (int index = 0; index < size; index++) {
-                ((r5.f_2) list.get(index)).d(colors, composer, $dirty & 14);
+                ((r5.Function3) list.get(index)).d(colors, composer, $dirty & 14);
             }
         }
-        o1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new l_2(changed, 7, this, colors);
         }

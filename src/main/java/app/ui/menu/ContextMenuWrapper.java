@@ -1,29 +1,29 @@
 package app.ui.menu;
 
-import e5.y_2;
+import kotlin.Unit;
 
-import l1.p_2;
+import l1.Modifier;
 
 import app.motion.g0_2;
 import app.motion.l0_2;
 
-import v0.e0_2;
+import v0.Composer;
 
 /**
  * One class for two shapes: classId 0 calls ContextMenuUi.menuItem, 1 calls l0_2.b. Fields are
  * Object, so each constructor stores different types under the same names.
  */
-public final class ContextMenuWrapper implements r5.e_2 {
+public final class ContextMenuWrapper implements r5.Function2 {
     public final int classId;
     public final Object text;
     public final boolean enabled;
     public final Object colors;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object onClick;
     public final int changed;
 
-    public ContextMenuWrapper(String text, boolean enabled, ContextMenuColors colors, p_2 modifier, r5.f_2 content, r5.a_2 onClick, int changed) {
+    public ContextMenuWrapper(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, r5.Function3 content, r5.Function0 onClick, int changed) {
         this.classId = 0;
         this.text = text;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ContextMenuWrapper implements r5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        e0_2 composer = (e0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int $dirty = ((Integer) changedArg).intValue();
         // Casts must match what the constructor with this classId stored, e.g. text holds a v2.a_2
         // and onClick a u1.h_2 when classId is 1.
@@ -44,8 +44,8 @@ public final class ContextMenuWrapper implements r5.e_2 {
             case 0:
                 String label = (String) this.text;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.colors;
-                r5.f_2 itemContent = (r5.f_2) this.content;
-                r5.a_2 clickAction = (r5.a_2) this.onClick;
+                r5.Function3 itemContent = (r5.Function3) this.content;
+                r5.Function0 clickAction = (r5.Function0) this.onClick;
                 // The incoming changedArg flags are discarded; the stored changed value with bit 0 set
                 // is passed through v0.p_2.B instead.
                 $dirty = v0.p_2.B(this.changed | 1);
@@ -60,10 +60,10 @@ public final class ContextMenuWrapper implements r5.e_2 {
                 l0_2.b(this.enabled, state, this.modifier, palette, startSlot, endSlot, composer, $dirty);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ContextMenuWrapper(boolean enabled, v2.a_2 state, p_2 modifier, g0_2 palette, u1.h_2 startSlot, u1.h_2 endSlot, int changed) {
+    public ContextMenuWrapper(boolean enabled, v2.a_2 state, Modifier modifier, g0_2 palette, u1.h_2 startSlot, u1.h_2 endSlot, int changed) {
         this.classId = 1;
         this.enabled = enabled;
         this.text = state;

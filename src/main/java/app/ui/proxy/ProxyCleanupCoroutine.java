@@ -6,16 +6,16 @@ import animation.SelectionStore;
 
 import async.CoroutineScope;
 
-import base.Results;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collection.KeyFloatMap;
 
 import continuations.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScreenMetrics;
 import model.ServerEntry;
@@ -29,7 +29,7 @@ import suspend.SuspendLambda;
  * Coroutine that, after a transition settles, clears saved state for listed entries and prunes
  * entryValues down to the target's id.
  */
-public final class ProxyCleanupCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ProxyCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionStore transition;
     public final ScreenMetrics screenMetrics;
     public final ServerEntry entry;
@@ -66,7 +66,7 @@ public final class ProxyCleanupCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         SelectionStore transition = this.transition;
         Object current = transition.state.current();
         SelectionState target = transition.target;

@@ -5,12 +5,12 @@ import java.util.ListIterator;
 
 import animation.ServerStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0Action;
-import functions.Function4Action;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -43,7 +43,7 @@ import app.ui2.ProxyViewModel;
  * Item content for two lists; variant is chosen by the constructor and decides how items, owner
  * and holder are cast.
  */
-public final class ProxyListContent implements Function4Action {
+public final class ProxyListContent implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Object owner;
@@ -137,31 +137,31 @@ public final class ProxyListContent implements Function4Action {
                         Object remembered = composer.rememberedValue();
                         Sentinel empty = ComposerEmpty.EMPTY;
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction((androidx.lifecycle.u0_2) (Object) viewModel, profile, 0);
+                            remembered = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        r5.a_2 onSelect = (r5.a_2) remembered;
+                        r5.Function0 onSelect = (r5.Function0) remembered;
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
-                            rememberedState = new OpenProfileDialogAction(profile, (v0.v0_2) (Object) this.toggleState, 0);
+                            rememberedState = new OpenProfileDialogAction(profile, (v0.MutableState) (Object) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
-                        r5.a_2 onEdit = (r5.a_2) rememberedState;
+                        r5.Function0 onEdit = (r5.Function0) rememberedState;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(profile);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelAction((androidx.lifecycle.u0_2) (Object) viewModel, profile, 1);
+                            rememberedSecond = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        r5.a_2 onDuplicate = (r5.a_2) rememberedSecond;
+                        r5.Function0 onDuplicate = (r5.Function0) rememberedSecond;
                         boolean profileChangedAgain = composer.changed(profile);
                         Object rememberedSecondState = composer.rememberedValue();
                         if (profileChangedAgain || rememberedSecondState == empty) {
-                            rememberedSecondState = new OpenProfileDialogAction(profile, (v0.v0_2) this.holder, 1);
+                            rememberedSecondState = new OpenProfileDialogAction(profile, (v0.MutableState) this.holder, 1);
                             composer.updateRememberedValue(rememberedSecondState);
                         }
-                        ProxyScreensKt.ProfileItem(profile, isSelected, onSelect, onEdit, onDuplicate, (r5.a_2) rememberedSecondState, composer, 0);
+                        ProxyScreensKt.ProfileItem(profile, isSelected, onSelect, onEdit, onDuplicate, (r5.Function0) rememberedSecondState, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -36,8 +36,8 @@ import platform.ComposeView;
 
 import savedstate.SavedStateOwners;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import tech.valtetro.freeproxy.R;
 

@@ -1,0 +1,4 @@
+// Stand-in (stubs/): Compose Arrangement.HorizontalOrVertical (the type Arrangement.spacedBy returns, as ProxyScaffoldBody holds it).
+package u;
+
+public interface ArrangementHorizontalOrVertical {}
