@@ -12,13 +12,13 @@ public final class AppLog {
     private AppLog() {
     }
 
-    public static void logEvent(LogCategory category, String target, String detail, String ownerPackage, LogLevel result) {
+    public static void logEvent(LogCategory category, String target, String detail, String ownerPackage, LogLevel level) {
         String message = category == LogCategory.CONNECT ? target : category + " " + target;
-        LogRepository.append(new LogEntry(System.currentTimeMillis(), result, LogSource.APP, ownerPackage, message, detail));
+        LogRepository.append(new LogEntry(System.currentTimeMillis(), level, LogSource.APP, ownerPackage, message, detail));
     }
 
-    public static void logStatus(String code, LogLevel result) {
+    public static void logStatus(String code, LogLevel level) {
         Log.i("FreeProxyVpn", code);
-        LogRepository.append(new LogEntry(System.currentTimeMillis(), result, LogSource.SERVICE, null, code, null));
+        LogRepository.append(new LogEntry(System.currentTimeMillis(), level, LogSource.SERVICE, null, code, null));
     }
 }
