@@ -280,7 +280,7 @@ public final class TcpRelayCoroutine extends k5.SuspendLambda implements r5.Func
                     z5.FilteringSequence filtered3 = new z5.FilteringSequence(mapped, false, thirdFilter);
                     r5.Function1[] selectors = {new p.m1_2(28), new p.m1_2(29)};
                     h5.a_2 comparator = new h5.a_2(0, selectors);
-                    // The pipeline is lazy; w evaluates the filtered, mapped and sorted sequence
+                    // The pipeline is lazy; toList evaluates the filtered, mapped and sorted sequence
                     // here, on this coroutine.
                     return kotlin.sequences.SequencesKt.toList(new z5.e_2(1, filtered3, comparator));
                 }
