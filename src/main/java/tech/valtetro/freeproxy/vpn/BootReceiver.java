@@ -43,7 +43,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // outlive onReceive.
         Context applicationContext = context.getApplicationContext();
         CompletableJob parentJob = JobKt.Job(null);
-        CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
-        Coroutines.launch(serviceScope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
+        Coroutines.launch(scope, null, new d0_2(applicationContext, pendingResult, null, 2), 3);
     }
 }
