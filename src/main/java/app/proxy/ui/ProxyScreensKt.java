@@ -1552,7 +1552,7 @@ public abstract class ProxyScreensKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f1.SettingsItemRestart(title, value, keyboardType, onSave, onDismiss, changed);
+            scope.d = new f1.TextFieldDialogRestart(title, value, keyboardType, onSave, onDismiss, changed);
         }
     }
 
