@@ -338,7 +338,6 @@ class MultiStepCoroutine(
                     // scroll call on the list state.
                     val lastIndex = ((second as v0.MutableState).getValue() as List<*>).lastIndex
                     label = 1
-                    val companionRef: a3.w_2 = w.LazyListState.Saver
                     if (listState.f(lastIndex, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
