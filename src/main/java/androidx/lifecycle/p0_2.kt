@@ -120,21 +120,21 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
             }
 
             10 -> {
-                val rect = (payload as ImageFrame).size.value as PackedSize
+                val size = (payload as ImageFrame).size.value as PackedSize
                 // 9205357640488583168 is the packed "unspecified" size
-                if (rect.packedValue != 9205357640488583168L && !PackedSize.isEmpty(rect.packedValue)) (((payload).renderer.render(rect.packedValue))) else null
+                if (size.packedValue != 9205357640488583168L && !PackedSize.isEmpty(size.packedValue)) (((payload).renderer.render(size.packedValue))) else null
             }
             11 -> {
-                val flags = (payload as HandleNode).attached
-                if (flags) HandleNodes.resolve((payload)) else ScopeDefaults.EMPTY
+                val attached = (payload as HandleNode).attached
+                if (attached) HandleNodes.resolve((payload)) else ScopeDefaults.EMPTY
             }
 
             12 -> {
                 val entry = payload as SaveableHolder
-                val dispatcher = entry.saver
+                val saver = entry.saver
                 // Saving before the value is set is a programming error, so it fails fast rather
                 // than storing null.
-                dispatcher.save(entry, entry.value ?: throw IllegalArgumentException("Value should be initialized"))
+                saver.save(entry, entry.value ?: throw IllegalArgumentException("Value should be initialized"))
             }
 
             13 -> (payload as RegistryHolder).registry?.let {
@@ -147,16 +147,16 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
             }
 
             14 -> {
-                val dispatcher = payload as ObserverRegistry
+                val registry = payload as ObserverRegistry
                 do {
-                    synchronized(dispatcher.lock) {
+                    synchronized(registry.lock) {
                         // A nested call made while observers are being notified skips the loop and
                         // relies on the outer pass and drainChanges to deliver its changes.
-                        if (!dispatcher.notifying) {
-                            dispatcher.notifying = true
+                        if (!registry.notifying) {
+                            registry.notifying = true
 
                             try {
-                                val observers = dispatcher.observers
+                                val observers = registry.observers
                                 val content = observers.content
                                 val size = observers.size
                                 for (index in 0 until size) {
@@ -211,11 +211,11 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
                                 // Reset in finally so an exception from onChanged does not leave
                                 // the registry stuck, which would make every later call skip
                                 // notification.
-                                dispatcher.notifying = false
+                                registry.notifying = false
                             }
                         }
                     }
-                } while (dispatcher.drainChanges())
+                } while (registry.drainChanges())
 
                 Unit
             }
@@ -240,11 +240,11 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
             )
 
             19 -> {
-                val calendarText = payload as TransitionTracker
-                val valueLayoutResult = calendarText.transition
+                val tracker = payload as TransitionTracker
+                val transition = tracker.transition
                 // With no transition the duration falls back to zero.
-                calendarText.duration = if (valueLayoutResult != null) {
-                    (valueLayoutResult.totalDuration.value as Number).toLong()
+                tracker.duration = if (transition != null) {
+                    (transition.totalDuration.value as Number).toLong()
                 } else {
                     0L
                 }
@@ -272,14 +272,14 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
 
 
             22 -> {
-                val textFieldSelectionState = payload as SelectionNode
-                val itemWidth = NodeUtils.currentValueOf(textFieldSelectionState, SelectionLocals.LocalSpec) as SelectionSpec?
-                textFieldSelectionState.spec = itemWidth
-                textFieldSelectionState.bounds = if (itemWidth != null) SelectionBounds(
-                    itemWidth.start,
-                    itemWidth.top,
-                    itemWidth.end,
-                    itemWidth.bottom
+                val selectionNode = payload as SelectionNode
+                val spec = NodeUtils.currentValueOf(selectionNode, SelectionLocals.LocalSpec) as SelectionSpec?
+                selectionNode.spec = spec
+                selectionNode.bounds = if (spec != null) SelectionBounds(
+                    spec.start,
+                    spec.top,
+                    spec.end,
+                    spec.bottom
                 ) else null
                 Unit
             }
@@ -291,13 +291,13 @@ class p0_2(@JvmField val kind: Int, @JvmField val payload: Any?) : Function0Acti
             }
 
             25 -> {
-                val channelName = (payload as ProgressSource).fraction()
-                val contentUrl = RippleDefaults.start
+                val fraction = (payload as ProgressSource).fraction()
+                val start = RippleDefaults.start
                 DpValue(
                     Interpolation.lerp(
-                        contentUrl,
+                        start,
                         RippleDefaults.end,
-                        channelName
+                        fraction
                     )
                 )
             }
