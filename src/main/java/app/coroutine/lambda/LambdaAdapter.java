@@ -94,13 +94,13 @@ public final class LambdaAdapter implements r5.Function2 {
                 // For the key d6.s_2.e, the changed element must resolve to the same job as the
                 // collector's current element, otherwise the emission came from another coroutine.
                 if (key == d6.s_2.e) {
-                    d6.Job easyCollector = (d6.Job) currentElement;
+                    d6.Job collectorJob = (d6.Job) currentElement;
                     d6.Job cur = (d6.Job) changedElement;
                     // Climb past scoped coroutines to the job that actually emits.
                     while (cur != null) {
                         // Stops at the collector itself or at the first element that is not a
                         // scoped coroutine; a null parent ends the climb with a null result.
-                        if (cur == easyCollector || !(cur instanceof i6.r_2)) {
+                        if (cur == collectorJob || !(cur instanceof i6.r_2)) {
                             result2 = cur;
                             break;
                         }
@@ -114,10 +114,10 @@ public final class LambdaAdapter implements r5.Function2 {
                     }
                     // A null collector with a climb that ends in null passes this check but does
                     // not advance the index.
-                    if (result2 != easyCollector) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result2 + ", expected child of " + easyCollector + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    if (result2 != collectorJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result2 + ", expected child of " + collectorJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     }
-                    if (easyCollector != null) {
+                    if (collectorJob != null) {
                         index++;
                     }
                 } else if (changedElement != currentElement) {
