@@ -104,9 +104,9 @@ object FlingAnimator {
      * True once the scroll has passed the target in the given direction; on the target index
      * itself, the offset's sign decides.
      */
-    fun isBeyondTarget(sign: Boolean, state: ScrollState, targetIndex: Int): Boolean {
+    fun isBeyondTarget(forward: Boolean, state: ScrollState, targetIndex: Int): Boolean {
         val engine = state.engine as ScrollEngine
-        return if (sign) {
+        return if (forward) {
             state.firstIndex() > targetIndex || state.firstIndex() == targetIndex && (engine.position.offset as VelocityTracker).current() > 0
         } else {
             state.firstIndex() < targetIndex || state.firstIndex() == targetIndex && (engine.position.offset as VelocityTracker).current() < 0
