@@ -54,7 +54,7 @@ public final class AppInitializer {
         String string = this.context.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 for (String str : metadata.keySet()) {
                     // Only metadata entries whose value equals the androidx_startup string are
                     // loaded as class names. Classes that are not Initializer are skipped.
@@ -69,7 +69,7 @@ public final class AppInitializer {
                 while (it.hasNext()) {
                     // One set is shared across all roots, and it holds only the chain currently
                     // being built.
-                    doInitialize((Class) it.next(), hashSet);
+                    doInitialize((Class) it.next(), initializing);
                 }
             } catch (ClassNotFoundException ex) {
                 throw new NoWhenBranchMatchedException(ex);
