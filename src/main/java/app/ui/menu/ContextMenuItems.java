@@ -122,7 +122,7 @@ public final class ContextMenuItems implements r5.Function3 {
                     return Unit.INSTANCE;
                 }
                 // The row modifier combines SizeKt.FillWholeMaxWidth with 48 through u.b_2.l; the content below is
-                // ProgressIndicatorKt.a with every argument defaulted (mask 63).
+                // ProgressIndicatorKt.CircularProgressIndicator with every argument defaulted (mask 63).
                 Modifier itemModifier = u.b_2.l(SizeKt.FillWholeMaxWidth, 48);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(l1.AlignmentCompanion.Center, false);
                 int compositeKeyHash = Long.hashCode(composer4.T);
