@@ -26,7 +26,6 @@ class AnimateToTargetCoroutine(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val source = this.source
         // The config is never stored, so the copy gets null; the other fields are copied as they
         // are.
         return AnimateToTargetCoroutine(animatable, target, animated, null, source, completion as Continuation<Any?>)
@@ -43,9 +42,7 @@ class AnimateToTargetCoroutine(
             result.throwOnFailure()
         } else {
             result.throwOnFailure()
-            val animatable = this.animatable
             val current = (animatable.e.getValue() as i3.Dp).d
-            val target = this.target
             // Nothing is done when the current value already equals the target.
             if (!i3.Dp.b(current, target)) {
                 if (!animated) {
