@@ -238,7 +238,6 @@ public final class LambdaAdapter implements r5.Function2 {
                     v0.f_2 wrapper = (v0.f_2) invoke;
                     k.MutableScatterSet tracked = context.h;
                     if (tracked == null) {
-                        k.MutableScatterSet emptySet = k.t0_2.a;
                         tracked = new k.MutableScatterSet();
                         context.h = tracked;
                     }
@@ -393,8 +392,7 @@ public final class LambdaAdapter implements r5.Function2 {
                 // The continuation from y() is resumed outside the lock, so it does not run while
                 // self.c is held.
                 if (result2 != null) {
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    ((d6.CancellableContinuationImpl) result2).j(unit);
+                    ((d6.CancellableContinuationImpl) result2).j(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -452,7 +450,6 @@ public final class LambdaAdapter implements r5.Function2 {
             }
             case 19: {
                 r5.Function1 callback = (r5.Function1) this.payload;
-                Object unit = second;
                 callback.h(first);
                 return kotlin.Unit.INSTANCE;
             }
