@@ -43,7 +43,6 @@ import flowops.SkipPredicate
 
 import flows.CommandFlowBlock
 import flows.CountAbovePredicate
-import flows.FlowDefaults
 import flows.FlowOps
 import flows.FlowSource
 import flows.LatestMapper
@@ -381,7 +380,6 @@ class SuspendLambda private constructor(
                         if (started !== SharingStartPolicies.LAZILY) {
                             val counts = shared.subscriptionCount()
                             val commands = CommandFlowBlock(started, null)
-                            val concurrency = FlowDefaults.DEFAULT_CONCURRENCY
                             val emptyContext = EmptyCoroutineContext
                             val overflow = OverflowPolicy.SUSPEND
                             // A capacity of -2 selects the default buffering, and

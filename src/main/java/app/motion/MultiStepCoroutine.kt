@@ -197,7 +197,6 @@ class MultiStepCoroutine(
                     // can publish into it.
                     first = stateFlow
                     label = 1
-                    val dispatcherRef: k6.SchedulerCoroutineDispatcher = d6.Dispatchers.a
                     // The loader runs in a TcpRelayCoroutine through the call on the k6.DefaultIoScheduler.f
                     // context; its result is then published to the state flow.
                     value = d6.y_2.z(k6.DefaultIoScheduler.f, TcpRelayCoroutine(loader, null, 3), this)
