@@ -197,7 +197,6 @@ class MultiStepCoroutine(
                     // can publish into it.
                     first = stateFlow
                     label = 1
-                    val dispatcherRef: k6.SchedulerCoroutineDispatcher = d6.Dispatchers.a
                     // The loader runs in a TcpRelayCoroutine through the call on the k6.DefaultIoScheduler.f
                     // context; its result is then published to the state flow.
                     value = d6.y_2.z(k6.DefaultIoScheduler.f, TcpRelayCoroutine(loader, null, 3), this)
@@ -338,7 +337,6 @@ class MultiStepCoroutine(
                     // scroll call on the list state.
                     val lastIndex = ((second as v0.MutableState).getValue() as List<*>).lastIndex
                     label = 1
-                    val companionRef: a3.w_2 = w.LazyListState.Saver
                     if (listState.f(lastIndex, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
