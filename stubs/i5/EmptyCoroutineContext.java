@@ -32,6 +32,6 @@ public final class EmptyCoroutineContext implements i5.CoroutineContext, java.io
 
     @Override
     public String toString() {
-        return "kotlin.coroutines.EmptyCoroutineContext";
+        return "EmptyCoroutineContext";
     }
 }
