@@ -2,5 +2,5 @@
 package app.accessibility;
 
 public class KeyDefaults {
-    public static final kotlin.jvm.functions.Function2 DEFAULT_KIND = (parent, child) -> parent != null ? parent : child;
+    public static final kotlin.jvm.functions.Function2 DEFAULT_MERGE_POLICY = (parent, child) -> parent != null ? parent : child;
 }

@@ -12,7 +12,7 @@ public final class AccessibilityKey {
     public boolean enabled;
 
     public AccessibilityKey(String label) {
-        this(label, KeyDefaults.DEFAULT_KIND);
+        this(label, KeyDefaults.DEFAULT_MERGE_POLICY);
     }
 
     @Override
