@@ -89,9 +89,12 @@ public class VpnServiceTest {
         throw new AssertionError("status stayed " + ConnectionStateHolder.state.getValue());
     }
 
-    private static LogEntry log(String message) {
-        for (LogEntry entry : LogRepository.logs.getValue()) {
-            if (entry.message.contains(message)) return entry;
+    /** The entry may be written just after what the test waited for: a DNS answer goes out before its entry. */
+    private static LogEntry log(String message) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            for (LogEntry entry : LogRepository.logs.getValue()) {
+                if (entry.message.contains(message)) return entry;
+            }
         }
         throw new AssertionError(message + " not in the log " + LogRepository.logs.getValue());
     }
@@ -176,8 +179,9 @@ public class VpnServiceTest {
         assertEquals(dns, Net.u16(reply, 20));
         assertEquals(sport, Net.u16(reply, 22));
         assertEquals(0x0A010203, Net.u32(reply, reply.length - 4));
+        LogEntry entry = log("DNS " + name); // written after the name is learnt
         assertEquals(name, DnsCache.hosts.get(0x0A010203));
-        assertEquals(mode, log("DNS " + name).detail);
+        assertEquals(mode, entry.detail);
     }
 
     @Test
