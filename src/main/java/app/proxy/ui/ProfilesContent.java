@@ -22,7 +22,7 @@ import v0.State;
  * empty view, and a floating action button.
  */
 public final class ProfilesContent implements r5.Function2 {
-    public final PaddingValuesImpl padding;
+    public final PaddingValuesImpl listPadding;
     public final State profiles;
     public final State selected;
     public final ProxyViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ProfilesContent implements r5.Function2 {
     public final v0.MutableState deletingState;
 
     public ProfilesContent(PaddingValuesImpl listPadding, v0.MutableState profiles, v0.MutableState selected, ProxyViewModel viewModel, PaddingValues contentPadding, v0.MutableState editingState, v0.MutableState deletingState) {
-        this.padding = listPadding;
+        this.listPadding = listPadding;
         this.profiles = profiles;
         this.selected = selected;
         this.viewModel = viewModel;
@@ -99,7 +99,7 @@ public final class ProfilesContent implements r5.Function2 {
             v0.p_2.set(boxModifier, setModifier, composer);
             State profiles = this.profiles;
             boolean empty = ((List) profiles.getValue()).isEmpty();
-            PaddingValuesImpl padding = this.padding;
+            PaddingValuesImpl listPadding = this.listPadding;
             ProxyViewModel viewModel = this.viewModel;
             v0.MutableState editingState = this.editingState;
             v0.ComposerEmpty emptyMarker = v0.ComposerCompanion.Empty;
@@ -107,7 +107,7 @@ public final class ProfilesContent implements r5.Function2 {
             // state when the list becomes empty or non-empty.
             if (empty) {
                 composer.W(-1743961620);
-                ProxyScreensKt.EmptyProfilesState(u.b_2.k(l1.ModifierCompanion.INSTANCE, padding), composer, 0);
+                ProxyScreensKt.EmptyProfilesState(u.b_2.k(l1.ModifierCompanion.INSTANCE, listPadding), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1743846734);
@@ -123,9 +123,9 @@ public final class ProfilesContent implements r5.Function2 {
                     composer.g0(content);
                     listContent = content;
                 }
-                // The scaffold padding is passed to the list as content padding, with an 8-unit
+                // The list padding is passed to the list as content padding, with an 8-unit
                 // gap between items.
-                p0.b_2.LazyColumn(24582, 490, null, fillModifier, null, null, (r5.Function1) listContent, spacing, padding, composer, null, false);
+                p0.b_2.LazyColumn(24582, 490, null, fillModifier, null, null, (r5.Function1) listContent, spacing, listPadding, composer, null, false);
                 composer.p(false);
             }
             l1.Alignment alignment = l1.AlignmentCompanion.BottomEnd;
