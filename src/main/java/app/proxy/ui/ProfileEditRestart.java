@@ -8,15 +8,15 @@ import tech.valtetro.freeproxy.data.model.ProxyProfile;
  */
 public final class ProfileEditRestart implements r5.Function2 {
     public final ProxyProfile profile;
-    public final boolean isDefault;
-    public final r5.Function0 onBack;
-    public final r5.Function1 onConfirm;
+    public final boolean isNew;
+    public final r5.Function0 onDismiss;
+    public final r5.Function1 onSave;
 
-    public ProfileEditRestart(ProxyProfile profile, boolean isDefault, r5.Function0 onBack, r5.Function1 onConfirm, int flags) {
+    public ProfileEditRestart(ProxyProfile profile, boolean isNew, r5.Function0 onDismiss, r5.Function1 onSave, int flags) {
         this.profile = profile;
-        this.isDefault = isDefault;
-        this.onBack = onBack;
-        this.onConfirm = onConfirm;
+        this.isNew = isNew;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ProfileEditRestart implements r5.Function2 {
         // Fixed flags including the force bit, so each call redraws the whole editor screen
         // instead of using the caller's change flags.
         int flags = v0.p_2.B(385);
-        ProxyScreensKt.ProfileEditDialog(profile, isDefault, onBack, onConfirm, composer, flags);
+        ProxyScreensKt.ProfileEditDialog(profile, isNew, onDismiss, onSave, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
