@@ -137,7 +137,7 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                         Object remembered = composer.rememberedValue();
                         Sentinel empty = ComposerEmpty.EMPTY;
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 0);
+                            remembered = new ViewModelAction(viewModel, profile, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         r5.Function0 onSelect = (r5.Function0) remembered;
@@ -151,7 +151,7 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(profile);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 1);
+                            rememberedSecond = new ViewModelAction(viewModel, profile, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         r5.Function0 onDuplicate = (r5.Function0) rememberedSecond;
