@@ -1,7 +1,7 @@
 package app.proxy.ui;
 
 /**
- * Recompose wrapper that redraws a status card with the captured message and color.
+ * Recompose wrapper that redraws the caption text (CaptionText) with the captured message and color.
  */
 public final class CaptionTextRestart implements r5.Function2 {
     public final String message;
@@ -18,7 +18,7 @@ public final class CaptionTextRestart implements r5.Function2 {
     public final Object f(Object composerArg, Object changedArg) {
         v0.Composer composer = (v0.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets the force bit on top of the caller's flags, so the card always redraws.
+        // Sets the force bit on top of the caller's flags, so the caption always redraws.
         int flags = v0.p_2.B(changedFlags | 1);
         ProxyScreensKt.CaptionText(message, color, composer, flags);
         return kotlin.Unit.INSTANCE;
