@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose Arrangement.HorizontalOrVertical (the type Arrangement.spacedBy returns, as ProxyScaffoldBody holds it).
+// Stand-in (stubs/): Compose Arrangement.HorizontalOrVertical (the type Arrangement.spacedBy returns, as ProfilesContent holds it).
 package u;
 
 public interface ArrangementHorizontalOrVertical {}
