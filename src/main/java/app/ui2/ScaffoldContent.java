@@ -41,8 +41,8 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
         switch (kind) {
             case 0: {
 
-                Function1 item = (Function1) this.first;
-                Function1 index = (Function1) this.second;
+                Function1 isSelected = (Function1) this.first;
+                Function1 onSelect = (Function1) this.second;
 
                 UiComposer composer = (UiComposer) composerObject;
                 int i = ((Integer) changedObject).intValue();
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                     // that the single endGroup call stays balanced.
                     if (!this.enabled) {
                         composer.startGroup(-462790962);
-                        NavigationBars.bar(null, 0L, 0L, 0.0F, null, ComposableLambdas.rememberLambda(374501316, new NavigationItemsContent(item, index, 0), composer), composer, 196608);
+                        NavigationBars.bar(null, 0L, 0L, 0.0F, null, ComposableLambdas.rememberLambda(374501316, new NavigationItemsContent(isSelected, onSelect, 0), composer), composer, 196608);
                     } else {
 
                         composer.startGroup(-467872420);
@@ -98,13 +98,13 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
     }
 
     /**
-     * Builds kind 0, which shows the bottom bar only while isScrolling is false.
+     * Builds kind 0, which shows the bottom bar only while useRail is false.
      */
-    public ScaffoldContent(Function1 onSelect, Function1 onNavigate, boolean isScrolling) {
+    public ScaffoldContent(Function1 isSelected, Function1 onSelect, boolean useRail) {
 
         this.kind = 0;
-        this.enabled = isScrolling;
-        this.first = onSelect;
-        this.second = onNavigate;
+        this.enabled = useRail;
+        this.first = isSelected;
+        this.second = onSelect;
     }
 }
