@@ -20,7 +20,7 @@ suspend fun ProxyConnectCoroutine(
     udpState: MutableState<*>,
     dnsModeState: MutableState<*>
 ) {
-    // Loading is set before the profile is built, so it covers both building and the connection
+    // TestRunning is set before the profile is built, so it covers both building and the connection
     // wait.
     testResult.value = TestRunning
 
