@@ -114,8 +114,8 @@ public final class EditorBottomBar implements r5.Function2 {
                         boolean notRunning = !kotlin.jvm.internal.Intrinsics.areEqual((TestResult) testResult.getValue(), TestRunning.INSTANCE);
                         // All three checks run, with non-short-circuit ORs, so the composer
                         // records each argument even after one has already changed.
-                        boolean stateChanged = composer.h(coroutineScope);
-                        boolean profileChanged = stateChanged | composer.f(profile);
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        boolean profileChanged = scopeChanged | composer.f(profile);
                         boolean argsChanged = profileChanged | composer.f(port);
                         Object onTest = composer.L();
                         // The click action is rebuilt only when an argument it captures changes,
