@@ -9,7 +9,7 @@ public final class ErrorCardContent implements r5.Function3 {
     public final ProxyEditorContent content;
 
     public ErrorCardContent(int kind, runtime.MutableState state) {
-        this.content = new ProxyEditorContent(kind, (v0.MutableState) (Object) state);
+        this.content = new ProxyEditorContent(kind, (v0.MutableState) state);
     }
 
     @Override

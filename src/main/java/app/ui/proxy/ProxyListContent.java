@@ -144,7 +144,7 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
-                            rememberedState = new OpenProfileDialogAction(profile, (v0.MutableState) (Object) this.toggleState, 0);
+                            rememberedState = new OpenProfileDialogAction(profile, (v0.MutableState) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
                         r5.Function0 onEdit = (r5.Function0) rememberedState;
