@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Compose Arrangement.Vertical (the type of Arrangement.Top, as SettingsScreen holds it).
+// Stand-in (stubs/): Compose Arrangement.Vertical (the type of Arrangement.Top, as SettingsContent holds it).
 package u;
 
 public interface ArrangementVertical {}
