@@ -137,21 +137,21 @@ public final class ProxyListContent implements Function4<Object, Object, Object,
                         Object remembered = composer.rememberedValue();
                         Sentinel empty = ComposerEmpty.EMPTY;
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 0);
+                            remembered = new ViewModelAction(viewModel, profile, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         r5.Function0 onSelect = (r5.Function0) remembered;
                         boolean profileChanged = composer.changed(profile);
                         Object rememberedState = composer.rememberedValue();
                         if (profileChanged || rememberedState == empty) {
-                            rememberedState = new OpenProfileDialogAction(profile, (v0.MutableState) (Object) this.toggleState, 0);
+                            rememberedState = new OpenProfileDialogAction(profile, (v0.MutableState) this.toggleState, 0);
                             composer.updateRememberedValue(rememberedState);
                         }
                         r5.Function0 onEdit = (r5.Function0) rememberedState;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(profile);
                         Object rememberedSecond = composer.rememberedValue();
                         if (invalidSecond || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelAction((androidx.lifecycle.ViewModelImpl) (Object) viewModel, profile, 1);
+                            rememberedSecond = new ViewModelAction(viewModel, profile, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         r5.Function0 onDuplicate = (r5.Function0) rememberedSecond;
