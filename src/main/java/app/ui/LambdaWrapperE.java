@@ -143,16 +143,16 @@ public class LambdaWrapperE implements Function2<Object, Object, Object> {
             }
             break;
             default: {
-                String c = (String) this.first;
-                String px = (String) this.third;
-                r5.Function1 l = (r5.Function1) this.second;
-                r5.Function0 x = (r5.Function0) this.fourth;
+                String title = (String) this.first;
+                String value = (String) this.third;
+                r5.Function1 onSave = (r5.Function1) this.second;
+                r5.Function0 onDismiss = (r5.Function0) this.fourth;
 
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Passes the fixed constant 24961 rather than the stored flags, which here go in
                 // as an ordinary argument.
-                ProxyScreensKt.TextFieldDialog(c, px, this.flags, l, x, composer2, ChangeFlags.update(24961));
+                ProxyScreensKt.TextFieldDialog(title, value, this.flags, onSave, onDismiss, composer2, ChangeFlags.update(24961));
             }
             break;
         }
