@@ -20,7 +20,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Hands the context of the real scope on (a Job in it keeps children launched here attached). */
-    final class Adapter implements CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, scope.ServiceScope, tasks.TaskScope {
+    final class Adapter implements CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, tasks.TaskScope {
         public final kotlinx.coroutines.CoroutineScope real;
 
         Adapter(kotlinx.coroutines.CoroutineScope real) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public class StandaloneCoroutine extends AbstractCoroutine<Object> implements Job, d6.CoroutineScope, i5.Continuation,
         coroutines.Job,
-        coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, scope.ServiceScope, tasks.TaskScope,
+        coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, tasks.TaskScope,
         continuations.Continuation, continuations.CoroutineContinuation, continuation.Resumable {
     public StandaloneCoroutine(CoroutineContext parentContext) {
         super(parentContext, true, true);

@@ -63,7 +63,7 @@ public final class Effects {
     }
 
     /** A composition-scoped coroutine scope (child of the root's), cancelled when it leaves the composition. */
-    public static final class Scope implements d6.CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, scope.ServiceScope, tasks.TaskScope, Remembered {
+    public static final class Scope implements d6.CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope, scopes.Scope, tasks.TaskScope, Remembered {
         final kotlin.coroutines.CoroutineContext context;
         Scope(CoroutineScope parent) {
             context = parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())));
